@@ -1,0 +1,18 @@
+package com.tallano.app.data.model
+
+import unnamed.xp2
+
+/**
+ * Counts default to 0, so a missing count cannot be told apart from zero.
+ */
+data class ClassItem(
+    val id: Int = 0,
+    val name: String = "",
+    val slug: String? = null,
+    @xp2("level_type") val levelType: String? = null,
+    @xp2("student_count") val studentCount: Int = 0,
+    @xp2("subject_count") val subjectCount: Int = 0,
+    @xp2("teacher_count") val teacherCount: Int = 0,
+    val section: String? = null,
+    val description: String? = null
+)

@@ -1,0 +1,12 @@
+package com.tallano.app.data.model
+
+import unnamed.xp2
+
+/**
+ * Unlike DirectResultColumn, this has no id, sortOrder or defaults, so both arguments are
+ * required.
+ */
+data class DirectResultColumnRequest(
+    val label: String,
+    @xp2("max_marks") val maxMarks: Double
+)

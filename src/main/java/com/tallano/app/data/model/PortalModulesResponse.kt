@@ -1,0 +1,13 @@
+package com.tallano.app.data.model
+
+import unnamed.xp2
+
+/**
+ * ok is false unless set; modules is empty rather than null.
+ */
+data class PortalModulesResponse(
+    val ok: Boolean = false,
+    val message: String? = null,
+    val modules: List<PortalModule> = emptyList(),
+    @xp2("portal_version") val portalVersion: String? = null
+)

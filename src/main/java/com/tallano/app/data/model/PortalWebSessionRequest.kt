@@ -1,0 +1,10 @@
+package com.tallano.app.data.model
+
+import unnamed.xp2
+
+/**
+ * moduleId has no default, so every request must name a module.
+ */
+data class PortalWebSessionRequest(
+    @xp2("module_id") val moduleId: String
+)

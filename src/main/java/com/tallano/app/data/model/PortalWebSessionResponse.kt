@@ -1,0 +1,14 @@
+package com.tallano.app.data.model
+
+import unnamed.xp2
+
+/**
+ * ok defaults to false; url, title and expiresAt may be null.
+ */
+data class PortalWebSessionResponse(
+    val ok: Boolean = false,
+    val message: String? = null,
+    val url: String? = null,
+    val title: String? = null,
+    @xp2("expires_at") val expiresAt: String? = null
+)

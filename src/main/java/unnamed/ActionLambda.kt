@@ -1,0 +1,108 @@
+package unnamed
+
+import com.tallano.app.data.model.AppVersionResponse
+import com.tallano.app.data.model.AttendanceEntryRequest
+import com.tallano.app.data.model.BlogPostSummary
+import com.tallano.app.data.model.ClassItem
+import com.tallano.app.data.model.ParentReport
+import java.util.ArrayList
+import java.util.concurrent.atomic.AtomicBoolean
+import java.util.regex.Matcher
+
+/**
+ * kind picks the branch, and receiver and value are cast to that branch's types, so a mismatched
+ * pair throws ClassCastException.
+ */
+class ActionLambda(val kind: Int, val receiver: Any?, val value: Any?) : ActionCallback {
+    override fun invoke(): Any? {
+        val arg = value
+        val r = receiver
+        when (kind) {
+            0 -> {
+                (r as rz0).f((arg as ClassItem).id, null)
+            }
+            1 -> {
+                val actions = r as ManagementActions
+                val state = arg as OsState<Boolean>
+                // The flag is cleared before navigating to "notifications".
+                state.value = false
+                AppScreens.navigateTo(actions, "notifications")
+            }
+            2 -> {
+                val response = r as AppVersionResponse
+                val state = arg as OsState<Boolean>
+                // The flag stays true while an update is required.
+                if (!response.updateRequired) {
+                    state.value = false
+                }
+            }
+            3 -> {
+                (r as nz0).l((arg as NavItem).destination)
+            }
+            4 -> {
+                (r as nz0).l((arg as BottomNavEntry).destination)
+            }
+            5 -> run {
+                val flag = r as AtomicBoolean
+                val resource: CloseableResource = arg as ManagedResource
+                // The flag is cleared before close runs, so it reads false even if close throws.
+                flag.set(false)
+                resource.close()
+            }
+            6 -> {
+                (r as nz0).l(arg as ParentReport)
+            }
+            7 -> {
+                (r as nz0).l("blog/" + (arg as BlogPostSummary).slug)
+            }
+            8 -> {
+                (r as nz0).l((arg as MutableIntHolder).value)
+            }
+            9 -> {
+                (r as nz0).l((arg as IdValue).value)
+            }
+            10 -> run {
+                val regex = r as RegexPattern
+                val sequence = arg as CharSequence
+                val matcher: Matcher = regex.pattern.matcher(sequence)
+                // The search starts at index 0, and no match returns null instead of Unit.
+                return if (matcher.find(0)) MatchResultHolder(matcher, sequence) else null
+            }
+            11 -> run {
+                val callback = r as ActionCallback
+                val state = arg as OsState<Any?>
+                // The count drops while above 1; at 1 or below the callback runs and the count is
+                // left as it is.
+                if (ComposeScreens.unwrapInt(state) > 1) {
+                    state.value = (state.value as Number).toInt() - 1
+                } else {
+                    callback.invoke()
+                }
+            }
+            12 -> run {
+                val selection = r as OsState<Any?>
+                val counter = arg as OsState<Any?>
+                selection.value = null
+                counter.value = ComposeScreens.unwrapInt(counter) - 1
+            }
+            else -> {
+                val roster = r as AttendanceRoster
+                val onSubmit = arg as nz0
+                // Mark every entry present, then submit one request per entry.
+                for (nextInt in 0..roster.size - 1) {
+                    // The roster is changed in place. An empty roster gives an empty range and
+                    // submits an empty list.
+                    roster.set(nextInt, roster.get(nextInt).copy(status = "present"))
+                }
+                val list = ArrayList<AttendanceEntryRequest>(ListUtils.sizeOrDefault(roster, 10))
+                for (item in roster.listIterator()) {
+                    // Every request is sent as "present", whatever the entry held before.
+                    list.add(AttendanceEntryRequest(item.enrollmentId, "present", item.remarks))
+                }
+                onSubmit.l(list)
+            }
+        }
+        // Every branch except 10 returns Unit.
+        return Unit
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed
+
+/**
+ * The two blocks differ only in the second Trigger argument: 1 here, 3 below.
+ */
+fun contextBlockOne(source: EventSource, scopeHolder: CoroutineScopeHolder): suspend IScope.() -> Unit = {
+  source.collect(Trigger(scopeHolder, 1))
+}
+
+fun contextBlockTwo(source: EventSource, scopeHolder: CoroutineScopeHolder): suspend IScope.() -> Unit = {
+  source.collect(Trigger(scopeHolder, 3))
+}

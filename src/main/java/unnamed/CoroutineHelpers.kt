@@ -1,0 +1,17 @@
+package unnamed
+
+import kotlin.coroutines.coroutineContext
+
+// Keeps awaiting final-phase events while any item of the latest event is still active.
+suspend fun awaitFinal(scope: RenderScope) {
+  // When no item of the latest event is active, this returns at once without awaiting any event.
+  if (scope.host.lastEvent.items.any { it.active }) {
+    do {
+      val event = scope.awaitEvent(Phase.Final)
+    } while (event.items.any { it.active })
+  }
+}
+
+suspend fun runWithContext(runner: ContextRunner, block: suspend IScope.() -> Unit) {
+  runner.execute(BlockCoroutine(coroutineContext, block))
+}

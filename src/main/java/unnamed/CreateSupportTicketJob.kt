@@ -1,0 +1,31 @@
+package unnamed
+
+import com.tallano.app.data.model.ApiResponse
+
+class CreateSupportTicketJob(
+    private val subject: String,
+    private val message: String,
+    private val viewModel: ManagementViewModel,
+    private val category: String
+) {
+    suspend fun run() {
+        // A blank subject or message fails before any request is sent.
+        if (subject.isBlank() || message.isBlank()) {
+            CoroutineErrors.fail("Enter a subject and message.")
+            return
+        }
+        val res: ApiResponse = viewModel.repository.api.saveProfileFields(
+            "support.create",
+            mapOf("subject" to subject, "category" to category, "message" to message)
+        )
+        if (res.ok) {
+            val state = viewModel.state
+            state.value = state.value.copy(success = res.message ?: "Support ticket created.")
+            // The reload runs only after a successful create; a failure keeps the current state
+            // and shows a toast.
+            viewModel.launchAction({ viewModel.reload() }, false)
+        } else {
+            ToastHelper.show(res.message ?: "Ticket could not be created.")
+        }
+    }
+}

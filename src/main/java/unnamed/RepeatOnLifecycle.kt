@@ -1,0 +1,22 @@
+package unnamed
+
+class RepeatOnLifecycle(
+    val parent: LifecycleHost,
+) : LifecycleExecutor {
+    // A positive count starts; otherwise stop, wait indefinitely, then reset the replay cache.
+    override suspend operator fun invoke(
+        owner: LifecycleOwner,
+        repeat: Int,
+    ) {
+        // Zero and negative counts both take the stop path.
+        if (repeat > 0) {
+            owner.emit(LifecycleEvent.START)
+        } else {
+            qi4.a(0L)
+            owner.emit(LifecycleEvent.STOP)
+            qi4.a(Long.MAX_VALUE)
+            // Emitted only after the call with Long.MAX_VALUE returns.
+            owner.emit(LifecycleEvent.STOP_AND_RESET_REPLAY_CACHE)
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public abstract class SizeUtils {
+    /**
+     * Subtracts amount from both dimensions and clamps each at zero, e.g. 10 by 4 shrunk by 6
+     * gives 4 by 0.
+     */
+    public static final long shrinkSize(float amount, long size) {
+        return SizeFactory.create(Math.max(0.0F, SizeParts.getX(size) - amount), Math.max(0.0F, SizeParts.getY(size) - amount));
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Returns an untyped value each time get is called.
+ */
+public interface ValueSupplier {
+    Object get();
+}

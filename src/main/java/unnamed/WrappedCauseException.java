@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class WrappedCauseException extends Exception {
+    public WrappedCauseException(Throwable th) {
+        super(th);
+    }
+}
