@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.Set;
 
-public abstract class AbstractSetImpl extends AbstractCollectionImpl implements Set, j$.util.Set {
+public abstract class AbstractSetImpl extends AbstractCollectionImpl implements Set {
 
     public transient ListSnapshot entries;
 

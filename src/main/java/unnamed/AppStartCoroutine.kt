@@ -1,6 +1,6 @@
 package unnamed
 
-import `j$`.time.LocalDate
+import java.time.LocalDate
 
 /**
  * Suspend block bound to a [SessionViewModel]; [mode] selects the action:

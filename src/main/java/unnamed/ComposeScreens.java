@@ -22,10 +22,10 @@ import com.tallano.app.data.model.ThreadResponse;
 import com.tallano.app.data.model.TimetableItem;
 import com.tallano.app.data.model.User;
 
-import j$.time.Duration;
-import j$.time.LocalDate;
-import j$.time.LocalTime;
-import j$.time.format.DateTimeFormatter;
+import java.time.Duration;
+import java.time.LocalDate;
+import java.time.LocalTime;
+import java.time.format.DateTimeFormatter;
 
 import java.util.ArrayList;
 import java.util.Arrays;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * The elements sit in array[0, size). The array may be longer than size, and slots past size are

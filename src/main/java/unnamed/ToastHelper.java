@@ -4,8 +4,7 @@ import android.hardware.camera2.CameraCharacteristics;
 
 import com.google.firebase.datatransport.TransportRegistrar;
 
-import j$.util.stream.IntStream;
-import j$.util.stream.IntStream$VivifiedWrapper;
+import java.util.stream.IntStream;
 
 import java.io.IOException;
 import java.util.NoSuchElementException;
@@ -22,7 +21,7 @@ public final class ToastHelper implements z60, zf3 {
     }
 
     public static IntStream codePoints(CharSequence sequence) {
-        return IntStream$VivifiedWrapper.convert(sequence.codePoints());
+        return sequence.codePoints();
     }
 
     public static void throwNoSuchElement() {
@@ -53,7 +52,7 @@ public final class ToastHelper implements z60, zf3 {
     }
 
     public static IntStream chars(CharSequence sequence) {
-        return IntStream$VivifiedWrapper.convert(sequence.chars());
+        return sequence.chars();
     }
 
     public static void throwIOException(Object value, String prefix) {

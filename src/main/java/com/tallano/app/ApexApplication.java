@@ -2,8 +2,8 @@ package com.tallano.app;
 
 import android.app.Application;
 
-import j$.util.DesugarCollections;
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.Collections;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.lang.reflect.Proxy;
 import java.util.ArrayDeque;
@@ -130,8 +130,8 @@ public final class ApexApplication extends Application {
             allConverters.addAll(defaultConverterFactories);
             // Both lists are wrapped unmodifiable before the Retrofit instance receives them, so
             // later edits to the source lists are not exposed through it.
-            List unmodifiableConverters = DesugarCollections.unmodifiableList(allConverters);
-            List unmodifiableAdapters = DesugarCollections.unmodifiableList(adapterFactories);
+            List unmodifiableConverters = Collections.unmodifiableList(allConverters);
+            List unmodifiableAdapters = Collections.unmodifiableList(adapterFactories);
             defaultAdapterFactories.size();
 
             ServiceRetrofit rawRetrofit = new ServiceRetrofit();

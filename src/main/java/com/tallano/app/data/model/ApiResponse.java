@@ -1,6 +1,6 @@
 package com.tallano.app.data.model;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public class ApiResponse {
     public static final int $stable = 0;

@@ -1,6 +1,6 @@
 package com.tallano.app.data.model
 
-import unnamed.xp2
+import com.google.gson.annotations.SerializedName as xp2
 
 /**
  * Every property has a default. An instance built with no arguments has role "student",

@@ -1,6 +1,6 @@
 package com.tallano.app.data.model
 
-import unnamed.xp2
+import com.google.gson.annotations.SerializedName as xp2
 
 /**
  * challengeId is non-null here, unlike LoginResponse, and verification has no default.

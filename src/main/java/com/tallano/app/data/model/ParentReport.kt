@@ -1,6 +1,6 @@
 package com.tallano.app.data.model
 
-import unnamed.xp2
+import com.google.gson.annotations.SerializedName as xp2
 
 /**
  * Every field has a default, so an absent value yields type "daily" and revision 1.

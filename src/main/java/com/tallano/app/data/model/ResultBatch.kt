@@ -1,6 +1,6 @@
 package com.tallano.app.data.model
 
-import unnamed.xp2
+import com.google.gson.annotations.SerializedName as xp2
 
 /**
  * Absent fields fall back to status "draft" and version 1; timestamps stay strings.

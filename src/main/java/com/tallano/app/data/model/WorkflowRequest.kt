@@ -1,6 +1,6 @@
 package com.tallano.app.data.model
 
-import unnamed.xp2
+import com.google.gson.annotations.SerializedName as xp2
 
 /**
  * testId is tagged with the name test_id; notes is null when omitted.
