@@ -29,7 +29,7 @@ public final class AcademyHeaderContent implements ComposeBlock {
         switch (i) {
             case 0:
                 ListItemScope listItemScope = (ListItemScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 listItemScope.getClass();
                 // Skips only when the change flags show no forced recomposition (bit 0 clear) and
@@ -45,7 +45,7 @@ public final class AcademyHeaderContent implements ComposeBlock {
                 return unit;
             default:
                 ColumnContentScope columnScope = (ColumnContentScope) obj;
-                UiComposer composer2 = (UiComposer) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
                 columnScope.getClass();
                 if ((intValue2 & 17) == 16 && composer2.isSkipping()) {

@@ -23,7 +23,7 @@ public final class AccountActionContent implements ComposeBlock {
         switch (this.index) {
             case 0: {
                 nj2 scope = (nj2) p0;
-                y80 composer = (y80) p1;
+                Composer composer = (Composer) p1;
                 int flags = (Integer) p2;
                 scope.getClass();
                 // Every case skips only when bit 4 of flags is set, bit 0 is clear and
@@ -52,7 +52,7 @@ public final class AccountActionContent implements ComposeBlock {
             }
             case 1: {
                 nj2 scope = (nj2) p0;
-                y80 composer = (y80) p1;
+                Composer composer = (Composer) p1;
                 int flags = (Integer) p2;
                 scope.getClass();
                 if ((flags & 17) == 16 && composer.y()) {
@@ -72,7 +72,7 @@ public final class AccountActionContent implements ComposeBlock {
             }
             case 2: {
                 nj2 scope = (nj2) p0;
-                y80 composer = (y80) p1;
+                Composer composer = (Composer) p1;
                 int flags = (Integer) p2;
                 scope.getClass();
                 if ((flags & 17) == 16 && composer.y()) {
@@ -97,7 +97,7 @@ public final class AccountActionContent implements ComposeBlock {
             }
             default: {
                 nj2 scope = (nj2) p0;
-                y80 composer = (y80) p1;
+                Composer composer = (Composer) p1;
                 int flags = (Integer) p2;
                 scope.getClass();
                 if ((flags & 17) == 16 && composer.y()) {

@@ -26,7 +26,7 @@ public final class AccountDeletionContent implements sz0 {
         switch (this.variant) {
             case 0: {
                 zf1 itemScope = (zf1) scopeArg;
-                y80 composer = (y80) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 itemScope.getClass();
                 // Bit 4 set without bit 0 means the inputs are unchanged, so the composer may
@@ -42,7 +42,7 @@ public final class AccountDeletionContent implements sz0 {
             }
             default: {
                 k50 column = (k50) scopeArg;
-                y80 composer = (y80) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 column.getClass();
                 if ((changed & 17) == 16 && composer.y()) {

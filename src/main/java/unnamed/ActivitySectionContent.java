@@ -34,7 +34,7 @@ public final class ActivitySectionContent implements ComposeBlock {
         switch (i) {
             case 0:
                 ListItemScope listItemScope = (ListItemScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 listItemScope.getClass();
                 // Skips only when the flags show no forced recomposition and an unchanged
@@ -49,7 +49,7 @@ public final class ActivitySectionContent implements ComposeBlock {
                 return unit3;
             case 1:
                 ListItemScope listItemScope2 = (ListItemScope) obj;
-                UiComposer composer2 = (UiComposer) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
                 listItemScope2.getClass();
                 if ((intValue2 & 17) == 16 && composer2.isSkipping()) {
@@ -86,7 +86,7 @@ public final class ActivitySectionContent implements ComposeBlock {
                 return unit3;
             case 2:
                 ListItemScope listItemScope3 = (ListItemScope) obj;
-                UiComposer composer3 = (UiComposer) obj2;
+                Composer composer3 = (Composer) obj2;
                 int intValue3 = (Integer) obj3;
                 listItemScope3.getClass();
                 if ((intValue3 & 17) == 16 && composer3.isSkipping()) {
@@ -120,7 +120,7 @@ public final class ActivitySectionContent implements ComposeBlock {
                 return unit3;
             case 3:
                 ColumnContentScope columnScope = (ColumnContentScope) obj;
-                UiComposer composer4 = (UiComposer) obj2;
+                Composer composer4 = (Composer) obj2;
                 int intValue4 = (Integer) obj3;
                 columnScope.getClass();
                 if ((intValue4 & 17) == 16 && composer4.isSkipping()) {
@@ -137,7 +137,7 @@ public final class ActivitySectionContent implements ComposeBlock {
                 return unit3;
             case 4:
                 ColumnContentScope columnScope2 = (ColumnContentScope) obj;
-                UiComposer composer5 = (UiComposer) obj2;
+                Composer composer5 = (Composer) obj2;
                 int intValue5 = (Integer) obj3;
                 columnScope2.getClass();
                 if ((intValue5 & 17) == 16 && composer5.isSkipping()) {
@@ -182,7 +182,7 @@ public final class ActivitySectionContent implements ComposeBlock {
                 return unit3;
             case 5:
                 ColumnContentScope columnScope3 = (ColumnContentScope) obj;
-                UiComposer composer6 = (UiComposer) obj2;
+                Composer composer6 = (Composer) obj2;
                 int intValue6 = (Integer) obj3;
                 columnScope3.getClass();
                 if ((intValue6 & 17) == 16 && composer6.isSkipping()) {
@@ -309,7 +309,7 @@ public final class ActivitySectionContent implements ComposeBlock {
                 return unit3;
             default:
                 ColumnContentScope columnScope4 = (ColumnContentScope) obj;
-                UiComposer composer7 = (UiComposer) obj2;
+                Composer composer7 = (Composer) obj2;
                 int intValue7 = (Integer) obj3;
                 columnScope4.getClass();
                 if ((intValue7 & 17) == 16 && composer7.isSkipping()) {

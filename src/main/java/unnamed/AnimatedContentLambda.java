@@ -28,7 +28,7 @@ public final class AnimatedContentLambda extends je1 implements SuspendBlock {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.index) {
             case 0: {
-                y80 composer = (y80) obj;
+                Composer composer = (Composer) obj;
                 // Skips only when the low two bits of the flags equal 2 and composer.y() is true.
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
                     composer.L();
@@ -48,7 +48,7 @@ public final class AnimatedContentLambda extends je1 implements SuspendBlock {
             }
             default: {
                 // Unlike branch 0, this branch never skips and ignores the flags argument.
-                y80 composer = (y80) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 ((ContentScope) this.off).content((tr1) this.modifier, (Modifier2) this.animator, (AnimatedCallback) this.callback, this.state, this.duration, composer, ChangedFlags.update(196609));
                 return j93.a;

@@ -4,7 +4,7 @@ public abstract class AnimatedIndicator {
    public static final TimedAnimationSpec enterSpec;
    public static final TimedAnimationSpec exitSpec;
 
-   public static final void AnimatedIndicator(int index, UiModifier modifier, long color, long contentColor, float roundness, TripleTransform indicator, PairTransform transition, ComposableBlock background, UiComposer composer, int changed) {
+   public static final void AnimatedIndicator(int index, UiModifier modifier, long color, long contentColor, float roundness, TripleTransform indicator, PairTransform transition, ComposableBlock background, Composer composer, int changed) {
       composer.startRestartGroup(-497821003);
       // Only index is checked against the composer. The other parameters get fixed flags in dirty.
       int dirty = changed | (composer.changedInt(index) ? 4 : 2) | 0x1b04b0;
@@ -53,7 +53,7 @@ public abstract class AnimatedIndicator {
       }
    }
 
-   public static final void IndicatorAnimation(int index, TripleTransform indicator, UiModifier modifier, long color, long contentColor, float roundness, PairTransform transition, ComposableBlock background, IndicatorScope scope, UiComposer composer, int changed) {
+   public static final void IndicatorAnimation(int index, TripleTransform indicator, UiModifier modifier, long color, long contentColor, float roundness, PairTransform transition, ComposableBlock background, IndicatorScope scope, Composer composer, int changed) {
       composer.startRestartGroup(-955409947);
       int dirty;
       // Each parameter has a 3-bit slot, starting at bit 1 for index. An empty slot is filled from

@@ -6,28 +6,28 @@ package unnamed;
  */
 public abstract class AnimationSpecs {
 
-    public static final ComposableLambda fadeInSpec;
+    public static final ComposableBlock fadeInSpec;
 
-    public static final ComposableLambda fadeOutSpec;
+    public static final ComposableBlock fadeOutSpec;
 
-    public static final ComposableLambda slideInSpec;
+    public static final ComposableBlock slideInSpec;
 
-    public static final ComposableLambda slideOutSpec;
+    public static final ComposableBlock slideOutSpec;
 
-    public static final ComposableLambda scaleInSpec;
+    public static final ComposableBlock scaleInSpec;
 
-    public static final ComposableLambda scaleOutSpec;
+    public static final ComposableBlock scaleOutSpec;
 
-    public static final ComposableLambda rotateSpec;
+    public static final ComposableBlock rotateSpec;
 
     static {
-        fadeInSpec = new ComposableLambda(-1633147774, new LambdaRouter(3), false);
-        fadeOutSpec = new ComposableLambda(656328643, new LambdaRouter(4), false);
-        slideInSpec = new ComposableLambda(690824040, new ScreenComposables(3), false);
-        slideOutSpec = new ComposableLambda(-972042710, new ScreenComposables(4), false);
-        scaleInSpec = new ComposableLambda(2130584147, new ScreenComposables(5), false);
-        scaleOutSpec = new ComposableLambda(-1831189845, new LambdaRouter(5), false);
-        rotateSpec = new ComposableLambda(79669356, new ScreenComposables(6), false);
+        fadeInSpec = new ComposableBlock(-1633147774, new LambdaRouter(3), false);
+        fadeOutSpec = new ComposableBlock(656328643, new LambdaRouter(4), false);
+        slideInSpec = new ComposableBlock(690824040, new ScreenComposables(3), false);
+        slideOutSpec = new ComposableBlock(-972042710, new ScreenComposables(4), false);
+        scaleInSpec = new ComposableBlock(2130584147, new ScreenComposables(5), false);
+        scaleOutSpec = new ComposableBlock(-1831189845, new LambdaRouter(5), false);
+        rotateSpec = new ComposableBlock(79669356, new ScreenComposables(6), false);
     }
 
     /**

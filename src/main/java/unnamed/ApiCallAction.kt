@@ -2,6 +2,7 @@ package unnamed
 
 import com.tallano.app.data.model.NotificationItem
 import kotlinx.coroutines.CoroutineScope
+import kotlin.Unit
 
 /**
  * Runs one API call chosen by kind. runCatching swallows failures, so a failed call leaves the

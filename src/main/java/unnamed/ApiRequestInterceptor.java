@@ -9,9 +9,9 @@ import java.util.regex.Pattern;
  */
 public final class ApiRequestInterceptor implements Interceptor {
     public final int mode;
-    public final Endpoint endpoint;
+    public final SessionStore endpoint;
 
-    public ApiRequestInterceptor(Endpoint endpoint, int i) {
+    public ApiRequestInterceptor(SessionStore endpoint, int i) {
         this.mode = i;
         this.endpoint = endpoint;
     }

@@ -72,6 +72,14 @@ import com.tallano.app.data.model.WorkflowRequest;
 
 import java.util.Map;
 
+import kotlin.coroutines.Continuation;
+import retrofit2.http.Body;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Query;
+
 /**
  * Retrofit endpoints in compiled suspend form: each method takes a trailing Continuation and
  * returns Object, so Kotlin callers see a suspend function yielding the Continuation's type. Every

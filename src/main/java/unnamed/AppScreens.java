@@ -20,7 +20,7 @@ import java.util.Map;
 
 public abstract class AppScreens {
 
-    public static final void AppRoot(String deepLinkUri, SessionViewModel viewModel, y80 composer, int changed) {
+    public static final void AppRoot(String deepLinkUri, SessionViewModel viewModel, Composer composer, int changed) {
         composer.S(1968675170);
         // Bit 0x10 is always forced on for the viewModel slot, so the skip test below depends only
         // on the deepLinkUri bits and bit 0 of changed.
@@ -55,7 +55,7 @@ public abstract class AppScreens {
                 }
                 // Owners of type f31 supply their own creation extras. Any other owner gets je0.M.
                 r64 extras = owner instanceof f31 ? ((f31) owner).d() : je0.M;
-                if3 created = v24.b(ue2.a(SessionViewModel.class), owner, extras, composer);
+                androidx.lifecycle.ViewModel created = v24.b(ue2.a(SessionViewModel.class), owner, extras, composer);
                 composer.q(false);
                 resolvedViewModel = (SessionViewModel) created;
                 dirtyWithDefaults = dirty & ~0x70;
@@ -180,7 +180,7 @@ public abstract class AppScreens {
         }
     }
 
-    public static final void UpdatePrompt(ApexUiState uiState, y80 composer, int changed) {
+    public static final void UpdatePrompt(ApexUiState uiState, Composer composer, int changed) {
         composer.S(-569733);
         // Only the uiState slot (bits 1-3) and bit 0 decide skipping. 2 means uiState compared
         // equal.
@@ -278,7 +278,7 @@ public abstract class AppScreens {
         }
     }
 
-    public static final void LoginScreen(ApexUiState uiState, SessionViewModel viewModel, y80 composer, int changed) {
+    public static final void LoginScreen(ApexUiState uiState, SessionViewModel viewModel, Composer composer, int changed) {
         composer.S(-1842059815);
         int dirty;
         if ((changed & 6) == 0) {
@@ -328,7 +328,7 @@ public abstract class AppScreens {
     }
 
     public static final void MainScaffold(ApexUiState uiState, SessionViewModel viewModel, String deepLinkUri,
-            y80 composer, int changed) {
+            Composer composer, int changed) {
         d25 policy = d25.S;
         composer.S(-639817515);
         int dirty;

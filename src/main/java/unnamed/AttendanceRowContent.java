@@ -26,7 +26,7 @@ public final class AttendanceRowContent implements ComposeBlock {
 
     @Override
     public final Object invoke(Object a, Object b, Object c) {
-        ComposerImpl composer = (ComposerImpl) b;
+        Composer composer = (Composer) b;
         int i = ((Number) c).intValue();
         // The composer may skip only when the flags test equal to 16 and skipping is allowed.
         // Otherwise the row is drawn again.

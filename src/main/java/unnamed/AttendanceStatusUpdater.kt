@@ -2,6 +2,7 @@ package unnamed
 
 import com.tallano.app.data.model.AttendanceEntryRequest
 import com.tallano.app.data.model.AttendanceRosterItem
+import kotlin.Unit
 
 class AttendanceStatusUpdater(
     private val rowIndex: Int,

@@ -2,6 +2,7 @@ package unnamed
 
 import android.window.BackEvent
 import kotlinx.coroutines.CoroutineScope
+import kotlin.Unit
 
 class BackProgressCollector(
     private val session: Session, private val event: BackEvent, private val kind: Int

@@ -23,7 +23,7 @@ import java.util.List;
 public abstract class BrandingScreens {
     public static final void BrandingScreen(Branding branding, String heading, boolean loading, String error,
             BiCallback content, ActionCallback onSubmit, ActionCallback onSkip, ActionCallback onBack,
-            UiComposer composer, int changed) {
+            Composer composer, int changed) {
         composer.startRestartGroup(961443887);
         // Each argument sets one of two bits: the higher bit if it changed, the lower bit if not.
         // The check passes only if bit 1 of changed is clear and all six compared arguments report
@@ -40,7 +40,7 @@ public abstract class BrandingScreens {
             // initializer.
             Object[] nameKeys = new Object[0];
             Object nameInit = composer.rememberedValue();
-            ComposerEmptyMarker composerEmptyMarker = ComposerEmptyHolder.empty;
+            EmptyMarker composerEmptyMarker = ComposerEmptyHolder.empty;
             if (nameInit == composerEmptyMarker) {
                 nameInit = new DefaultSettingProvider(8);
                 composer.updateRememberedValue(nameInit);
@@ -103,7 +103,7 @@ public abstract class BrandingScreens {
 
     public static final void ChallengeScreen(Branding branding, LoginChallenge challenge, boolean loading, String error,
             String codeAliveText, ValueCallback onSubmit, ActionCallback onResend, ActionCallback onBack,
-            UiComposer composer, int changed) {
+            Composer composer, int changed) {
         composer.startRestartGroup(-675508253);
         // The same two-bit scheme, with all eight arguments compared. 4793490 = 4194304 + 524288 +
         // 65536 + 8192 + 1024 + 128 + 16 + 2.
@@ -146,7 +146,7 @@ public abstract class BrandingScreens {
         }
     }
 
-    public static final void SplashScreen(int changed, UiComposer composer) {
+    public static final void SplashScreen(int changed, Composer composer) {
         composer.startRestartGroup(1230086957);
         // This screen has no parameters of its own. It skips whenever the caller passes no change
         // flags and the composer allows skipping.
@@ -213,7 +213,7 @@ public abstract class BrandingScreens {
 
     public static final void TeacherRegistrationScreen(Branding branding, boolean submitting, String message,
             String markedScheduleError, TeacherRegistrationResponse payload, RegistrationAction action,
-            BiCallback content, ValueCallback onSubmit, ActionCallback onBack, UiComposer composer, int changed) {
+            BiCallback content, ValueCallback onSubmit, ActionCallback onBack, Composer composer, int changed) {
         composer.startRestartGroup(236248491);
         // Nine arguments, each in a 3-bit slot. 38347922 = 33554432 + 4793490: every argument
         // reports unchanged and bit 1 is clear.
@@ -228,7 +228,7 @@ public abstract class BrandingScreens {
         } else {
             Object[] nameKeys = new Object[0];
             Object nameInit = composer.rememberedValue();
-            ComposerEmptyMarker composerEmptyMarker = ComposerEmptyHolder.empty;
+            EmptyMarker composerEmptyMarker = ComposerEmptyHolder.empty;
             if (nameInit == composerEmptyMarker) {
                 nameInit = new DefaultSettingProvider(12);
                 composer.updateRememberedValue(nameInit);

@@ -34,7 +34,7 @@ public final class ButtonContentLambda extends je1 implements rz0 {
 
     @Override
     public final Object f(Object first, Object second) {
-        y80 composer = (y80) first;
+        Composer composer = (Composer) first;
         // When the low two changed bits equal 2 and y() holds, the body is skipped through L().
         if ((((Number) second).intValue() & 3) == 2 && composer.y()) {
             composer.L();

@@ -43,7 +43,7 @@ public abstract class CameraZoomUi {
             MutableState mStateRememberUpdatedState2 = ComposeStates.rememberUpdatedState(Boolean.valueOf(enabled), composer);
             boolean zChangedContext = composer.changed(context);
             Object objRememberedValue = composer.rememberedValue();
-            ComposerEmptyMarker companion = ComposerEmptyHolder.EMPTY;
+            EmptyMarker companion = ComposerEmptyHolder.EMPTY;
             // A new preview view is created whenever the context changes; otherwise the same
             // instance survives recompositions.
             if (zChangedContext || objRememberedValue == companion) {

@@ -24,7 +24,7 @@ public final class CategoryBrowserLambda implements ComposeBlock {
         switch (this.changed) {
             case 0: {
                 ComposeScope scope = (ComposeScope) obj;
-                y80 composer = (y80) obj2;
+                Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
                 scope.getClass();
                 // Emission is skipped only when bit 4 of flags is set, bit 0 is clear and
@@ -71,7 +71,7 @@ public final class CategoryBrowserLambda implements ComposeBlock {
             }
             default: {
                 Angle scope = (Angle) obj;
-                y80 composer = (y80) obj2;
+                Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
                 scope.getClass();
                 // When bits 1–2 (mask 6) are empty, composer.g(scope) fills them: 4 if true, 2 if

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlin.Unit
 
 class ChannelSendCoroutine(
     // 0: sends the message itself, otherwise sends its success result

@@ -115,13 +115,13 @@ public final class ClassItemRow implements Function1 {
         StateHolder mutableState = this.titleState;
         MainScreenLambda header = new MainScreenLambda(7, mutableState, this.clickHandler);
         // Each item pairs its block with its own fixed integer key. No two items here share a key.
-        LazyHelpers.item(scope, new ComposableLambda(-469999717, header, true));
+        LazyHelpers.item(scope, new ComposableBlock(-469999717, header, true));
         // The int given to StatusContent selects which block it renders. Both 22 and 28 read
         // titleState.
         StatusContent status = new StatusContent(mutableState, 22);
-        LazyHelpers.item(scope, new ComposableLambda(-522019950, status, true));
+        LazyHelpers.item(scope, new ComposableBlock(-522019950, status, true));
         StatusContent status2 = new StatusContent(mutableState, 28);
-        LazyHelpers.item(scope, new ComposableLambda(56746195, status2, true));
+        LazyHelpers.item(scope, new ComposableBlock(56746195, status2, true));
         // Mode is read once per call. 1 and 2 have their own sections, and every other value,
         // including 0 or negatives, falls to the last branch.
         int mode = ComposeScreens.unwrapInt(mutableState);
@@ -150,59 +150,59 @@ public final class ClassItemRow implements Function1 {
         // order.
         if (mode == 1) {
             StatusContent status3 = new StatusContent(mutableState2, 29);
-            LazyHelpers.item(scope, new ComposableLambda(-222358125, status3, true));
+            LazyHelpers.item(scope, new ComposableBlock(-222358125, status3, true));
             FormSectionContent form0 = new FormSectionContent(mutableState3, 0);
-            LazyHelpers.item(scope, new ComposableLambda(428873482, form0, true));
+            LazyHelpers.item(scope, new ComposableBlock(428873482, form0, true));
             FormSectionContent form1 = new FormSectionContent(mutableState4, 1);
-            LazyHelpers.item(scope, new ComposableLambda(1435796171, form1, true));
+            LazyHelpers.item(scope, new ComposableBlock(1435796171, form1, true));
             FormSectionContent form2 = new FormSectionContent(mutableState5, 2);
-            LazyHelpers.item(scope, new ComposableLambda(-1852248436, form2, true));
+            LazyHelpers.item(scope, new ComposableBlock(-1852248436, form2, true));
             FormSectionContent form3 = new FormSectionContent(mutableState6, 3);
-            LazyHelpers.item(scope, new ComposableLambda(-845325747, form3, true));
+            LazyHelpers.item(scope, new ComposableBlock(-845325747, form3, true));
         } else if (mode == 2) {
             FormSectionContent form4 = new FormSectionContent(mutableState7, 4);
-            LazyHelpers.item(scope, new ComposableLambda(-1324880836, form4, true));
+            LazyHelpers.item(scope, new ComposableBlock(-1324880836, form4, true));
             FormSectionContent form5 = new FormSectionContent(mutableState8, 5);
-            LazyHelpers.item(scope, new ComposableLambda(1738435571, form5, true));
+            LazyHelpers.item(scope, new ComposableBlock(1738435571, form5, true));
             StatusContent status4 = new StatusContent(mutableState9, 13);
-            LazyHelpers.item(scope, new ComposableLambda(-1271469196, status4, true));
+            LazyHelpers.item(scope, new ComposableBlock(-1271469196, status4, true));
             StatusContent status5 = new StatusContent(mutableState10, 14);
-            LazyHelpers.item(scope, new ComposableLambda(13593333, status5, true));
+            LazyHelpers.item(scope, new ComposableBlock(13593333, status5, true));
             StatusContent status6 = new StatusContent(mutableState11, 15);
-            LazyHelpers.item(scope, new ComposableLambda(1298655862, status6, true));
+            LazyHelpers.item(scope, new ComposableBlock(1298655862, status6, true));
             ItemsSectionContent itemsSection = new ItemsSectionContent(this.items, this.itemsState, 3);
-            LazyHelpers.item(scope, new ComposableLambda(-1711248905, itemsSection, true));
+            LazyHelpers.item(scope, new ComposableBlock(-1711248905, itemsSection, true));
             // The badge row appears only when isCompact is true. It sits between the items section
             // and the label row, so the rows after it shift by one.
             if (this.isCompact) {
                 StatusContent status7 = new StatusContent(this.badgeState, 16);
-                LazyHelpers.item(scope, new ComposableLambda(-189496297, status7, true));
+                LazyHelpers.item(scope, new ComposableBlock(-189496297, status7, true));
             }
             StatusContent status8 = new StatusContent(mutableState12, 17);
-            LazyHelpers.item(scope, new ComposableLambda(-426186376, status8, true));
+            LazyHelpers.item(scope, new ComposableBlock(-426186376, status8, true));
             StatusContent status9 = new StatusContent(mutableState13, 18);
-            LazyHelpers.item(scope, new ComposableLambda(858876153, status9, true));
+            LazyHelpers.item(scope, new ComposableBlock(858876153, status9, true));
             StatusContent status10 = new StatusContent(mutableState14, 19);
-            LazyHelpers.item(scope, new ComposableLambda(2143938682, status10, true));
+            LazyHelpers.item(scope, new ComposableBlock(2143938682, status10, true));
             StatusContent status11 = new StatusContent(mutableState15, 20);
-            LazyHelpers.item(scope, new ComposableLambda(-865966085, status11, true));
+            LazyHelpers.item(scope, new ComposableBlock(-865966085, status11, true));
             StatusContent status12 = new StatusContent(mutableState16, 21);
-            LazyHelpers.item(scope, new ComposableLambda(713818165, status12, true));
+            LazyHelpers.item(scope, new ComposableBlock(713818165, status12, true));
         } else {
             StatusContent status13 = new StatusContent(mutableState17, 23);
-            LazyHelpers.item(scope, new ComposableLambda(-1263085604, status13, true));
+            LazyHelpers.item(scope, new ComposableBlock(-1263085604, status13, true));
             StatusContent status14 = new StatusContent(mutableState18, 24);
-            LazyHelpers.item(scope, new ComposableLambda(-1476932845, status14, true));
+            LazyHelpers.item(scope, new ComposableBlock(-1476932845, status14, true));
             StatusContent status15 = new StatusContent(mutableState19, 25);
-            LazyHelpers.item(scope, new ComposableLambda(1777742612, status15, true));
+            LazyHelpers.item(scope, new ComposableBlock(1777742612, status15, true));
             StatusContent status16 = new StatusContent(mutableState20, 26);
-            LazyHelpers.item(scope, new ComposableLambda(737450773, status16, true));
+            LazyHelpers.item(scope, new ComposableBlock(737450773, status16, true));
             // This row combines previewText with the subject, body, color and label states,
             // including states that other modes show on their own rows.
             StringStateContent stringState = new StringStateContent(str, mutableState2, mutableState3, mutableState7, mutableState12, 1);
-            LazyHelpers.item(scope, new ComposableLambda(-302841066, stringState, true));
+            LazyHelpers.item(scope, new ComposableBlock(-302841066, stringState, true));
             StatusContent status17 = new StatusContent(mutableState21, 27);
-            LazyHelpers.item(scope, new ComposableLambda(-1343132905, status17, true));
+            LazyHelpers.item(scope, new ComposableBlock(-1343132905, status17, true));
         }
         // The rows below are added whatever the mode.
         StateHolder mutableState22 = this.supportingState;
@@ -211,7 +211,7 @@ public final class ClassItemRow implements Function1 {
         // A null value adds no supporting row.
         if (str2 != null) {
             ValueLabelContent valueLabel = new ValueLabelContent(str2, 6);
-            LazyHelpers.item(scope, new ComposableLambda(1497742962, valueLabel, true));
+            LazyHelpers.item(scope, new ComposableBlock(1497742962, valueLabel, true));
         }
         // Receives every state except badgeState and itemsState. The items list and clickHandler
         // are not passed either.
@@ -244,7 +244,7 @@ public final class ClassItemRow implements Function1 {
             mutableState15
         );
         // Always the final item, after the optional supporting row.
-        LazyHelpers.item(scope, new ComposableLambda(635512340, threadContent, true));
+        LazyHelpers.item(scope, new ComposableBlock(635512340, threadContent, true));
         return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ import java.util.Set;
  * block that recomposes with the same arguments.
  */
 public abstract class ClassScreenComponents {
-    public static final void ClassDetailSection(ClassDetailResponse classDetailResponse, String classId, Func2 content, Func1 onRetry, Func1 onNavigate, UiComposer composer, int changed) {
+    public static final void ClassDetailSection(ClassDetailResponse classDetailResponse, String classId, Func2 content, Func1 onRetry, Func1 onNavigate, Composer composer, int changed) {
         composer.startRestartGroup(-1939472360);
         int dirty = changed | (composer.changedInstance(classDetailResponse) ? 4 : 2) | (composer.changed(classId) ? 32 : 16) | (composer.changedInstance(content) ? 256 : 128) | (composer.changedInstance(onRetry) ? 2048 : 1024) | (composer.changedInstance(onNavigate) ? 16384 : 8192);
         // Each parameter owns a three-bit slot in dirty. The values 2, 16, 128, 1024 and 8192 mean
@@ -77,7 +77,7 @@ public abstract class ClassScreenComponents {
         }
     }
 
-    public static final void ClassFilterList(List classes, Func1 onClassClick, UiComposer composer, int changed) {
+    public static final void ClassFilterList(List classes, Func1 onClassClick, Composer composer, int changed) {
         composer.startRestartGroup(-2103779733);
         int dirty = (composer.changedInstance(classes) ? 4 : 2) | changed | (composer.changedInstance(onClassClick) ? 32 : 16);
         if ((dirty & 0x13) == 18 && composer.isSkipping()) {
@@ -280,7 +280,7 @@ public abstract class ClassScreenComponents {
         }
     }
 
-    public static final void ResultsSummarySection(ResultsResponse resultsData, List tests, UiComposer composer, int changed) {
+    public static final void ResultsSummarySection(ResultsResponse resultsData, List tests, Composer composer, int changed) {
         composer.startRestartGroup(-421815069);
         if (((changed | (composer.changedInstance(resultsData) ? 4 : 2) | (composer.changedInstance(tests) ? 32 : 16)) & 0x13) == 18 && composer.isSkipping()) {
             composer.skipToGroupEnd();
@@ -457,7 +457,7 @@ public abstract class ClassScreenComponents {
         }
     }
 
-    public static final void TimetableItemCard(TimetableItem item, UiComposer composer, int changed) {
+    public static final void TimetableItemCard(TimetableItem item, Composer composer, int changed) {
         composer.startRestartGroup(-359461795);
         // Mask 3 covers the item's unchanged bit and bit 0. A value of 2 means the item compared
         // unchanged and bit 0 is clear.
@@ -472,7 +472,7 @@ public abstract class ClassScreenComponents {
         }
     }
 
-    public static final void FilteredTestList(List tests, boolean showHeader, Func1 onTestClick, Func1 onMarksClick, boolean isStudent, UiComposer composer, int changed) {
+    public static final void FilteredTestList(List tests, boolean showHeader, Func1 onTestClick, Func1 onMarksClick, boolean isStudent, Composer composer, int changed) {
         composer.startRestartGroup(-1066036383);
         int dirty = changed | (composer.changedInstance(tests) ? 4 : 2) | (composer.changedBoolean(showHeader) ? 32 : 16) | (composer.changedInstance(onTestClick) ? 256 : 128) | (composer.changedInstance(onMarksClick) ? 2048 : 1024) | (composer.changedBoolean(isStudent) ? 16384 : 8192);
         // The five slots and the mask here follow the same layout as in ClassDetailSection.

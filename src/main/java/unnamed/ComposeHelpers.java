@@ -12,7 +12,7 @@ public abstract class ComposeHelpers {
 
     }
 
-    public static final ResolvedStyle rememberStyle(g30 fontFamilyResolver, NavigationProvider editorStyle, MemoryAccessor fontSynthesis, y80 composer) {
+    public static final ResolvedStyle rememberStyle(g30 fontFamilyResolver, NavigationProvider editorStyle, MemoryAccessor fontSynthesis, Composer composer) {
         composer.R(1673618944);
 
         StyleResolver resolver;

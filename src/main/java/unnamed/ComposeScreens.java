@@ -527,7 +527,7 @@ public abstract class ComposeScreens {
             UiModifier fillWidth = androidx.compose.foundation.layout.c.c(ModifierCompanion.INSTANCE, 1.0F);
             KeyboardConfig keyboardConfig = new KeyboardConfig(keyboardType, 123);
             CornerShape shape = Shapes.rounded(14.0F);
-            ComposableLambda labelContent = ComposableLambdaFactory.rememberLambda(-19202700,
+            ComposableBlock labelContent = ComposableLambdaFactory.rememberLambda(-19202700,
                     new TextContent(label, 4), composer);
             // This remaps this function's flag slots onto the text field's parameter positions.
             // value in bits 4-6 shifts right by 3 to bits 1-3, and onValueChange in bits 7-9 moves
@@ -1978,11 +1978,11 @@ public abstract class ComposeScreens {
             }
             MutableState mutableState3 = (MutableState) RememberSaveable.rememberSaveable(objArr3, null,
                     (Supplier) rememberedValue3, composer, 0, 6);
-            ComposableLambda confirmContent = ComposableLambdaFactory.rememberLambda(-1343475157,
+            ComposableBlock confirmContent = ComposableLambdaFactory.rememberLambda(-1343475157,
                     new ScreenLambda(content, mutableState, mutableState2, mutableState3, 6), composer);
-            ComposableLambda dismissContent = ComposableLambdaFactory.rememberLambda(2003440173,
+            ComposableBlock dismissContent = ComposableLambdaFactory.rememberLambda(2003440173,
                     new ActionLambda(11, onDismiss), composer);
-            ComposableLambda bodyContent = ComposableLambdaFactory.rememberLambda(581362224,
+            ComposableBlock bodyContent = ComposableLambdaFactory.rememberLambda(581362224,
                     new SectionRestart(mutableState, mutableState2, mutableState3, 4), composer);
             // dirty & 0xe forwards onDismiss's slot as the dialog's slot 0.
             Dialogs.alertDialog(onDismiss, confirmContent, null, dismissContent, null, DialogParts.TITLE, bodyContent,

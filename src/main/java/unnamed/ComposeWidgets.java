@@ -26,7 +26,7 @@ public abstract class ComposeWidgets {
      * but no admin role; anyone with manage rights; everyone else.
      */
     public static final void NavigationDrawer(String route, String role, List roles, Map permissions, nz0 onNavigate,
-            y80 composer, int changed) {
+            Composer composer, int changed) {
         onNavigate.getClass();
         composer.S(1850523310);
         // Each parameter occupies three bits after bit 0, with 4 in its low two bits meaning
@@ -358,7 +358,7 @@ public abstract class ComposeWidgets {
      * Card with an 18 dp corner and a 1 dp border. defaults bit 1 means no modifier was given, and
      * bit 2 means no onClick.
      */
-    public static final void BorderedCard(lq1 modifier, mz0 onClick, g70 content, y80 composer, int changed, int defaults) {
+    public static final void BorderedCard(lq1 modifier, mz0 onClick, g70 content, Composer composer, int changed, int defaults) {
         composer.S(1812510446);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -408,7 +408,7 @@ public abstract class ComposeWidgets {
      */
     public static final void UserProfileCard(String title, String subtitle, int badgeCount, User user,
             boolean showBackButton, mz0 onBackClick, mz0 onMenuClick, mz0 onNotificationsClick, mz0 onSearchClick,
-            mz0 onProfileClick, mz0 onLogoutClick, y80 composer, int changed, int defaults) {
+            mz0 onProfileClick, mz0 onLogoutClick, Composer composer, int changed, int defaults) {
         title.getClass();
         composer.S(1084420137);
         int dirty;
@@ -555,7 +555,7 @@ public abstract class ComposeWidgets {
      * Dropdown for choosing among a parent's children. children and onChildSelected must be
      * non-null, and selectedChildId may be null.
      */
-    public static final void ChildSelector(List children, Long selectedChildId, nz0 onChildSelected, y80 composer,
+    public static final void ChildSelector(List children, Long selectedChildId, nz0 onChildSelected, Composer composer,
             int changed) {
         children.getClass();
         onChildSelected.getClass();
@@ -650,7 +650,7 @@ public abstract class ComposeWidgets {
      * Circular progress with a centred percentage and a label. value is a percentage, and size is
      * used as the box size.
      */
-    public static final void ProgressIndicator(double value, String label, lq1 modifier, int size, y80 composer,
+    public static final void ProgressIndicator(double value, String label, lq1 modifier, int size, Composer composer,
             int changed) {
         composer.S(-271891781);
         // 0x180 always marks slot 2 as static. label and size are never compared, so their "same"
@@ -737,7 +737,7 @@ public abstract class ComposeWidgets {
      * Centred placeholder with an icon in a 72 dp circle, a title and a message. defaults bit 4
      * means no icon was given, and the inbox vector is used instead.
      */
-    public static final void EmptyState(String title, String message, e81 icon, y80 composer, int changed, int defaults) {
+    public static final void EmptyState(String title, String message, e81 icon, Composer composer, int changed, int defaults) {
         composer.S(-1642514652);
         int dirty;
         if ((changed & 6) == 0) {
@@ -865,7 +865,7 @@ public abstract class ComposeWidgets {
      * Filled card showing title, value and subtitle. title and value must be non-null.
      */
     public static final void LabeledHeader(String title, String value, String subtitle, String note, lq1 modifier,
-            y80 composer, int changed) {
+            Composer composer, int changed) {
         title.getClass();
         value.getClass();
         composer.S(973662730);
@@ -893,7 +893,7 @@ public abstract class ComposeWidgets {
     /**
      * Shows a dimmed full-screen overlay with a centred surface only while visible is true.
      */
-    public static final void LoadingIndicator(boolean visible, y80 composer, int changed) {
+    public static final void LoadingIndicator(boolean visible, Composer composer, int changed) {
         composer.S(1402142149);
         if ((((composer.h(visible) ? 4 : 2) | changed) & 3) == 2 && composer.y()) {
             composer.L();
@@ -944,7 +944,7 @@ public abstract class ComposeWidgets {
     /**
      * Row with a 100 dp label, a weighted bar and a percentage. label must be non-null.
      */
-    public static final void ProgressRow(String label, double value, y80 composer, int changed) {
+    public static final void ProgressRow(String label, double value, Composer composer, int changed) {
         label.getClass();
         composer.S(358155642);
         // 0x180 marks slot 2 static. 0x93 then checks bit 0, label and value, and 146 means both
@@ -1015,7 +1015,7 @@ public abstract class ComposeWidgets {
      * Row with a weighted title and an optional trailing action. title must be non-null, and
      * actionLabel and onAction default to null.
      */
-    public static final void IconLabelRow(String title, String actionLabel, mz0 onAction, y80 composer, int changed,
+    public static final void IconLabelRow(String title, String actionLabel, mz0 onAction, Composer composer, int changed,
             int defaults) {
         title.getClass();
         composer.S(491380247);
@@ -1105,7 +1105,7 @@ public abstract class ComposeWidgets {
      * non-null.
      */
     public static final void SectionTitle(String title, String value, e81 icon, long accentColor, lq1 modifier,
-            y80 composer, int changed) {
+            Composer composer, int changed) {
         value.getClass();
         composer.S(-1733199544);
         // The modifier slot is bits 16 to 18, so 131072 (1<<17) marks it changed. 0x12493 checks

@@ -14,7 +14,7 @@ import javax.crypto.spec.GCMParameterSpec
  */
 class ConfigValueDecryptor(
     private val collector: FlowCollector<Any?>,
-    private val keys: ConfigKeys
+    private val keys: SessionKeys
 ) {
     suspend fun decryptedString(prefs: Preferences) {
         val stored = prefs[keys.decryptedKey]

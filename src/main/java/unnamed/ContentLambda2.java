@@ -32,7 +32,7 @@ public final class ContentLambda2 extends je1 implements SuspendBlock {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        y80 composer = (y80) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Sets bit 0 of changed before ChangedFlags.update; changedDefault is passed on exactly as
         // stored.

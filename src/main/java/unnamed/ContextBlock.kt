@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 /**
  * The two blocks differ only in the second Trigger argument: 1 here, 3 below.
  */

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.coroutineContext
+import kotlin.Unit
 
 // Keeps awaiting final-phase events while any item of the latest event is still active.
 suspend fun awaitFinal(scope: RenderScope) {

@@ -15,7 +15,7 @@ import java.util.List;
 import java.util.Map;
 
 public abstract class DashboardScreen {
-    public static final void DashboardContent(final BootstrapResponse bootstrap, final PublicContentResponse publicContent, final Long selectedChildId, final nz0 onChildSelected, final nz0 onAction, y80 $composer, int $changed) {
+    public static final void DashboardContent(final BootstrapResponse bootstrap, final PublicContentResponse publicContent, final Long selectedChildId, final nz0 onChildSelected, final nz0 onAction, Composer $composer, int $changed) {
         $composer.S(-702178070);
         // Each parameter contributes two bits telling whether it changed since the last composition.
         int $dirty = $changed | ($composer.i(bootstrap) ? 4 : 2) | ($composer.i(publicContent) ? 32 : 16) | ($composer.g(selectedChildId) ? 256 : 128) | ($composer.i(onChildSelected) ? 2048 : 1024) | ($composer.i(onAction) ? 16384 : 8192);

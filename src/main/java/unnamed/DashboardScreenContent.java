@@ -32,7 +32,7 @@ public final class DashboardScreenContent implements ComposeBlock {
         int caseIndex = this.caseIndex;
         VerticalArrangement vt = Arrangement.top;
         ModifierCompanion mod = ModifierCompanion.INSTANCE;
-        ComposerEmptyMarker empty = ComposerEmptyHolder.EMPTY;
+        EmptyMarker empty = ComposerEmptyHolder.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object thirdCap = this.thirdCapture;
         Object secondCap = this.secondCapture;
@@ -246,8 +246,8 @@ public final class DashboardScreenContent implements ComposeBlock {
                             c.updateRememberedValue(cb);
                         }
                         NoArgFunction click = (NoArgFunction) cb;
-                        ComposableLambda iconLambda = ComposableLambdaFactory.rememberComposableLambda(-1798949226, new NavItemLambda(item, 0), c);
-                        ComposableLambda labelLambda = ComposableLambdaFactory.rememberComposableLambda(-698883623, new NavItemLambda(item, 1), c);
+                        ComposableBlock iconLambda = ComposableLambdaFactory.rememberComposableLambda(-1798949226, new NavItemLambda(item, 0), c);
+                        ComposableBlock labelLambda = ComposableLambdaFactory.rememberComposableLambda(-698883623, new NavItemLambda(item, 1), c);
                         long selectedColor = ColorPalette.accent;
                         long indicatorColor = Color2.copyAlpha(0.13f, selectedColor);
                         long unselectedColor = ColorPalette.mutedText;
@@ -295,7 +295,7 @@ public final class DashboardScreenContent implements ComposeBlock {
                 scope2.getClass();
                 if ((changed3 & 17) != 16 || !c2.skipping()) {
                     for (StudentChild child : (Iterable<StudentChild>) children) {
-                        ComposableLambda childLabel = ComposableLambdaFactory.rememberComposableLambda(-1557914374, new ChildLabel(1, child), c2);
+                        ComposableBlock childLabel = ComposableLambdaFactory.rememberComposableLambda(-1557914374, new ChildLabel(1, child), c2);
                         TimetableEditor.menuItem(childLabel, new ItemClickLambda(stateHolder, callback, child), null, false, null, null, c2, 6);
                     }
                 } else {
@@ -426,7 +426,7 @@ public final class DashboardScreenContent implements ComposeBlock {
 
                     CornerShape circle = ShapeFactory.circle;
                     long primaryColor = ColorPalette.primary;
-                    ComposableLambda boxLambda = ComposableLambdaFactory.rememberComposableLambda(-655589486, new ScreenLambda(17, currentUser, pendingRole), c5);
+                    ComposableBlock boxLambda = ComposableLambdaFactory.rememberComposableLambda(-655589486, new ScreenLambda(17, currentUser, pendingRole), c5);
                     SurfaceUtils.drawSurface(androidx.compose.foundation.layout.c.j(mod, 92.0f), circle, primaryColor, 0L, 0.0f, 0.0f, null, boxLambda, c5, 12583302, 120);
 
                     boolean changedRole = c5.changedInstance(roleSelection);

@@ -26,7 +26,7 @@ public final class DashboardScreenSlot implements ComposeBlock {
      * Hero banner inside its own column node. On recomposition the existing node is reused and
      * only its setters and content run again.
      */
-    private static Object heroBanner(ComposeScope composeScope, UiComposer composer, int changed) {
+    private static Object heroBanner(ComposeScope composeScope, Composer composer, int changed) {
         // Throws NullPointerException on a null scope before anything is emitted. The scope is not
         // used otherwise.
         composeScope.getClass();
@@ -88,7 +88,7 @@ public final class DashboardScreenSlot implements ComposeBlock {
      * Same skip rule as heroBanner. When composing, it emits only the empty-state widget, with no
      * wrapping node.
      */
-    private static Object noSubjects(ComposeScope composeScope, UiComposer composer, int changed) {
+    private static Object noSubjects(ComposeScope composeScope, Composer composer, int changed) {
         composeScope.getClass();
         int skipBits = changed & 17;
         UnitValue unit = UnitValue.INSTANCE;
@@ -100,7 +100,7 @@ public final class DashboardScreenSlot implements ComposeBlock {
         return unit;
     }
 
-    private static Object teachersTitle(ComposeScope composeScope, UiComposer composer, int changed) {
+    private static Object teachersTitle(ComposeScope composeScope, Composer composer, int changed) {
         composeScope.getClass();
         int skipBits = changed & 17;
         UnitValue unit = UnitValue.INSTANCE;
@@ -112,7 +112,7 @@ public final class DashboardScreenSlot implements ComposeBlock {
         return unit;
     }
 
-    private static Object noTeachers(ComposeScope composeScope, UiComposer composer, int changed) {
+    private static Object noTeachers(ComposeScope composeScope, Composer composer, int changed) {
         composeScope.getClass();
         int skipBits = changed & 17;
         UnitValue unit = UnitValue.INSTANCE;
@@ -124,7 +124,7 @@ public final class DashboardScreenSlot implements ComposeBlock {
         return unit;
     }
 
-    private static Object weeklyScheduleTitle(ComposeScope composeScope, UiComposer composer, int changed) {
+    private static Object weeklyScheduleTitle(ComposeScope composeScope, Composer composer, int changed) {
         composeScope.getClass();
         int skipBits = changed & 17;
         UnitValue unit = UnitValue.INSTANCE;
@@ -136,7 +136,7 @@ public final class DashboardScreenSlot implements ComposeBlock {
         return unit;
     }
 
-    private static Object noTests(ComposeScope composeScope, UiComposer composer, int changed) {
+    private static Object noTests(ComposeScope composeScope, Composer composer, int changed) {
         composeScope.getClass();
         int skipBits = changed & 17;
         UnitValue unit = UnitValue.INSTANCE;
@@ -152,7 +152,7 @@ public final class DashboardScreenSlot implements ComposeBlock {
      * Icon, a 4-unit spacer, then the label, emitted in that order into the caller's layout scope.
      * No node of its own is created here.
      */
-    private static Object startTestLabel(LayoutScope layoutScope, UiComposer composer, int changed) {
+    private static Object startTestLabel(LayoutScope layoutScope, Composer composer, int changed) {
         layoutScope.getClass();
         int skipBits = changed & 17;
         UnitValue unit = UnitValue.INSTANCE;
@@ -186,7 +186,7 @@ public final class DashboardScreenSlot implements ComposeBlock {
         return unit;
     }
 
-    private static Object resultRegisterLabel(LayoutScope layoutScope, UiComposer composer, int changed) {
+    private static Object resultRegisterLabel(LayoutScope layoutScope, Composer composer, int changed) {
         layoutScope.getClass();
         int skipBits = changed & 17;
         UnitValue unit = UnitValue.INSTANCE;
@@ -204,7 +204,7 @@ public final class DashboardScreenSlot implements ComposeBlock {
      * Same node setup and modifier chain as heroBanner, with a column policy. Only the content
      * differs: a header with a title and a subtitle.
      */
-    private static Object resultsHeader(ComposeScope composeScope, UiComposer composer, int changed) {
+    private static Object resultsHeader(ComposeScope composeScope, Composer composer, int changed) {
         composeScope.getClass();
         int skipBits = changed & 17;
         UnitValue unit = UnitValue.INSTANCE;
@@ -243,7 +243,7 @@ public final class DashboardScreenSlot implements ComposeBlock {
      * Same node sequence as heroBanner, but the container uses a box measure policy. The empty
      * state is therefore placed by box alignment rather than stacked in a column.
      */
-    private static Object noClasses(ComposeScope composeScope, UiComposer composer, int changed) {
+    private static Object noClasses(ComposeScope composeScope, Composer composer, int changed) {
         composeScope.getClass();
         int skipBits = changed & 17;
         UnitValue unit = UnitValue.INSTANCE;
@@ -281,7 +281,7 @@ public final class DashboardScreenSlot implements ComposeBlock {
      * Icon, a 6-unit spacer, then the tab label. testsTab follows the same layout with a different
      * icon and text.
      */
-    private static Object attendanceTab(LayoutScope layoutScope, UiComposer composer, int changed) {
+    private static Object attendanceTab(LayoutScope layoutScope, Composer composer, int changed) {
         layoutScope.getClass();
         int skipBits = changed & 17;
         UnitValue unit = UnitValue.INSTANCE;
@@ -295,7 +295,7 @@ public final class DashboardScreenSlot implements ComposeBlock {
         return unit;
     }
 
-    private static Object testsTab(LayoutScope layoutScope, UiComposer composer, int changed) {
+    private static Object testsTab(LayoutScope layoutScope, Composer composer, int changed) {
         layoutScope.getClass();
         int skipBits = changed & 17;
         UnitValue unit = UnitValue.INSTANCE;
@@ -309,7 +309,7 @@ public final class DashboardScreenSlot implements ComposeBlock {
         return unit;
     }
 
-    private static Object syllabusLabel(LayoutScope layoutScope, UiComposer composer, int changed) {
+    private static Object syllabusLabel(LayoutScope layoutScope, Composer composer, int changed) {
         layoutScope.getClass();
         int skipBits = changed & 17;
         UnitValue unit = UnitValue.INSTANCE;
@@ -323,7 +323,7 @@ public final class DashboardScreenSlot implements ComposeBlock {
         return unit;
     }
 
-    private static Object subjectsTitle(ComposeScope composeScope, UiComposer composer, int changed) {
+    private static Object subjectsTitle(ComposeScope composeScope, Composer composer, int changed) {
         composeScope.getClass();
         int skipBits = changed & 17;
         UnitValue unit = UnitValue.INSTANCE;
@@ -335,7 +335,7 @@ public final class DashboardScreenSlot implements ComposeBlock {
         return unit;
     }
 
-    private static Object signOutLabel(LayoutScope layoutScope, UiComposer composer, int changed) {
+    private static Object signOutLabel(LayoutScope layoutScope, Composer composer, int changed) {
         layoutScope.getClass();
         int skipBits = changed & 17;
         UnitValue unit = UnitValue.INSTANCE;
@@ -347,7 +347,7 @@ public final class DashboardScreenSlot implements ComposeBlock {
         return unit;
     }
 
-    private static Object accountPrivacyHeader(ComposeScope composeScope, UiComposer composer, int changed) {
+    private static Object accountPrivacyHeader(ComposeScope composeScope, Composer composer, int changed) {
         composeScope.getClass();
         int skipBits = changed & 17;
         UnitValue unit = UnitValue.INSTANCE;
@@ -370,7 +370,7 @@ public final class DashboardScreenSlot implements ComposeBlock {
      * Icon, an 8-unit spacer, then the label. The gap is wider than in the 4- and 6-unit label
      * slots.
      */
-    private static Object requestDeletionLabel(LayoutScope layoutScope, UiComposer composer, int changed) {
+    private static Object requestDeletionLabel(LayoutScope layoutScope, Composer composer, int changed) {
         layoutScope.getClass();
         int skipBits = changed & 17;
         UnitValue unit = UnitValue.INSTANCE;
@@ -384,7 +384,7 @@ public final class DashboardScreenSlot implements ComposeBlock {
         return unit;
     }
 
-    private static Object adminToolsHeader(ComposeScope composeScope, UiComposer composer, int changed) {
+    private static Object adminToolsHeader(ComposeScope composeScope, Composer composer, int changed) {
         composeScope.getClass();
         int skipBits = changed & 17;
         UnitValue unit = UnitValue.INSTANCE;
@@ -403,7 +403,7 @@ public final class DashboardScreenSlot implements ComposeBlock {
         return unit;
     }
 
-    private static Object submitRequestLabel(LayoutScope layoutScope, UiComposer composer, int changed) {
+    private static Object submitRequestLabel(LayoutScope layoutScope, Composer composer, int changed) {
         layoutScope.getClass();
         int skipBits = changed & 17;
         UnitValue unit = UnitValue.INSTANCE;
@@ -415,7 +415,7 @@ public final class DashboardScreenSlot implements ComposeBlock {
         return unit;
     }
 
-    private static Object cancelLabel(LayoutScope layoutScope, UiComposer composer, int changed) {
+    private static Object cancelLabel(LayoutScope layoutScope, Composer composer, int changed) {
         layoutScope.getClass();
         int skipBits = changed & 17;
         UnitValue unit = UnitValue.INSTANCE;
@@ -427,7 +427,7 @@ public final class DashboardScreenSlot implements ComposeBlock {
         return unit;
     }
 
-    private static Object updateNowLabel(LayoutScope layoutScope, UiComposer composer, int changed) {
+    private static Object updateNowLabel(LayoutScope layoutScope, Composer composer, int changed) {
         layoutScope.getClass();
         int skipBits = changed & 17;
         UnitValue unit = UnitValue.INSTANCE;
@@ -439,7 +439,7 @@ public final class DashboardScreenSlot implements ComposeBlock {
         return unit;
     }
 
-    private static Object laterLabel(LayoutScope layoutScope, UiComposer composer, int changed) {
+    private static Object laterLabel(LayoutScope layoutScope, Composer composer, int changed) {
         layoutScope.getClass();
         int skipBits = changed & 17;
         UnitValue unit = UnitValue.INSTANCE;
@@ -451,7 +451,7 @@ public final class DashboardScreenSlot implements ComposeBlock {
         return unit;
     }
 
-    private static Object verifyAccountLink(LayoutScope layoutScope, UiComposer composer, int changed) {
+    private static Object verifyAccountLink(LayoutScope layoutScope, Composer composer, int changed) {
         layoutScope.getClass();
         int skipBits = changed & 17;
         UnitValue unit = UnitValue.INSTANCE;
@@ -463,7 +463,7 @@ public final class DashboardScreenSlot implements ComposeBlock {
         return unit;
     }
 
-    private static Object signInLink(LayoutScope layoutScope, UiComposer composer, int changed) {
+    private static Object signInLink(LayoutScope layoutScope, Composer composer, int changed) {
         layoutScope.getClass();
         int skipBits = changed & 17;
         UnitValue unit = UnitValue.INSTANCE;
@@ -475,7 +475,7 @@ public final class DashboardScreenSlot implements ComposeBlock {
         return unit;
     }
 
-    private static Object privacyLink(LayoutScope layoutScope, UiComposer composer, int changed) {
+    private static Object privacyLink(LayoutScope layoutScope, Composer composer, int changed) {
         layoutScope.getClass();
         int skipBits = changed & 17;
         UnitValue unit = UnitValue.INSTANCE;
@@ -489,7 +489,7 @@ public final class DashboardScreenSlot implements ComposeBlock {
         return unit;
     }
 
-    private static Object termsLink(LayoutScope layoutScope, UiComposer composer, int changed) {
+    private static Object termsLink(LayoutScope layoutScope, Composer composer, int changed) {
         layoutScope.getClass();
         int skipBits = changed & 17;
         UnitValue unit = UnitValue.INSTANCE;
@@ -501,7 +501,7 @@ public final class DashboardScreenSlot implements ComposeBlock {
         return unit;
     }
 
-    private static Object deleteAccountLink(LayoutScope layoutScope, UiComposer composer, int changed) {
+    private static Object deleteAccountLink(LayoutScope layoutScope, Composer composer, int changed) {
         layoutScope.getClass();
         int skipBits = changed & 17;
         UnitValue unit = UnitValue.INSTANCE;
@@ -517,7 +517,7 @@ public final class DashboardScreenSlot implements ComposeBlock {
      * Styled with TextState.strong, while backToSignInLabel uses TextState.muted, so the two
      * actions on the same screen differ in emphasis.
      */
-    private static Object resendCodeLabel(LayoutScope layoutScope, UiComposer composer, int changed) {
+    private static Object resendCodeLabel(LayoutScope layoutScope, Composer composer, int changed) {
         layoutScope.getClass();
         int skipBits = changed & 17;
         UnitValue unit = UnitValue.INSTANCE;
@@ -529,7 +529,7 @@ public final class DashboardScreenSlot implements ComposeBlock {
         return unit;
     }
 
-    private static Object backToSignInLabel(LayoutScope layoutScope, UiComposer composer, int changed) {
+    private static Object backToSignInLabel(LayoutScope layoutScope, Composer composer, int changed) {
         layoutScope.getClass();
         int skipBits = changed & 17;
         UnitValue unit = UnitValue.INSTANCE;
@@ -541,7 +541,7 @@ public final class DashboardScreenSlot implements ComposeBlock {
         return unit;
     }
 
-    private static Object activateAccountLabel(LayoutScope layoutScope, UiComposer composer, int changed) {
+    private static Object activateAccountLabel(LayoutScope layoutScope, Composer composer, int changed) {
         layoutScope.getClass();
         int skipBits = changed & 17;
         UnitValue unit = UnitValue.INSTANCE;
@@ -562,65 +562,65 @@ public final class DashboardScreenSlot implements ComposeBlock {
         // composed. The changed argument must be a non-null Integer, or unboxing throws.
         switch (this.screenIndex) {
             case 0:
-                return heroBanner((ComposeScope) scope, (UiComposer) composer, ((Integer) changed).intValue());
+                return heroBanner((ComposeScope) scope, (Composer) composer, ((Integer) changed).intValue());
             case 1:
-                return noSubjects((ComposeScope) scope, (UiComposer) composer, ((Integer) changed).intValue());
+                return noSubjects((ComposeScope) scope, (Composer) composer, ((Integer) changed).intValue());
             case 2:
-                return teachersTitle((ComposeScope) scope, (UiComposer) composer, ((Integer) changed).intValue());
+                return teachersTitle((ComposeScope) scope, (Composer) composer, ((Integer) changed).intValue());
             case 3:
-                return noTeachers((ComposeScope) scope, (UiComposer) composer, ((Integer) changed).intValue());
+                return noTeachers((ComposeScope) scope, (Composer) composer, ((Integer) changed).intValue());
             case 4:
-                return weeklyScheduleTitle((ComposeScope) scope, (UiComposer) composer, ((Integer) changed).intValue());
+                return weeklyScheduleTitle((ComposeScope) scope, (Composer) composer, ((Integer) changed).intValue());
             case 5:
-                return noTests((ComposeScope) scope, (UiComposer) composer, ((Integer) changed).intValue());
+                return noTests((ComposeScope) scope, (Composer) composer, ((Integer) changed).intValue());
             case 6:
-                return startTestLabel((LayoutScope) scope, (UiComposer) composer, ((Integer) changed).intValue());
+                return startTestLabel((LayoutScope) scope, (Composer) composer, ((Integer) changed).intValue());
             case 7:
-                return resultRegisterLabel((LayoutScope) scope, (UiComposer) composer, ((Integer) changed).intValue());
+                return resultRegisterLabel((LayoutScope) scope, (Composer) composer, ((Integer) changed).intValue());
             case 8:
-                return resultsHeader((ComposeScope) scope, (UiComposer) composer, ((Integer) changed).intValue());
+                return resultsHeader((ComposeScope) scope, (Composer) composer, ((Integer) changed).intValue());
             case 9:
-                return noClasses((ComposeScope) scope, (UiComposer) composer, ((Integer) changed).intValue());
+                return noClasses((ComposeScope) scope, (Composer) composer, ((Integer) changed).intValue());
             case 10:
-                return attendanceTab((LayoutScope) scope, (UiComposer) composer, ((Integer) changed).intValue());
+                return attendanceTab((LayoutScope) scope, (Composer) composer, ((Integer) changed).intValue());
             case 11:
-                return testsTab((LayoutScope) scope, (UiComposer) composer, ((Integer) changed).intValue());
+                return testsTab((LayoutScope) scope, (Composer) composer, ((Integer) changed).intValue());
             case 12:
-                return syllabusLabel((LayoutScope) scope, (UiComposer) composer, ((Integer) changed).intValue());
+                return syllabusLabel((LayoutScope) scope, (Composer) composer, ((Integer) changed).intValue());
             case 13:
-                return subjectsTitle((ComposeScope) scope, (UiComposer) composer, ((Integer) changed).intValue());
+                return subjectsTitle((ComposeScope) scope, (Composer) composer, ((Integer) changed).intValue());
             case 14:
-                return signOutLabel((LayoutScope) scope, (UiComposer) composer, ((Integer) changed).intValue());
+                return signOutLabel((LayoutScope) scope, (Composer) composer, ((Integer) changed).intValue());
             case 15:
-                return accountPrivacyHeader((ComposeScope) scope, (UiComposer) composer, ((Integer) changed).intValue());
+                return accountPrivacyHeader((ComposeScope) scope, (Composer) composer, ((Integer) changed).intValue());
             case 16:
-                return requestDeletionLabel((LayoutScope) scope, (UiComposer) composer, ((Integer) changed).intValue());
+                return requestDeletionLabel((LayoutScope) scope, (Composer) composer, ((Integer) changed).intValue());
             case 17:
-                return adminToolsHeader((ComposeScope) scope, (UiComposer) composer, ((Integer) changed).intValue());
+                return adminToolsHeader((ComposeScope) scope, (Composer) composer, ((Integer) changed).intValue());
             case 18:
-                return submitRequestLabel((LayoutScope) scope, (UiComposer) composer, ((Integer) changed).intValue());
+                return submitRequestLabel((LayoutScope) scope, (Composer) composer, ((Integer) changed).intValue());
             case 19:
-                return cancelLabel((LayoutScope) scope, (UiComposer) composer, ((Integer) changed).intValue());
+                return cancelLabel((LayoutScope) scope, (Composer) composer, ((Integer) changed).intValue());
             case 20:
-                return updateNowLabel((LayoutScope) scope, (UiComposer) composer, ((Integer) changed).intValue());
+                return updateNowLabel((LayoutScope) scope, (Composer) composer, ((Integer) changed).intValue());
             case 21:
-                return laterLabel((LayoutScope) scope, (UiComposer) composer, ((Integer) changed).intValue());
+                return laterLabel((LayoutScope) scope, (Composer) composer, ((Integer) changed).intValue());
             case 22:
-                return verifyAccountLink((LayoutScope) scope, (UiComposer) composer, ((Integer) changed).intValue());
+                return verifyAccountLink((LayoutScope) scope, (Composer) composer, ((Integer) changed).intValue());
             case 23:
-                return signInLink((LayoutScope) scope, (UiComposer) composer, ((Integer) changed).intValue());
+                return signInLink((LayoutScope) scope, (Composer) composer, ((Integer) changed).intValue());
             case 24:
-                return privacyLink((LayoutScope) scope, (UiComposer) composer, ((Integer) changed).intValue());
+                return privacyLink((LayoutScope) scope, (Composer) composer, ((Integer) changed).intValue());
             case 25:
-                return termsLink((LayoutScope) scope, (UiComposer) composer, ((Integer) changed).intValue());
+                return termsLink((LayoutScope) scope, (Composer) composer, ((Integer) changed).intValue());
             case 26:
-                return deleteAccountLink((LayoutScope) scope, (UiComposer) composer, ((Integer) changed).intValue());
+                return deleteAccountLink((LayoutScope) scope, (Composer) composer, ((Integer) changed).intValue());
             case 27:
-                return resendCodeLabel((LayoutScope) scope, (UiComposer) composer, ((Integer) changed).intValue());
+                return resendCodeLabel((LayoutScope) scope, (Composer) composer, ((Integer) changed).intValue());
             case 28:
-                return backToSignInLabel((LayoutScope) scope, (UiComposer) composer, ((Integer) changed).intValue());
+                return backToSignInLabel((LayoutScope) scope, (Composer) composer, ((Integer) changed).intValue());
             default:
-                return activateAccountLabel((LayoutScope) scope, (UiComposer) composer, ((Integer) changed).intValue());
+                return activateAccountLabel((LayoutScope) scope, (Composer) composer, ((Integer) changed).intValue());
         }
     }
 }

@@ -37,7 +37,7 @@ public final class DashboardSections implements sz0 {
         switch (this.variant) {
             case 0: {
                 k50 column = (k50) scopeArg;
-                y80 composer = (y80) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 column.getClass();
                 if ((changed & 17) == 16 && composer.y()) {
@@ -125,7 +125,7 @@ public final class DashboardSections implements sz0 {
             }
             case 1: {
                 zf1 itemScope = (zf1) scopeArg;
-                y80 composer = (y80) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 itemScope.getClass();
                 if ((changed & 17) == 16 && composer.y()) {
@@ -163,7 +163,7 @@ public final class DashboardSections implements sz0 {
             }
             case 2: {
                 zf1 itemScope = (zf1) scopeArg;
-                y80 composer = (y80) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 itemScope.getClass();
                 if ((changed & 17) == 16 && composer.y()) {
@@ -204,7 +204,7 @@ public final class DashboardSections implements sz0 {
             }
             case 3: {
                 zf1 itemScope = (zf1) scopeArg;
-                y80 composer = (y80) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 itemScope.getClass();
                 if ((changed & 17) == 16 && composer.y()) {
@@ -245,7 +245,7 @@ public final class DashboardSections implements sz0 {
             }
             case 4: {
                 k50 column = (k50) scopeArg;
-                y80 composer = (y80) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 column.getClass();
                 if ((changed & 17) == 16 && composer.y()) {
@@ -311,7 +311,7 @@ public final class DashboardSections implements sz0 {
             }
             default: {
                 k50 column = (k50) scopeArg;
-                y80 composer = (y80) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 column.getClass();
                 if ((changed & 17) == 16 && composer.y()) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EmptyMarker implements Resolvable {
+public final class EmptyMarker implements Resolvable, hr1, ComposerEmptyValue, SlotMarker, EmptySlot {
     @Override
     public final boolean equals(Object other) {
         if (this != other) {

@@ -28,7 +28,7 @@ public final class ExpandableLambda extends je1 implements SuspendBlock {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        y80 composer = (y80) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Bit 0 is set on a copy of changed; the field keeps its constructed value across calls.
         ExpandableComposables.Expandable(this.enabled, this.content, this.modifier, this.interactive, this.duration, this.delay, this.shape, composer, ChangedFlags.update(this.changed | 1));

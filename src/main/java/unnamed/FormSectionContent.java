@@ -20,7 +20,7 @@ public final class FormSectionContent implements ComposeBlock {
         switch (index) {
             case 0:
                 ColumnContentScope colScope0 = (ColumnContentScope) col;
-                UiComposer composer0 = (UiComposer) composer;
+                Composer composer0 = (Composer) composer;
                 int version = (int) arg3;
 
                 colScope0.getClass();
@@ -46,7 +46,7 @@ public final class FormSectionContent implements ComposeBlock {
                 return UnitValue.INSTANCE;
             case 1:
                 ColumnContentScope colScope1 = (ColumnContentScope) col;
-                UiComposer composer1 = (UiComposer) composer;
+                Composer composer1 = (Composer) composer;
                 int version1 = (int) arg3;
 
                 colScope1.getClass();
@@ -67,7 +67,7 @@ public final class FormSectionContent implements ComposeBlock {
                 return UnitValue.INSTANCE;
             case 2:
                 ColumnContentScope colScope2 = (ColumnContentScope) col;
-                UiComposer composer2 = (UiComposer) composer;
+                Composer composer2 = (Composer) composer;
                 int version2 = (int) arg3;
 
                 colScope2.getClass();
@@ -91,7 +91,7 @@ public final class FormSectionContent implements ComposeBlock {
                 return UnitValue.INSTANCE;
             case 3:
                 ColumnContentScope colScope3 = (ColumnContentScope) col;
-                UiComposer composer3 = (UiComposer) composer;
+                Composer composer3 = (Composer) composer;
                 int version3 = (int) arg3;
 
                 colScope3.getClass();
@@ -114,7 +114,7 @@ public final class FormSectionContent implements ComposeBlock {
                 return UnitValue.INSTANCE;
             case 4:
                 ColumnContentScope colScope4 = (ColumnContentScope) col;
-                UiComposer composer4 = (UiComposer) composer;
+                Composer composer4 = (Composer) composer;
                 int version4 = (int) arg3;
 
                 colScope4.getClass();
@@ -135,7 +135,7 @@ public final class FormSectionContent implements ComposeBlock {
                 return UnitValue.INSTANCE;
             case 5:
                 ColumnContentScope colScope5 = (ColumnContentScope) col;
-                UiComposer composer5 = (UiComposer) composer;
+                Composer composer5 = (Composer) composer;
                 int version5 = (int) arg3;
 
                 colScope5.getClass();
@@ -158,7 +158,7 @@ public final class FormSectionContent implements ComposeBlock {
                 // Case 6 and the default expect a RowContentScope, not a column scope; passing the
                 // wrong scope makes the cast throw.
                 RowContentScope rowScope6 = (RowContentScope) col;
-                UiComposer composer6 = (UiComposer) composer;
+                Composer composer6 = (Composer) composer;
                 int version6 = (int) arg3;
 
                 rowScope6.getClass();
@@ -229,7 +229,7 @@ public final class FormSectionContent implements ComposeBlock {
                 return UnitValue.INSTANCE;
             default:
                 RowContentScope rowScope7 = (RowContentScope) col;
-                UiComposer composer7 = (UiComposer) composer;
+                Composer composer7 = (Composer) composer;
                 int version7 = (int) arg3;
 
                 rowScope7.getClass();

@@ -24,7 +24,7 @@ public final class FormSectionContent2 implements sz0 {
         this.state = state;
     }
 
-    private final Object courseNameField(zf1 items, y80 composer, int changed) {
+    private final Object courseNameField(zf1 items, Composer composer, int changed) {
         // getClass() is called only so that a null scope throws NullPointerException at once. The
         // scope is not used otherwise.
         items.getClass();
@@ -54,7 +54,7 @@ public final class FormSectionContent2 implements sz0 {
         return j93.a;
     }
 
-    private final Object academicSessionField(zf1 items, y80 composer, int changed) {
+    private final Object academicSessionField(zf1 items, Composer composer, int changed) {
         items.getClass();
         if ((changed & 17) == 16 && composer.y()) {
             composer.L();
@@ -72,7 +72,7 @@ public final class FormSectionContent2 implements sz0 {
         return j93.a;
     }
 
-    private final Object groupStreamField(zf1 items, y80 composer, int changed) {
+    private final Object groupStreamField(zf1 items, Composer composer, int changed) {
         items.getClass();
         if ((changed & 17) == 16 && composer.y()) {
             composer.L();
@@ -95,7 +95,7 @@ public final class FormSectionContent2 implements sz0 {
         return j93.a;
     }
 
-    private final Object subjectsField(zf1 items, y80 composer, int changed) {
+    private final Object subjectsField(zf1 items, Composer composer, int changed) {
         items.getClass();
         if ((changed & 17) == 16 && composer.y()) {
             composer.L();
@@ -113,7 +113,7 @@ public final class FormSectionContent2 implements sz0 {
         return j93.a;
     }
 
-    private final Object previousSchoolField(zf1 items, y80 composer, int changed) {
+    private final Object previousSchoolField(zf1 items, Composer composer, int changed) {
         items.getClass();
         if ((changed & 17) == 16 && composer.y()) {
             composer.L();
@@ -131,7 +131,7 @@ public final class FormSectionContent2 implements sz0 {
         return j93.a;
     }
 
-    private final Object previousFormField(zf1 items, y80 composer, int changed) {
+    private final Object previousFormField(zf1 items, Composer composer, int changed) {
         items.getClass();
         if ((changed & 17) == 16 && composer.y()) {
             composer.L();
@@ -153,7 +153,7 @@ public final class FormSectionContent2 implements sz0 {
      * Despite its name, this helper passes a cached StateActionLambda as the first argument of
      * sa2.b. It never reads the state value, so here the state need not hold a String.
      */
-    private final Object divider(zf1 items, y80 composer, int changed) {
+    private final Object divider(zf1 items, Composer composer, int changed) {
         items.getClass();
         if ((changed & 17) == 16 && composer.y()) {
             composer.L();
@@ -176,7 +176,7 @@ public final class FormSectionContent2 implements sz0 {
         return j93.a;
     }
 
-    private final Object emergencyContactNameField(zf1 items, y80 composer, int changed) {
+    private final Object emergencyContactNameField(zf1 items, Composer composer, int changed) {
         items.getClass();
         if ((changed & 17) == 16 && composer.y()) {
             composer.L();
@@ -194,7 +194,7 @@ public final class FormSectionContent2 implements sz0 {
         return j93.a;
     }
 
-    private final Object relationshipField(zf1 items, y80 composer, int changed) {
+    private final Object relationshipField(zf1 items, Composer composer, int changed) {
         items.getClass();
         if ((changed & 17) == 16 && composer.y()) {
             composer.L();
@@ -214,7 +214,7 @@ public final class FormSectionContent2 implements sz0 {
         return j93.a;
     }
 
-    private final Object emergencyPhoneField(zf1 items, y80 composer, int changed) {
+    private final Object emergencyPhoneField(zf1 items, Composer composer, int changed) {
         items.getClass();
         if ((changed & 17) == 16 && composer.y()) {
             composer.L();
@@ -235,7 +235,7 @@ public final class FormSectionContent2 implements sz0 {
         return j93.a;
     }
 
-    private final Object learningNeedsField(zf1 items, y80 composer, int changed) {
+    private final Object learningNeedsField(zf1 items, Composer composer, int changed) {
         items.getClass();
         if ((changed & 17) == 16 && composer.y()) {
             composer.L();
@@ -259,7 +259,7 @@ public final class FormSectionContent2 implements sz0 {
      * The header and footer differ only in background colour, in the og4.b key and in the
      * FormSectionContent id (6 here, 7 in the footer). Both wrap the same state.
      */
-    private final Object headerSection(zf1 items, y80 composer, int changed) {
+    private final Object headerSection(zf1 items, Composer composer, int changed) {
         items.getClass();
         if ((changed & 17) == 16 && composer.y()) {
             composer.L();
@@ -276,7 +276,7 @@ public final class FormSectionContent2 implements sz0 {
         return j93.a;
     }
 
-    private final Object footerSection(zf1 items, y80 composer, int changed) {
+    private final Object footerSection(zf1 items, Composer composer, int changed) {
         items.getClass();
         if ((changed & 17) == 16 && composer.y()) {
             composer.L();
@@ -299,7 +299,7 @@ public final class FormSectionContent2 implements sz0 {
         switch (this.id) {
             case 0: {
                 zf1 scope = (zf1) items;
-                y80 comp = (y80) composer;
+                Composer comp = (Composer) composer;
                 int changed = ((Integer) flags).intValue();
                 scope.getClass();
                 // The inline cases write the same skip rule inverted. They render unless the
@@ -366,7 +366,7 @@ public final class FormSectionContent2 implements sz0 {
             }
             case 1: {
                 zf1 scope = (zf1) items;
-                y80 comp = (y80) composer;
+                Composer comp = (Composer) composer;
                 int changed = ((Integer) flags).intValue();
                 scope.getClass();
                 if ((changed & 17) != 16 || !comp.y()) {
@@ -412,7 +412,7 @@ public final class FormSectionContent2 implements sz0 {
             }
             case 2: {
                 zf1 scope = (zf1) items;
-                y80 comp = (y80) composer;
+                Composer comp = (Composer) composer;
                 int changed = ((Integer) flags).intValue();
                 scope.getClass();
                 if ((changed & 17) != 16 || !comp.y()) {
@@ -433,7 +433,7 @@ public final class FormSectionContent2 implements sz0 {
             }
             case 3: {
                 zf1 scope = (zf1) items;
-                y80 comp = (y80) composer;
+                Composer comp = (Composer) composer;
                 int changed = ((Integer) flags).intValue();
                 scope.getClass();
                 if ((changed & 17) != 16 || !comp.y()) {
@@ -457,7 +457,7 @@ public final class FormSectionContent2 implements sz0 {
             }
             case 4: {
                 zf1 scope = (zf1) items;
-                y80 comp = (y80) composer;
+                Composer comp = (Composer) composer;
                 int changed = ((Integer) flags).intValue();
                 scope.getClass();
                 if ((changed & 17) != 16 || !comp.y()) {
@@ -480,7 +480,7 @@ public final class FormSectionContent2 implements sz0 {
             }
             case 5: {
                 zf1 scope = (zf1) items;
-                y80 comp = (y80) composer;
+                Composer comp = (Composer) composer;
                 int changed = ((Integer) flags).intValue();
                 scope.getClass();
                 if ((changed & 17) != 16 || !comp.y()) {
@@ -492,7 +492,7 @@ public final class FormSectionContent2 implements sz0 {
             }
             case 6: {
                 zf1 scope = (zf1) items;
-                y80 comp = (y80) composer;
+                Composer comp = (Composer) composer;
                 int changed = ((Integer) flags).intValue();
                 scope.getClass();
                 if ((changed & 17) != 16 || !comp.y()) {
@@ -603,7 +603,7 @@ public final class FormSectionContent2 implements sz0 {
             }
             case 7: {
                 zf1 scope = (zf1) items;
-                y80 comp = (y80) composer;
+                Composer comp = (Composer) composer;
                 int changed = ((Integer) flags).intValue();
                 scope.getClass();
                 if ((changed & 17) != 16 || !comp.y()) {
@@ -641,7 +641,7 @@ public final class FormSectionContent2 implements sz0 {
             }
             case 8: {
                 zf1 scope = (zf1) items;
-                y80 comp = (y80) composer;
+                Composer comp = (Composer) composer;
                 int changed = ((Integer) flags).intValue();
                 scope.getClass();
                 if ((changed & 17) != 16 || !comp.y()) {
@@ -689,7 +689,7 @@ public final class FormSectionContent2 implements sz0 {
             }
             case 9: {
                 zf1 scope = (zf1) items;
-                y80 comp = (y80) composer;
+                Composer comp = (Composer) composer;
                 int changed = ((Integer) flags).intValue();
                 scope.getClass();
                 if ((changed & 17) != 16 || !comp.y()) {
@@ -730,7 +730,7 @@ public final class FormSectionContent2 implements sz0 {
             }
             case 10: {
                 zf1 scope = (zf1) items;
-                y80 comp = (y80) composer;
+                Composer comp = (Composer) composer;
                 int changed = ((Integer) flags).intValue();
                 scope.getClass();
                 if ((changed & 17) != 16 || !comp.y()) {
@@ -767,7 +767,7 @@ public final class FormSectionContent2 implements sz0 {
             }
             case 11: {
                 zf1 scope = (zf1) items;
-                y80 comp = (y80) composer;
+                Composer comp = (Composer) composer;
                 int changed = ((Integer) flags).intValue();
                 scope.getClass();
                 if ((changed & 17) != 16 || !comp.y()) {
@@ -794,7 +794,7 @@ public final class FormSectionContent2 implements sz0 {
                 // ClassCastException here, so id 12 must only be used where the caller supplies a
                 // k50.
                 k50 column = (k50) items;
-                y80 comp = (y80) composer;
+                Composer comp = (Composer) composer;
                 int changed = ((Integer) flags).intValue();
                 column.getClass();
                 if ((changed & 17) != 16 || !comp.y()) {
@@ -876,7 +876,7 @@ public final class FormSectionContent2 implements sz0 {
             }
             case 13: {
                 zf1 scope = (zf1) items;
-                y80 comp = (y80) composer;
+                Composer comp = (Composer) composer;
                 int changed = ((Integer) flags).intValue();
                 scope.getClass();
                 if ((changed & 17) != 16 || !comp.y()) {
@@ -896,7 +896,7 @@ public final class FormSectionContent2 implements sz0 {
             }
             case 14: {
                 zf1 scope = (zf1) items;
-                y80 comp = (y80) composer;
+                Composer comp = (Composer) composer;
                 int changed = ((Integer) flags).intValue();
                 scope.getClass();
                 if ((changed & 17) != 16 || !comp.y()) {
@@ -916,7 +916,7 @@ public final class FormSectionContent2 implements sz0 {
             }
             case 15: {
                 zf1 scope = (zf1) items;
-                y80 comp = (y80) composer;
+                Composer comp = (Composer) composer;
                 int changed = ((Integer) flags).intValue();
                 scope.getClass();
                 if ((changed & 17) != 16 || !comp.y()) {
@@ -935,36 +935,36 @@ public final class FormSectionContent2 implements sz0 {
                 return j93.a;
             }
             case 16:
-                return courseNameField((zf1) items, (y80) composer, ((Integer) flags).intValue());
+                return courseNameField((zf1) items, (Composer) composer, ((Integer) flags).intValue());
             case 17:
-                return academicSessionField((zf1) items, (y80) composer, ((Integer) flags).intValue());
+                return academicSessionField((zf1) items, (Composer) composer, ((Integer) flags).intValue());
             case 18:
-                return groupStreamField((zf1) items, (y80) composer, ((Integer) flags).intValue());
+                return groupStreamField((zf1) items, (Composer) composer, ((Integer) flags).intValue());
             case 19:
-                return subjectsField((zf1) items, (y80) composer, ((Integer) flags).intValue());
+                return subjectsField((zf1) items, (Composer) composer, ((Integer) flags).intValue());
             case 20:
-                return previousSchoolField((zf1) items, (y80) composer, ((Integer) flags).intValue());
+                return previousSchoolField((zf1) items, (Composer) composer, ((Integer) flags).intValue());
             case 21:
-                return previousFormField((zf1) items, (y80) composer, ((Integer) flags).intValue());
+                return previousFormField((zf1) items, (Composer) composer, ((Integer) flags).intValue());
             case 22:
-                return divider((zf1) items, (y80) composer, ((Integer) flags).intValue());
+                return divider((zf1) items, (Composer) composer, ((Integer) flags).intValue());
             case 23:
-                return emergencyContactNameField((zf1) items, (y80) composer, ((Integer) flags).intValue());
+                return emergencyContactNameField((zf1) items, (Composer) composer, ((Integer) flags).intValue());
             case 24:
-                return relationshipField((zf1) items, (y80) composer, ((Integer) flags).intValue());
+                return relationshipField((zf1) items, (Composer) composer, ((Integer) flags).intValue());
             case 25:
-                return emergencyPhoneField((zf1) items, (y80) composer, ((Integer) flags).intValue());
+                return emergencyPhoneField((zf1) items, (Composer) composer, ((Integer) flags).intValue());
             case 26:
-                return learningNeedsField((zf1) items, (y80) composer, ((Integer) flags).intValue());
+                return learningNeedsField((zf1) items, (Composer) composer, ((Integer) flags).intValue());
             case 27:
-                return headerSection((zf1) items, (y80) composer, ((Integer) flags).intValue());
+                return headerSection((zf1) items, (Composer) composer, ((Integer) flags).intValue());
             case 28:
-                return footerSection((zf1) items, (y80) composer, ((Integer) flags).intValue());
+                return footerSection((zf1) items, (Composer) composer, ((Integer) flags).intValue());
             // Any id outside 0–28 lands here and renders the "Student full name *" field over the
             // state.
             default: {
                 zf1 scope = (zf1) items;
-                y80 comp = (y80) composer;
+                Composer comp = (Composer) composer;
                 int changed = ((Integer) flags).intValue();
                 scope.getClass();
                 if ((changed & 17) != 16 || !comp.y()) {

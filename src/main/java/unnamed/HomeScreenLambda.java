@@ -47,7 +47,7 @@ public final class HomeScreenLambda implements sz0 {
                     User user = (User) fourth;
                     String role = (String) fifth;
                     f22 paddingValues = (f22) scopeArg;
-                    y80 composer = (y80) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     paddingValues.getClass();
                     if ((((changed & 6) == 0 ? changed | (composer.g(paddingValues) ? 4 : 2) : changed) & 0x13) == 18 && composer.y()) {
@@ -99,7 +99,7 @@ public final class HomeScreenLambda implements sz0 {
                     List selected = (List) fourth;
                     wu2 scope = (wu2) fifth;
                     zf1 columnScope = (zf1) scopeArg;
-                    y80 composer = (y80) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     columnScope.getClass();
                     if ((changed & 0x11) == 16 && composer.y()) {

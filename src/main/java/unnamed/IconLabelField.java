@@ -20,7 +20,7 @@ public final class IconLabelField extends je1 implements rz0 {
 
     @Override
     public final Object f(Object composerArg, Object changedArg) {
-        y80 composer = (y80) composerArg;
+        Composer composer = (Composer) composerArg;
         // Bits 0-1 equal to 2 mean the arguments are unchanged. If the composer can also skip, the
         // previous output is kept and nothing is emitted.
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {

@@ -36,7 +36,7 @@ public final class InteropContentLambda extends Lambda implements Function2 {
      * In this shape `content` holds the watcher and `modifier` holds the lambda, so the slot names
      * do not match what they carry.
      */
-    public InteropContentLambda(Object owner, int flags, ValueWatcher watcher, ComposableLambda lambda, int changedFlags) {
+    public InteropContentLambda(Object owner, int flags, ValueWatcher watcher, ComposableBlock lambda, int changedFlags) {
         super(2);
         this.variant = 2;
         this.owner = owner;
@@ -73,7 +73,7 @@ public final class InteropContentLambda extends Lambda implements Function2 {
                 composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 ValueWatcher watcher = (ValueWatcher) this.content;
-                ComposableLambda lambda = (ComposableLambda) this.modifier;
+                ComposableBlock lambda = (ComposableBlock) this.modifier;
                 changed = ChangedFlags.update(this.changedFlags | 1);
                 WatchedContent.render(this.owner, this.flags, watcher, lambda, composer, changed);
                 return obj3;

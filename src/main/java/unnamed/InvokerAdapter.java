@@ -32,7 +32,7 @@ public final class InvokerAdapter implements rz0 {
                     AppUiState state = (AppUiState) options;
                     SessionViewModel session = (SessionViewModel) onBooked;
                     String text = (String) viewModel;
-                    y80 composer = (y80) composerArg;
+                    Composer composer = (Composer) composerArg;
                     AppWebViewKt.MainScaffold(state, session, text, composer, qz4.a(dirty | 1));
                     return unit;
                 }
@@ -41,7 +41,7 @@ public final class InvokerAdapter implements rz0 {
                     ManagementOptionsResponse response = (ManagementOptionsResponse) options;
                     nz0 onBookedAction = (nz0) onBooked;
                     mz0 dismissAction = (mz0) viewModel;
-                    y80 composer = (y80) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ManagementOptionsKt.ScheduleActions(response, onBookedAction, dismissAction, composer, qz4.a(dirty | 1));
                     return unit;
                 }
@@ -50,7 +50,7 @@ public final class InvokerAdapter implements rz0 {
                     TestQuestion question = (TestQuestion) options;
                     String selected = (String) viewModel;
                     nz0 onChange = (nz0) onBooked;
-                    y80 composer = (y80) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = qz4.a(1);
                     TestOverviewScreenKt.TestQuestionRow($$dirty, question, selected, onChange, composer, flags);
                     return unit;

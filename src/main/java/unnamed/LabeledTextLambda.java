@@ -17,7 +17,7 @@ public final class LabeledTextLambda implements rz0 {
         Integer num;
         switch (this.switchIndex) {
             case 0: {
-                y80 composer2 = (y80) a;
+                Composer composer2 = (Composer) a;
                 num = (Integer) b;
                 // The flags are only null-checked here; SplashScreen always receives qz4.a(1),
                 // whatever value arrives.
@@ -35,7 +35,7 @@ public final class LabeledTextLambda implements rz0 {
                 return acc.length() == 0 ? element.toString() : acc + ", " + element;
             }
             case 2: {
-                y80 composer3 = (y80) a;
+                Composer composer3 = (Composer) a;
                 num = (Integer) b;
                 // Drawing is skipped only when the low two flag bits equal 2 and composer3.y()
                 // agrees. Flags 6 (binary 110) may skip, while 7 or 5 always draw. Later cases
@@ -52,7 +52,7 @@ public final class LabeledTextLambda implements rz0 {
                 return u;
             }
             case 3: {
-                y80 composer4 = (y80) a;
+                Composer composer4 = (Composer) a;
                 num= (Integer) b;
                 // A null Integer fails on unboxing here, before y() is ever called.
                 if ((num & 3) == 2 && composer4.y()) {
@@ -65,7 +65,7 @@ public final class LabeledTextLambda implements rz0 {
                 return u;
             }
             case 4: {
-                y80 composer5 = (y80) a;
+                Composer composer5 = (Composer) a;
                 num = (Integer) b;
                 if ((num & 3) == 2 && composer5.y()) {
                     composer5.L();
@@ -75,7 +75,7 @@ public final class LabeledTextLambda implements rz0 {
                 return u;
             }
             case 5: {
-                y80 composer6 = (y80) a;
+                Composer composer6 = (Composer) a;
                 num = (Integer) b;
                 if ((num & 3) == 2 && composer6.y()) {
                     composer6.L();
@@ -85,7 +85,7 @@ public final class LabeledTextLambda implements rz0 {
                 return u;
             }
             case 6: {
-                y80 composer7 = (y80) a;
+                Composer composer7 = (Composer) a;
                 num = (Integer) b;
                 if ((num & 3) == 2 && composer7.y()) {
                     composer7.L();
@@ -95,7 +95,7 @@ public final class LabeledTextLambda implements rz0 {
                 return u;
             }
             case 7: {
-                y80 composer8 = (y80) a;
+                Composer composer8 = (Composer) a;
                 num = (Integer) b;
                 if ((num & 3) == 2 && composer8.y()) {
                     composer8.L();
@@ -146,7 +146,7 @@ public final class LabeledTextLambda implements rz0 {
                 return u;
             }
             case 8: {
-                y80 composer9 = (y80) a;
+                Composer composer9 = (Composer) a;
                 num = (Integer) b;
                 if ((num & 3) == 2 && composer9.y()) {
                     composer9.L();
@@ -156,7 +156,7 @@ public final class LabeledTextLambda implements rz0 {
                 return u;
             }
             case 9: {
-                y80 composer10 = (y80) a;
+                Composer composer10 = (Composer) a;
                 num = (Integer) b;
                 if ((num & 3) == 2 && composer10.y()) {
                     composer10.L();
@@ -166,7 +166,7 @@ public final class LabeledTextLambda implements rz0 {
                 return u;
             }
             case 10: {
-                y80 composer11 = (y80) a;
+                Composer composer11 = (Composer) a;
                 num = (Integer) b;
                 if ((num & 3) == 2 && composer11.y()) {
                     composer11.L();
@@ -178,7 +178,7 @@ public final class LabeledTextLambda implements rz0 {
                 return u;
             }
             case 11: {
-                y80 composer12 = (y80) a;
+                Composer composer12 = (Composer) a;
                 num = (Integer) b;
                 if ((num & 3) == 2 && composer12.y()) {
                     composer12.L();
@@ -188,7 +188,7 @@ public final class LabeledTextLambda implements rz0 {
                 return u;
             }
             case 12: {
-                y80 composer13 = (y80) a;
+                Composer composer13 = (Composer) a;
                 num = (Integer) b;
                 if ((num & 3) == 2 && composer13.y()) {
                     composer13.L();
@@ -231,7 +231,7 @@ public final class LabeledTextLambda implements rz0 {
                 return u;
             }
             case 13: {
-                y80 composer14 = (y80) a;
+                Composer composer14 = (Composer) a;
                 num = (Integer) b;
                 if ((num & 3) == 2 && composer14.y()) {
                     composer14.L();
@@ -241,7 +241,7 @@ public final class LabeledTextLambda implements rz0 {
                 return u;
             }
             case 14: {
-                y80 composer15 = (y80) a;
+                Composer composer15 = (Composer) a;
                 num = (Integer) b;
                 if ((num & 3) == 2 && composer15.y()) {
                     composer15.L();
@@ -251,7 +251,7 @@ public final class LabeledTextLambda implements rz0 {
                 return u;
             }
             case 15: {
-                y80 composer16 = (y80) a;
+                Composer composer16 = (Composer) a;
                 num = (Integer) b;
                 if ((num & 3) == 2 && composer16.y()) {
                     composer16.L();
@@ -263,7 +263,7 @@ public final class LabeledTextLambda implements rz0 {
                 return u;
             }
             case 16: {
-                y80 composer17 = (y80) a;
+                Composer composer17 = (Composer) a;
                 num = (Integer) b;
                 if ((num & 3) == 2 && composer17.y()) {
                     composer17.L();
@@ -273,7 +273,7 @@ public final class LabeledTextLambda implements rz0 {
                 return u;
             }
             case 17: {
-                y80 composer18 = (y80) a;
+                Composer composer18 = (Composer) a;
                 num = (Integer) b;
                 if ((num & 3) == 2 && composer18.y()) {
                     composer18.L();
@@ -283,7 +283,7 @@ public final class LabeledTextLambda implements rz0 {
                 return u;
             }
             case 18: {
-                y80 composer19 = (y80) a;
+                Composer composer19 = (Composer) a;
                 num = (Integer) b;
                 if ((num & 3) == 2 && composer19.y()) {
                     composer19.L();
@@ -293,7 +293,7 @@ public final class LabeledTextLambda implements rz0 {
                 return u;
             }
             case 19: {
-                y80 composer20 = (y80) a;
+                Composer composer20 = (Composer) a;
                 num = (Integer) b;
                 if ((num & 3) == 2 && composer20.y()) {
                     composer20.L();
@@ -303,7 +303,7 @@ public final class LabeledTextLambda implements rz0 {
                 return u;
             }
             case 20: {
-                y80 composer21 = (y80) a;
+                Composer composer21 = (Composer) a;
                 num = (Integer) b;
                 if ((num & 3) == 2 && composer21.y()) {
                     composer21.L();
@@ -313,7 +313,7 @@ public final class LabeledTextLambda implements rz0 {
                 return u;
             }
             case 21: {
-                y80 composer22 = (y80) a;
+                Composer composer22 = (Composer) a;
                 num = (Integer) b;
                 if ((num & 3) == 2 && composer22.y()) {
                     composer22.L();
@@ -323,7 +323,7 @@ public final class LabeledTextLambda implements rz0 {
                 return u;
             }
             case 22: {
-                y80 composer23 = (y80) a;
+                Composer composer23 = (Composer) a;
                 num = (Integer) b;
                 if ((num & 3) == 2 && composer23.y()) {
                     composer23.L();
@@ -333,7 +333,7 @@ public final class LabeledTextLambda implements rz0 {
                 return u;
             }
             case 23: {
-                y80 composer24 = (y80) a;
+                Composer composer24 = (Composer) a;
                 num = (Integer) b;
                 if ((num & 3) == 2 && composer24.y()) {
                     composer24.L();
@@ -343,7 +343,7 @@ public final class LabeledTextLambda implements rz0 {
                 return u;
             }
             case 24: {
-                y80 composer25 = (y80) a;
+                Composer composer25 = (Composer) a;
                 num = (Integer) b;
                 if ((num & 3) == 2 && composer25.y()) {
                     composer25.L();
@@ -353,7 +353,7 @@ public final class LabeledTextLambda implements rz0 {
                 return u;
             }
             case 25: {
-                y80 composer26 = (y80) a;
+                Composer composer26 = (Composer) a;
                 num = (Integer) b;
                 if ((num & 3) == 2 && composer26.y()) {
                     composer26.L();
@@ -363,7 +363,7 @@ public final class LabeledTextLambda implements rz0 {
                 return u;
             }
             case 26: {
-                y80 composer27 = (y80) a;
+                Composer composer27 = (Composer) a;
                 num = (Integer) b;
                 if ((num & 3) == 2 && composer27.y()) {
                     composer27.L();
@@ -373,7 +373,7 @@ public final class LabeledTextLambda implements rz0 {
                 return u;
             }
             case 27: {
-                y80 composer28 = (y80) a;
+                Composer composer28 = (Composer) a;
                 num = (Integer) b;
                 if ((num & 3) == 2 && composer28.y()) {
                     composer28.L();
@@ -383,7 +383,7 @@ public final class LabeledTextLambda implements rz0 {
                 return u;
             }
             case 28: {
-                y80 composer29 = (y80) a;
+                Composer composer29 = (Composer) a;
                 num = (Integer) b;
                 if ((num & 3) == 2 && composer29.y()) {
                     composer29.L();
@@ -393,7 +393,7 @@ public final class LabeledTextLambda implements rz0 {
                 return u;
             }
             default: {
-                y80 composer30 = (y80) a;
+                Composer composer30 = (Composer) a;
                 num = (Integer) b;
                 if ((num & 3) == 2 && composer30.y()) {
                     composer30.L();

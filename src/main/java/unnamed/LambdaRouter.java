@@ -12,7 +12,7 @@ public final class LambdaRouter implements BinaryCallback {
     public final Object invoke(Object obj, Object obj2) {
         UnitResult unit = UnitResult.INSTANCE;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();
         switch (this.switchIndex) {
             case 0:

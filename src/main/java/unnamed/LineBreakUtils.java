@@ -30,27 +30,27 @@ public abstract class LineBreakUtils {
         return text.length();
     }
 
-    public static final ComposableLambda lambda1;
-    public static final ComposableLambda lambda2;
-    public static final ComposableLambda lambda3;
-    public static final ComposableLambda lambda4;
-    public static final ComposableLambda lambda5;
-    public static final ComposableLambda lambda6;
+    public static final ComposableBlock lambda1;
+    public static final ComposableBlock lambda2;
+    public static final ComposableBlock lambda3;
+    public static final ComposableBlock lambda4;
+    public static final ComposableBlock lambda5;
+    public static final ComposableBlock lambda6;
 
     static {
         // Each lambda keeps a fixed key. Changing a key makes the composer treat its content as
         // new.
         ContentLambdas contentLambdas = new ContentLambdas(20);
-        lambda1 = new ComposableLambda(-1904536297, contentLambdas, false);
+        lambda1 = new ComposableBlock(-1904536297, contentLambdas, false);
         ContentLambdas contentLambdas2 = new ContentLambdas(21);
-        lambda2 = new ComposableLambda(-209855353, contentLambdas2, false);
+        lambda2 = new ComposableBlock(-209855353, contentLambdas2, false);
         ContentLambdas contentLambdas3 = new ContentLambdas(22);
-        lambda3 = new ComposableLambda(882929929, contentLambdas3, false);
+        lambda3 = new ComposableBlock(882929929, contentLambdas3, false);
         ContentLambdas contentLambdas4 = new ContentLambdas(23);
-        lambda4 = new ComposableLambda(1051470658, contentLambdas4, false);
+        lambda4 = new ComposableBlock(1051470658, contentLambdas4, false);
         ScreenSlotContent screenSlot = new ScreenSlotContent(14);
-        lambda5 = new ComposableLambda(-1007664451, screenSlot, false);
+        lambda5 = new ComposableBlock(-1007664451, screenSlot, false);
         ScreenSlotContent screenSlot2 = new ScreenSlotContent(15);
-        lambda6 = new ComposableLambda(1068751412, screenSlot2, false);
+        lambda6 = new ComposableBlock(1068751412, screenSlot2, false);
     }
 }

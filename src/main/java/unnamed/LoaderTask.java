@@ -146,11 +146,11 @@ public final class LoaderTask implements ValueTransform {
                 // status, then either the rows or a single empty-state item.
                 LazyHelpers.item(lazyScope, SectionHeaders.header);
                 SelectionListContent selectionListContent = new SelectionListContent(list, mutableState, 0);
-                LazyHelpers.item(lazyScope, new ComposableLambda(-787865792, selectionListContent, true));
+                LazyHelpers.item(lazyScope, new ComposableBlock(-787865792, selectionListContent, true));
                 CategoryBrowserLambda categoryBrowserLambda = new CategoryBrowserLambda(list2, valueTransform, 0);
-                LazyHelpers.item(lazyScope, new ComposableLambda(-1180864737, categoryBrowserLambda, true));
+                LazyHelpers.item(lazyScope, new ComposableBlock(-1180864737, categoryBrowserLambda, true));
                 StatusContent statusContent = new StatusContent(mutableState, 1);
-                LazyHelpers.item(lazyScope, new ComposableLambda(-1573863682, statusContent, true));
+                LazyHelpers.item(lazyScope, new ComposableBlock(-1573863682, statusContent, true));
                 if (arrayList.isEmpty()) {
                     LazyHelpers.item(lazyScope, SectionHeaders.emptyState);
                 }
@@ -162,7 +162,7 @@ public final class LoaderTask implements ValueTransform {
                     EventHandler contentProvider = new EventHandler(0, emptyLambda, arrayList);
                     ItemTypeLambda itemTypeLambda = new ItemTypeLambda(0, arrayList);
                     ItemRowContent itemRowContent = new ItemRowContent(arrayList, valueTransform, 0);
-                    lazyScope.items(size, contentProvider, itemTypeLambda, new ComposableLambda(-632812321, itemRowContent, true));
+                    lazyScope.items(size, contentProvider, itemTypeLambda, new ComposableBlock(-632812321, itemRowContent, true));
                 }
                 return unit;
             case 1:
@@ -174,7 +174,7 @@ public final class LoaderTask implements ValueTransform {
                 LazyScope lazyScope2 = (LazyScope) obj;
                 lazyScope2.getClass();
                 AcademyHeaderContent academyHeaderContent = new AcademyHeaderContent(supplier, publicContentResponse, 0);
-                LazyHelpers.item(lazyScope2, new ComposableLambda(-1015934309, academyHeaderContent, true));
+                LazyHelpers.item(lazyScope2, new ComposableBlock(-1015934309, academyHeaderContent, true));
                 LazyHelpers.item(lazyScope2, PublicContentSections.blogsHeader);
                 Collection collection;
                 // The response may be null. Each section then falls back to its own empty
@@ -194,7 +194,7 @@ public final class LoaderTask implements ValueTransform {
                     int size2 = blogs.size();
                     ItemBuilder contentProvider = new ItemBuilder(6, blogs);
                     ParentListItemContent parentListItemContent = new ParentListItemContent(blogs, valueTransform2, 1);
-                    lazyScope2.items(size2, null, contentProvider, new ComposableLambda(-632812321, parentListItemContent, true));
+                    lazyScope2.items(size2, null, contentProvider, new ComposableBlock(-632812321, parentListItemContent, true));
                 }
                 else {
                     LazyHelpers.item(lazyScope2, PublicContentSections.blogsEmpty);
@@ -214,7 +214,7 @@ public final class LoaderTask implements ValueTransform {
                     int size3 = pages.size();
                     ItemBuilder contentProvider2 = new ItemBuilder(7, pages);
                     ParentListItemContent parentListItemContent2 = new ParentListItemContent(pages, valueTransform3, 2);
-                    lazyScope2.items(size3, null, contentProvider2, new ComposableLambda(-632812321, parentListItemContent2, true));
+                    lazyScope2.items(size3, null, contentProvider2, new ComposableBlock(-632812321, parentListItemContent2, true));
                 }
                 else {
                     LazyHelpers.item(lazyScope2, PublicContentSections.pagesEmpty);
@@ -233,7 +233,7 @@ public final class LoaderTask implements ValueTransform {
                     int size4 = faculty.size();
                     ItemBuilder contentProvider3 = new ItemBuilder(5, faculty);
                     ParentListItemContent parentListItemContent3 = new ParentListItemContent(faculty, valueTransform4, 0);
-                    lazyScope2.items(size4, null, contentProvider3, new ComposableLambda(-632812321, parentListItemContent3, true));
+                    lazyScope2.items(size4, null, contentProvider3, new ComposableBlock(-632812321, parentListItemContent3, true));
                 }
                 else {
                     LazyHelpers.item(lazyScope2, PublicContentSections.facultyEmpty);
@@ -251,12 +251,12 @@ public final class LoaderTask implements ValueTransform {
                 // Order: the management header, the options header, the options content, then a
                 // final item. The same idState is handed to both the options content and the final
                 // item.
-                LazyHelpers.item(lazyScope3, new ComposableLambda(-318563110, managementHeaderContent, true));
+                LazyHelpers.item(lazyScope3, new ComposableBlock(-318563110, managementHeaderContent, true));
                 LazyHelpers.item(lazyScope3, ManagementSections.optionsHeader);
                 DashboardScreenContent dashboardScreenContent = new DashboardScreenContent(managementOptionsResponse, idState, valueTransform5, 4);
-                LazyHelpers.item(lazyScope3, new ComposableLambda(201246370, dashboardScreenContent, true));
+                LazyHelpers.item(lazyScope3, new ComposableBlock(201246370, dashboardScreenContent, true));
                 MainScreenLambda mainScreenLambda = new MainScreenLambda(3, valueTransform6, idState);
-                LazyHelpers.item(lazyScope3, new ComposableLambda(66663681, mainScreenLambda, true));
+                LazyHelpers.item(lazyScope3, new ComposableBlock(66663681, mainScreenLambda, true));
                 return unit;
             case 3:
                 MutableState mutableState2 = (MutableState) obj2;
@@ -270,7 +270,7 @@ public final class LoaderTask implements ValueTransform {
                 // The states are passed as fourth then first, which restores the constructor's
                 // argument order.
                 ManagementFormContent managementFormContent = new ManagementFormContent(mutableState2, mutableState3, managementOptionsResponse2, idState2, valueTransform7, 0);
-                LazyHelpers.item(lazyScope4, new ComposableLambda(1859080299, managementFormContent, true));
+                LazyHelpers.item(lazyScope4, new ComposableBlock(1859080299, managementFormContent, true));
                 return unit;
             case 4:
                 ValueTransform valueTransform8 = (ValueTransform) obj4;
@@ -430,7 +430,7 @@ public final class LoaderTask implements ValueTransform {
                 LazyScope lazyScope5 = (LazyScope) obj;
                 lazyScope5.getClass();
                 DashboardScreenContent dashboardScreenContent2 = new DashboardScreenContent(attendanceRosterResponse, enrollmentList, valueTransform10, 7);
-                LazyHelpers.item(lazyScope5, new ComposableLambda(-1976421314, dashboardScreenContent2, true));
+                LazyHelpers.item(lazyScope5, new ComposableBlock(-1976421314, dashboardScreenContent2, true));
                 if (enrollmentList.isEmpty()) {
                     LazyHelpers.item(lazyScope5, ListPlaceholders.emptyRoster);
                 }
@@ -441,7 +441,7 @@ public final class LoaderTask implements ValueTransform {
                     ItemBuilder itemBuilder = new ItemBuilder(24, enrollmentList);
                     // enrollmentList fills both of the first two arguments.
                     RosterContent rosterContent = new RosterContent(enrollmentList, enrollmentList, list3, valueTransform11);
-                    lazyScope5.items(size5, contentProvider4, itemBuilder, new ComposableLambda(-632812321, rosterContent, true));
+                    lazyScope5.items(size5, contentProvider4, itemBuilder, new ComposableBlock(-632812321, rosterContent, true));
                 }
                 // The footer is added after the rows, and only when the roster is non-empty.
                 if (!enrollmentList.isEmpty()) {

@@ -40,7 +40,7 @@ public final class MainScreenLambda implements sz0 {
                     UiState uiState = (UiState) first;
                     Context context = (Context) second;
                     f22 paddingValues = (f22) obj;
-                    y80 composer = (y80) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     paddingValues.getClass();
                     if ((((changed & 6) == 0 ? changed | (!composer.g(paddingValues) ? 2 : changedMask) : changed) & 0x13) == 18 && composer.y()) {
@@ -83,7 +83,7 @@ public final class MainScreenLambda implements sz0 {
                     ArrayList links = (ArrayList) first;
                     nz0 onOpenLink = (nz0) second;
                     k50 columnScope = (k50) obj;
-                    y80 composer = (y80) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     columnScope.getClass();
                     if ((changed & 0x11) == 16 && composer.y()) {
@@ -116,7 +116,7 @@ public final class MainScreenLambda implements sz0 {
                     FacultyProfile facultyProfile = (FacultyProfile) first;
                     nz0 onOpenLink = (nz0) second;
                     zf1 columnScope = (zf1) obj;
-                    y80 composer = (y80) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     columnScope.getClass();
                     if ((changed & 0x11) == 16 && composer.y()) {
@@ -155,7 +155,7 @@ public final class MainScreenLambda implements sz0 {
                     nz0 onSubmit = (nz0) first;
                     IdState idState = (IdState) second;
                     zf1 columnScope = (zf1) obj;
-                    y80 composer = (y80) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     columnScope.getClass();
                     if ((changed & 0x11) == 16 && composer.y()) {
@@ -181,7 +181,7 @@ public final class MainScreenLambda implements sz0 {
                     ManagementOptionsResponse options = (ManagementOptionsResponse) first;
                     nz0 onOptionSelected = (nz0) second;
                     zf1 columnScope = (zf1) obj;
-                    y80 composer = (y80) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     columnScope.getClass();
                     if ((changed & 0x11) == 16 && composer.y()) {
@@ -210,7 +210,7 @@ public final class MainScreenLambda implements sz0 {
                     List list = (List) first;
                     mz0 onMarkAllRead = (mz0) second;
                     zf1 columnScope = (zf1) obj;
-                    y80 composer = (y80) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     columnScope.getClass();
                     if ((changed & 0x11) == 16 && composer.y()) {
@@ -246,7 +246,7 @@ public final class MainScreenLambda implements sz0 {
                     os1 step = (os1) first;
                     mz0 onBack = (mz0) second;
                     zf1 columnScope = (zf1) obj;
-                    y80 composer = (y80) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     columnScope.getClass();
                     if ((changed & 0x11) == 16 && composer.y()) {
@@ -320,7 +320,7 @@ public final class MainScreenLambda implements sz0 {
                     ArrayList entries = (ArrayList) first;
                     hw2 selectedDay = (os1) second;
                     zf1 columnScope = (zf1) obj;
-                    y80 composer = (y80) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     columnScope.getClass();
                     if ((changed & 0x11) == 16 && composer.y()) {

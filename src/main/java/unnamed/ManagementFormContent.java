@@ -31,7 +31,7 @@ public final class ManagementFormContent implements ComposeBlock {
       switch (flags) {
         case 0: {
           ComposeScope composeScope = (ComposeScope) p1;
-          UiComposer composer = (UiComposer) p2;
+          Composer composer = (Composer) p2;
           int changed = (Integer) p3;
           if ((changed & 0x11) == 16 && composer.isSkipping()) {
               composer.skipToGroupEnd();
@@ -53,7 +53,7 @@ public final class ManagementFormContent implements ComposeBlock {
 
         default: {
           DrawScope2 scope = (DrawScope2) p1;
-          UiComposer composer = (UiComposer) p2;
+          Composer composer = (Composer) p2;
           int changed = (Integer) p3;
           if ((changed & 0x11) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
@@ -64,7 +64,7 @@ public final class ManagementFormContent implements ComposeBlock {
             Modifier2 nameModifier = androidx.compose.foundation.layout.c.c(modifier, 1.0f);
             boolean nameChanged = composer.changed(nameState);
             Object nameCallback = composer.rememberedValue();
-            ComposerEmptyMarker empty = ComposeDefaults.EMPTY;
+            EmptyMarker empty = ComposeDefaults.EMPTY;
             if (nameChanged || nameCallback == empty) {
               nameCallback = new StateValueChangeLambda(nameState, 4);
               composer.updateRememberedValue(nameCallback);

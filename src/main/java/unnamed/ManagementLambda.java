@@ -84,7 +84,7 @@ public final class ManagementLambda implements Callback2 {
         String str7 = (String) obj3;
         // obj2 is cast to Integer, not Number, so another Number type fails here. Its value is
         // otherwise unused.
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Only the captured changed value, with bit 0 set, is forwarded.
         int a = ChangedFlags.update(i2 | 1);
@@ -99,7 +99,7 @@ public final class ManagementLambda implements Callback2 {
         Callback1 onDeleteItem = (Callback1) obj5;
         Callback1 onRefresh = (Callback1) obj4;
         Callback1 onSelectSource = (Callback1) obj3;
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         int a = ChangedFlags.update(i2 | 1);
         ManagementOptionsKt.TestActions(response, list, this.onClick, onAddItem, onUpdateItem, onDeleteItem, onRefresh, onSelectSource, composer, a);

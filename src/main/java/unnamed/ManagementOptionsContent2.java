@@ -35,7 +35,7 @@ public final class ManagementOptionsContent2 implements sz0 {
             case 0:
                 {
                     // Body of the "Create subject" form
-                    y80 composer = (y80) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.L();
@@ -145,7 +145,7 @@ public final class ManagementOptionsContent2 implements sz0 {
             default:
                 {
                     // Wraps the form content in a card
-                    y80 composer = (y80) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.L();

@@ -27,7 +27,7 @@ public abstract class ManagementOptionsKt {
             Function1 onUploadQuestions, Function1 onUploadQuestionAction, Function1 onExamModeChange,
             Function1 onToggleExpand, Function1 onLoadExams, Function1 onCreateExam, Function1 onEditExam,
             Function1 onDeleteExam, Function1 onReportChange, Function1 onGenerateReport, Function1 onLoadNotices,
-            Function1 onAddAdmissionSource, Function0 onConfigureGroups, String classId, ComposerImpl composer,
+            Function1 onAddAdmissionSource, Function0 onConfigureGroups, String classId, Composer composer,
             int changed, int changed1, int $default) {
         // This group key belongs to this function. The matching endRestartGroup must run on every
         // path, including the early return for the empty state.
@@ -422,7 +422,7 @@ public abstract class ManagementOptionsKt {
      * and choices reach onClassChange through a remembered emitter.
      */
     public static final void ClassSelector(ManagementOptionsResponse academicOptions, Function1 onClassChange,
-            ComposerImpl composer, int $changed) {
+            Composer composer, int $changed) {
         composer.startRestartGroup(-51345952);
         int $dirty = (composer.changedInstance(academicOptions) ? 4 : 2) | $changed
                 | (composer.changedInstance(onClassChange) ? 32 : 16);
@@ -513,7 +513,7 @@ public abstract class ManagementOptionsKt {
      * Row with an icon tile tinted from the primary color, a spacer, then title over subtitle.
      * Slots are title 0, subtitle 1 and icon 2, which is not the parameter order.
      */
-    public static final void IconHeader(int $changed, ComposerImpl composer, IconVector icon, String title,
+    public static final void IconHeader(int $changed, Composer composer, IconVector icon, String title,
             String subtitle) {
         composer.startRestartGroup(107516773);
         // Only icon is compared here (slot 2: 256 changed, 128 unchanged). Title and subtitle are
@@ -595,7 +595,7 @@ public abstract class ManagementOptionsKt {
      * recreation.
      */
     public static final void CollapsibleSection(String lab, String txt, List options, Function1 onToggle,
-            ComposerImpl composer, int changed) {
+            Composer composer, int changed) {
         composer.startRestartGroup(-1269034341);
         // lab (slot 0) is never compared here, so its state comes only from changed. options is
         // compared only when the caller left slot 2 unset.
@@ -672,7 +672,7 @@ public abstract class ManagementOptionsKt {
      * card content holds all of them plus the options and three callbacks.
      */
     public static final void AcademicActions(ManagementOptionsResponse academicOptions, Function1 onTestSchemeChange,
-            Function1 onLoadNotices, Function1 onAddAdmissionSource, ComposerImpl composer, int $changed) {
+            Function1 onLoadNotices, Function1 onAddAdmissionSource, Composer composer, int $changed) {
         composer.startRestartGroup(-23878933);
         int $dirty;
         // Each argument is compared only when the caller left its slot zero. A slot the caller
@@ -779,7 +779,7 @@ public abstract class ManagementOptionsKt {
      * it skips on two slots (0x13 against 18).
      */
     public static final void AdmissionsActions(AdmissionsResponse admissionsOptions, Function1 onAddAdmissionSource,
-            ComposerImpl composer, int $changed) {
+            Composer composer, int $changed) {
         composer.startRestartGroup(1986778845);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -817,7 +817,7 @@ public abstract class ManagementOptionsKt {
      */
     public static final void AttendanceActions(ManagementOptionsResponse academicOptions,
             Function1 onTestSchemeChange, Function1 onResultTestChange, Function0 onLoadResults,
-            ComposerImpl composer, int $changed) {
+            Composer composer, int $changed) {
         composer.startRestartGroup(-1595971602);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -882,7 +882,7 @@ public abstract class ManagementOptionsKt {
      */
     public static final void ExamActions(ManagementOptionsResponse academicOptions, Function1 onTestSchemeChange,
             Function1 onUploadQuestionAction, Function1 onExamModeChange, Function1 onToggleExpand,
-            ComposerImpl composer, int $changed) {
+            Composer composer, int $changed) {
         composer.startRestartGroup(-1872773527);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -1012,7 +1012,7 @@ public abstract class ManagementOptionsKt {
      * recreation.
      */
     public static final void NoticeActions(ManagementOptionsResponse admissionsOptions,
-            Function1 onAddAdmissionSource, ComposerImpl composer, int $changed) {
+            Function1 onAddAdmissionSource, Composer composer, int $changed) {
         composer.startRestartGroup(-1270419178);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -1080,7 +1080,7 @@ public abstract class ManagementOptionsKt {
      */
     public static final void ReportActions(ManagementOptionsResponse admissionsOptions, List reportClasses,
             Function1 onReportChange, Function1 onGenerateReport, Function1 onAddAdmissionSource,
-            ComposerImpl composer, int $changed) {
+            Composer composer, int $changed) {
         composer.startRestartGroup(-432524339);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -1175,7 +1175,7 @@ public abstract class ManagementOptionsKt {
      * Results card. Slots are classOption 0, onResultTestChange 1, loadResults 2 and
      * onResultColumnChange 3, independent of parameter order.
      */
-    public static final void ResultActions(int $changed, ComposerImpl composer, Function0 loadResults,
+    public static final void ResultActions(int $changed, Composer composer, Function0 loadResults,
             Function1 onResultTestChange, Function1 onResultColumnChange, List classOption) {
         composer.startRestartGroup(-548887641);
         int $dirty;
@@ -1233,7 +1233,7 @@ public abstract class ManagementOptionsKt {
      * Schedule card, checked on three slots: 0x93 against 146.
      */
     public static final void ScheduleActions(ManagementOptionsResponse admissionsOptions,
-            Function1 onAddAdmissionSource, Function0 onConfigureGroups, ComposerImpl composer, int $changed1) {
+            Function1 onAddAdmissionSource, Function0 onConfigureGroups, Composer composer, int $changed1) {
         composer.startRestartGroup(-2059068791);
         int $dirty;
         if (($changed1 & 6) == 0) {
@@ -1277,7 +1277,7 @@ public abstract class ManagementOptionsKt {
      */
     public static final void TestActions(ManagementOptionsResponse academicOptions, List resultClasses,
             Function1 onTestSchemeChange, Function1 onTestSubjectChange, Function1 onPublishScheme,
-            Function1 onUploadExams, Function1 onUploadQuestions, Function1 onUpdateMarks, ComposerImpl composer,
+            Function1 onUploadExams, Function1 onUploadQuestions, Function1 onUpdateMarks, Composer composer,
             int $changed) {
         composer.startRestartGroup(1126507108);
         int $dirty;

@@ -57,7 +57,7 @@ public final class ManagementOptionsLambda implements rz0 {
 		j93 unit = j93.a;
         switch (this.switchIndex) {
             case 0: {
-				y80 composer = (y80) composerValue;
+				Composer composer = (Composer) composerValue;
 				((Integer) changedValue).getClass();
                 // Bit 0 of arity is always set before qz4.a, so 6 is passed on as 7.
                 ManagementOptionsKt.AttendanceActions((ManagementOptionsResponse) this.response, this.onAction, this.onDismiss, (mz0) this.onSelect, composer, qz4.a(this.arity | 1));
@@ -65,21 +65,21 @@ public final class ManagementOptionsLambda implements rz0 {
             }
 
             case 1: {
-				y80 composer = (y80) composerValue;
+				Composer composer = (Composer) composerValue;
 				((Integer) changedValue).intValue();
                 ManagementOptionsKt.AcademicActions((ManagementOptionsResponse) this.response, this.onAction, this.onDismiss, (nz0) this.onSelect, composer, qz4.a(this.arity | 1));
                 return unit;
             }
 
             case 2: {
-				y80 composer = (y80) composerValue;
+				Composer composer = (Composer) composerValue;
 				((Integer) changedValue).intValue();
                 ManagementOptionsKt.ResultActions(qz4.a(this.arity | 1), composer, (mz0) this.onSelect, this.onAction, this.onDismiss, (List) this.response);
                 return unit;
             }
 
             default: {
-				y80 composer = (y80) composerValue;
+				Composer composer = (Composer) composerValue;
 				((Integer) changedValue).intValue();
                 ManagementOptionsResponse response = (ManagementOptionsResponse) this.response;
                 List responseAction = (List) this.onSelect;

@@ -65,7 +65,7 @@ public final class ManagementScreenContent implements ComposableLambda2 {
    public final Object invoke(Object scope, Object entryArg, Object composerArg, Object changedFlags) {
       switch(this.variant) {
       case 0: {
-         y80 composer = (y80)composerArg;
+         Composer composer = (Composer)composerArg;
          Long selectedChildId = this.uiState.selectedChildId;
          // The lambda is rebuilt only when composer.i reports a change or H() returns t80.a.
          // Otherwise the instance stored earlier by Z is reused. Every remembered value below
@@ -118,7 +118,7 @@ public final class ManagementScreenContent implements ComposableLambda2 {
       }
       case 1: {
          mt1 entry = (mt1)entryArg;
-         y80 composer = (y80)composerArg;
+         Composer composer = (Composer)composerArg;
          BootstrapResponse bootstrap = this.uiState.bootstrap;
          Map capabilities;
          if (bootstrap != null) {
@@ -223,7 +223,7 @@ public final class ManagementScreenContent implements ComposableLambda2 {
       }
       case 2: {
          mt1 entry = (mt1)entryArg;
-         y80 composer = (y80)composerArg;
+         Composer composer = (Composer)composerArg;
          BaseBundle arguments = entry.g();
          int classId;
          if (arguments != null) {
@@ -285,7 +285,7 @@ public final class ManagementScreenContent implements ComposableLambda2 {
          return j93.a;
       }
       case 3: {
-         y80 composer = (y80)composerArg;
+         Composer composer = (Composer)composerArg;
          BootstrapResponse bootstrap = this.uiState.bootstrap;
          Map capabilities;
          if (bootstrap != null) {
@@ -579,7 +579,7 @@ public final class ManagementScreenContent implements ComposableLambda2 {
          return j93.a;
       }
       default: {
-         y80 composer = (y80)composerArg;
+         Composer composer = (Composer)composerArg;
          BootstrapResponse bootstrap = this.uiState.bootstrap;
          Map capabilities;
          if (bootstrap != null) {

@@ -65,7 +65,7 @@ public final class MarksFormContent implements sz0 {
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
-        y80 composer = (y80) obj2;
+        Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         // When the change bits report nothing new and skipping is allowed, the previous row is
         // kept.

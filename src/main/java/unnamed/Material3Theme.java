@@ -5,7 +5,7 @@ public abstract class Material3Theme {
         new th1(i90.p0);
     }
 
-    public static final void ThemedContent(final w40 backdropBackground, gr2 contentColor, final w83 themeColors, final g70 overlay, y80 $composer, int $changed) {
+    public static final void ThemedContent(final w40 backdropBackground, gr2 contentColor, final w83 themeColors, final g70 overlay, Composer $composer, int $changed) {
         $composer.S(-2127166334);
         int $dirty;
         // Slot bits already supplied by the caller are kept. Only unset slots are asked of the

@@ -35,7 +35,7 @@ public final class NotificationSettingsContent implements ComposeBlock {
         switch (this.mode) {
             case 0: {
                 // Wraps the settings content (mode 1) in a bordered card
-                ComposerImpl composer = (ComposerImpl) b;
+                Composer composer = (Composer) b;
                 int intValue = (Integer) c;
                 // The composer may skip and keep the previous output only when the change flags
                 // test equal to 16 and it allows skipping. Otherwise the whole body runs again.
@@ -52,7 +52,7 @@ public final class NotificationSettingsContent implements ComposeBlock {
                 return unit;
             }
             default: {
-                ComposerImpl composer = (ComposerImpl) b;
+                Composer composer = (Composer) b;
                 int intValue = (Integer) c;
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();

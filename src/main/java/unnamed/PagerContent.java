@@ -45,7 +45,7 @@ public final class PagerContent extends ArityLambda implements SuspendBlock {
 
     @Override
     public final Object invoke(Object composer, Object arg1) {
-        UiComposer composer0 = (UiComposer) composer;
+        Composer composer0 = (Composer) composer;
         int version = ((Number) arg1).intValue();
 
         // Skip only when the low two bits of the flags equal 2, e.g. 2 or 6 may skip, 3 never

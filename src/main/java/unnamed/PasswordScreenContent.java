@@ -30,7 +30,7 @@ public final class PasswordScreenContent implements sz0 {
         j93 unit = j93.a;
         switch (this.kind) {
             case 0: {
-                y80 composer = (y80)composerObject;
+                Composer composer = (Composer)composerObject;
                 int n = (Integer)flags;
                 // Skips recomposition when nothing changed
                 if ((n & 0x11) == 16 && composer.y()) {
@@ -43,7 +43,7 @@ public final class PasswordScreenContent implements sz0 {
                 return unit;
             }
             default: {
-                y80 composer = (y80)composerObject;
+                Composer composer = (Composer)composerObject;
                 int n = (Integer)flags;
                 if ((n & 0x11) == 16 && composer.y()) {
                     composer.L();

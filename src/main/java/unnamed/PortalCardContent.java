@@ -42,7 +42,7 @@ public final class PortalCardContent implements ThreeArgFunction {
     }
 
     /**
-     * obj2 must be the UiComposer and obj3 a Number that carries the change flags. Any other type
+     * obj2 must be the Composer and obj3 a Number that carries the change flags. Any other type
      * throws ClassCastException on the casts in each branch.
      */
     @Override
@@ -59,7 +59,7 @@ public final class PortalCardContent implements ThreeArgFunction {
         switch (this.kind) {
             case 0:
                 {
-                    UiComposer composer = (UiComposer) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     // The body is skipped only when the flags masked with 0x11 equal 16, meaning
                     // bit 0x10 is set and bit 0x01 is clear, and the composer also reports it may
@@ -160,7 +160,7 @@ public final class PortalCardContent implements ThreeArgFunction {
                 }
             case 1:
                 {
-                    UiComposer composer = (UiComposer) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     if ((changed & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
@@ -230,7 +230,7 @@ public final class PortalCardContent implements ThreeArgFunction {
                 }
             case 2:
                 {
-                    UiComposer composer = (UiComposer) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     if ((changed & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
@@ -353,7 +353,7 @@ public final class PortalCardContent implements ThreeArgFunction {
                 }
             case 3:
                 {
-                    UiComposer composer = (UiComposer) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     // The cast comes before the skip check, so item must be a BlogPostSummary even
                     // on passes that skip rendering.
@@ -406,7 +406,7 @@ public final class PortalCardContent implements ThreeArgFunction {
                 }
             case 4:
                 {
-                    UiComposer composer = (UiComposer) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     if ((changed & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
@@ -500,7 +500,7 @@ public final class PortalCardContent implements ThreeArgFunction {
                 return renderFacultyCard(obj, obj2, obj3);
             case 6:
                 {
-                    UiComposer composer = (UiComposer) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     FacultyAssignment assignment = (FacultyAssignment) value;
                     // This card opens no row or column node. The two texts go straight into the
@@ -525,7 +525,7 @@ public final class PortalCardContent implements ThreeArgFunction {
                 return renderResultCard(obj, obj2, obj3);
             case 11:
                 {
-                    UiComposer composer = (UiComposer) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     ReportRemark remark = (ReportRemark) value;
                     if ((changed & 0x11) == 16 && composer.isSkipping()) {
@@ -578,7 +578,7 @@ public final class PortalCardContent implements ThreeArgFunction {
                 return renderReportCard(obj, obj2, obj3);
             default:
                 {
-                    UiComposer composer = (UiComposer) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     if ((changed & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
@@ -725,7 +725,7 @@ public final class PortalCardContent implements ThreeArgFunction {
      * check fails.
      */
     private final Object renderFacultyCard(Object obj, Object obj2, Object obj3) {
-        UiComposer composer = (UiComposer) obj2;
+        Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         if ((changed & 0x11) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
@@ -835,7 +835,7 @@ public final class PortalCardContent implements ThreeArgFunction {
      * returns null only when the weight check fails.
      */
     private final Object renderTestCard(Object obj, Object obj2, Object obj3) {
-        UiComposer composer = (UiComposer) obj2;
+        Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         if ((changed & 0x11) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
@@ -909,7 +909,7 @@ public final class PortalCardContent implements ThreeArgFunction {
      * a trailing icon.
      */
     private final Object renderTitleCard(Object obj, Object obj2, Object obj3) {
-        UiComposer composer = (UiComposer) obj2;
+        Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         if ((changed & 0x11) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
@@ -987,7 +987,7 @@ public final class PortalCardContent implements ThreeArgFunction {
      * and mode label, and a trailing icon.
      */
     private final Object renderModuleCard(Object obj, Object obj2, Object obj3) {
-        UiComposer composer = (UiComposer) obj2;
+        Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         if ((changed & 0x11) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
@@ -1079,7 +1079,7 @@ public final class PortalCardContent implements ThreeArgFunction {
      * line, and a trailing icon.
      */
     private final Object renderResultCard(Object obj, Object obj2, Object obj3) {
-        UiComposer composer = (UiComposer) obj2;
+        Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         if ((changed & 0x11) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
@@ -1180,7 +1180,7 @@ public final class PortalCardContent implements ThreeArgFunction {
      * dot, and a trailing icon.
      */
     private final Object renderReportCard(Object obj, Object obj2, Object obj3) {
-        UiComposer composer = (UiComposer) obj2;
+        Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         if ((changed & 0x11) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();

@@ -38,7 +38,7 @@ public final class PortalListContent implements SuspendBlock {
      * it is lowercased with no check.
      */
     private final Object renderModuleIcon(Object p0_composer, Object p1) {
-        y80 composer = (y80) p0_composer;
+        Composer composer = (Composer) p0_composer;
         // When the low two bits of p1 are 2 and composer.y() returns true, the body is not run and
         // composer.L() is called instead. Any other flag value runs the whole body again.
         if ((((Number)p1).intValue() & 3) == 2 && composer.y()) {
@@ -601,7 +601,7 @@ public final class PortalListContent implements SuspendBlock {
         final Object item = this.item;
         switch (i) {
             case 0:
-                y80 composer = (y80) p0_composer;
+                Composer composer = (Composer) p0_composer;
                 // Same skip test as in renderModuleIcon. When it holds, the item is never cast, so
                 // a wrong item type goes unnoticed on that pass.
                 if ((((Number)p1).intValue() & 3) == 2 && composer.y()) {
@@ -640,7 +640,7 @@ public final class PortalListContent implements SuspendBlock {
                 }
                 return unit;
             case 1:
-                y80 composer2 = (y80) p0_composer;
+                Composer composer2 = (Composer) p0_composer;
                 if ((((Number)p1).intValue() & 3) == 2 && composer2.y()) {
                     composer2.L();
                 } else {
@@ -674,7 +674,7 @@ public final class PortalListContent implements SuspendBlock {
                 }
                 return unit;
             case 2:
-                y80 composer3 = (y80) p0_composer;
+                Composer composer3 = (Composer) p0_composer;
                 if ((((Number)p1).intValue() & 3) == 2 && composer3.y()) {
                     composer3.L();
                 } else {
@@ -711,7 +711,7 @@ public final class PortalListContent implements SuspendBlock {
                 }
                 return unit;
             case 3:
-                y80 composer4 = (y80) p0_composer;
+                Composer composer4 = (Composer) p0_composer;
                 if ((((Number)p1).intValue() & 3) == 2 && composer4.y()) {
                     composer4.L();
                 } else {
@@ -743,7 +743,7 @@ public final class PortalListContent implements SuspendBlock {
                 }
                 return unit;
             case 4:
-                y80 composer5 = (y80) p0_composer;
+                Composer composer5 = (Composer) p0_composer;
                 if ((((Number)p1).intValue() & 3) == 2 && composer5.y()) {
                     composer5.L();
                 } else {
@@ -844,7 +844,7 @@ public final class PortalListContent implements SuspendBlock {
                 // is far larger than the other branches.
                 return renderModuleIcon(p0_composer, p1);
             case 6:
-                y80 composer6 = (y80) p0_composer;
+                Composer composer6 = (Composer) p0_composer;
                 int i7 = ((Number)p1).intValue();
                 DirectResultColumn directResultColumn = (DirectResultColumn) item;
                 // This branch opens no layout node of its own and emits only the single text. The
@@ -859,7 +859,7 @@ public final class PortalListContent implements SuspendBlock {
                 }
                 return unit;
             case 7:
-                y80 composer7 = (y80) p0_composer;
+                Composer composer7 = (Composer) p0_composer;
                 if ((((Number)p1).intValue() & 3) == 2 && composer7.y()) {
                     composer7.L();
                 } else {
@@ -876,7 +876,7 @@ public final class PortalListContent implements SuspendBlock {
             // column holds the sender name, but only for other people's messages, then the body,
             // then the timestamp.
             default:
-                y80 composer8 = (y80) p0_composer;
+                Composer composer8 = (Composer) p0_composer;
                 if ((((Number)p1).intValue() & 3) == 2 && composer8.y()) {
                     composer8.L();
                 } else {

@@ -28,7 +28,7 @@ public abstract class PortalScreens {
      * Renders the login-security form. settings may be null, and each seeded field then starts
      * from a null input. onSave must be non-null.
      */
-    public static final void renderLoginSecurity(LoginSecuritySettings settings, final nz0 onSave, y80 composer, final int $changed) {
+    public static final void renderLoginSecurity(LoginSecuritySettings settings, final nz0 onSave, Composer composer, final int $changed) {
         // Throws NullPointerException when onSave is null, before any composer state is touched.
         onSave.getClass();
         composer.S(-671250645);
@@ -115,7 +115,7 @@ public abstract class PortalScreens {
     /**
      * Builds the dashboard menu entries for the given roles. $roles and onOpen must be non-null.
      */
-    public static final void renderDashboardMenu(String $roles, final Map $permissions, final Map modules, final nz0 onOpen, y80 composer, final int $changed) {
+    public static final void renderDashboardMenu(String $roles, final Map $permissions, final Map modules, final nz0 onOpen, Composer composer, final int $changed) {
         $roles.getClass();
         onOpen.getClass();
         composer.S(-1161672148);
@@ -251,7 +251,7 @@ public abstract class PortalScreens {
     /**
      * tabs and all four callbacks must be non-null.
      */
-    public static final void renderTabbedList(final List tabs, final mz0 onRefresh, final nz0 content, mz0 onCopyPublicPhone, mz0 onCopyWhatsApp, y80 composer, final int $changed) {
+    public static final void renderTabbedList(final List tabs, final mz0 onRefresh, final nz0 content, mz0 onCopyPublicPhone, mz0 onCopyWhatsApp, Composer composer, final int $changed) {
         tabs.getClass();
         onRefresh.getClass();
         content.getClass();
@@ -279,7 +279,7 @@ public abstract class PortalScreens {
      * response may be null. test and batch are then null, and the rows fall back to vp0.L. The
      * four callbacks must be non-null.
      */
-    public static final void renderResultRoster(ResultRosterResponse response, final boolean canEdit, final rz0 onSelectBatch, final rz0 onRefresh, final rz0 onApprove, final rz0 onUpdateMark, y80 composer, final int $changed) {
+    public static final void renderResultRoster(ResultRosterResponse response, final boolean canEdit, final rz0 onSelectBatch, final rz0 onRefresh, final rz0 onApprove, final rz0 onUpdateMark, Composer composer, final int $changed) {
         onSelectBatch.getClass();
         onRefresh.getClass();
         onApprove.getClass();
@@ -365,7 +365,7 @@ public abstract class PortalScreens {
     /**
      * data may be null and is passed as is to ScreenCallback. onOpenPrint must be non-null.
      */
-    public static final void renderScoreCard(ScoreCardData data, mz0 onOpenPrint, y80 composer, final int $changed) {
+    public static final void renderScoreCard(ScoreCardData data, mz0 onOpenPrint, Composer composer, final int $changed) {
         onOpenPrint.getClass();
         composer.S(1921349235);
         int dirty = (composer.i(data) ? 4 : 2) | $changed | (composer.i(onOpenPrint) ? 32 : 16);
@@ -394,7 +394,7 @@ public abstract class PortalScreens {
      * The title flag (bits 1-3) is not computed here and comes only from $changed. The 0x493 check
      * matches renderDashboardMenu.
      */
-    public static final void renderExpandableSection(String title, String subtitle, List items, final nz0 content, y80 composer, final int $changed) {
+    public static final void renderExpandableSection(String title, String subtitle, List items, final nz0 content, Composer composer, final int $changed) {
         composer.S(-337812343);
         if ((($changed | (composer.g(subtitle) ? 32 : 16) | (composer.i(items) ? 256 : 128) | (composer.i(content) ? 2048 : 1024)) & 0x493) == 1170 && composer.y()) {
             composer.L();
@@ -459,7 +459,7 @@ public abstract class PortalScreens {
      * status may be null. There is one flag in bits 1-3. (dirty & 3) == 2 needs bit 0 clear and
      * the status flag at its unreported value 2.
      */
-    public static final void renderSystemStatus(final SystemStatus status, y80 composer, final int $changed) {
+    public static final void renderSystemStatus(final SystemStatus status, Composer composer, final int $changed) {
         composer.S(-952871371);
         int dirty = (composer.g(status) ? 4 : 2) | $changed;
         if ((dirty & 3) == 2 && composer.y()) {
@@ -486,7 +486,7 @@ public abstract class PortalScreens {
      * response may be null, and classes then fall back to vp0.L. entries and the three callbacks
      * must be non-null.
      */
-    public static final void renderTimetableOptions(TimetableOptionsResponse response, final List entries, final nz0 onCreatePersonal, final nz0 onUpdatePersonal, final nz0 onDeleteEntry, y80 composer, final int $changed) {
+    public static final void renderTimetableOptions(TimetableOptionsResponse response, final List entries, final nz0 onCreatePersonal, final nz0 onUpdatePersonal, final nz0 onDeleteEntry, Composer composer, final int $changed) {
         entries.getClass();
         onCreatePersonal.getClass();
         onUpdatePersonal.getClass();

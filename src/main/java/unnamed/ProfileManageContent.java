@@ -27,7 +27,7 @@ public final class ProfileManageContent implements ComposeBlock {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
-        ComposerEmptyMarker composerEmptyMarker = ComposerEmptyHolder.INSTANCE;
+        EmptyMarker composerEmptyMarker = ComposerEmptyHolder.INSTANCE;
         switch (this.classId) {
             case 0:
                 Composer composer = (Composer) obj2;

@@ -30,7 +30,7 @@ public abstract class QrAttendanceScreenKt {
          // Each rememberedValue call takes the next slot in order. Adding, removing or reordering
          // remember blocks shifts every later slot.
          Object rememberedCode = composer.rememberedValue();
-         ComposerEmptyMarker empty = ComposerEmptyHolder.EMPTY;
+         EmptyMarker empty = ComposerEmptyHolder.EMPTY;
          if (rememberedCode == empty) {
             rememberedCode = SnapshotStateKt.mutableStateOf("", policy);
             composer.updateRememberedValue(rememberedCode);

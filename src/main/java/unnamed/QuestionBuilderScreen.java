@@ -34,7 +34,7 @@ public final class QuestionBuilderScreen implements ComposeBlock {
     @Override
     public final Object invoke(Object scope, Object composerObj, Object flagsObj) {
         int i3 = this.mode;
-        ComposerEmptyMarker composerEmptyMarker = ComposerEmptyHolder.EMPTY;
+        EmptyMarker composerEmptyMarker = ComposerEmptyHolder.EMPTY;
         Unit unit = Unit.INSTANCE;
         FunctionBase callbackObj = this.callback;
         Object hintObj = this.hintState;

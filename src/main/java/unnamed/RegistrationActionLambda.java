@@ -70,7 +70,7 @@ public final class RegistrationActionLambda implements tz0 {
             case 0:
                 ContentScope $this$composable = (ContentScope) arg1;
                 mt1 it = (mt1) arg2;
-                y80 $composer = (y80) arg3;
+                Composer $composer = (Composer) arg3;
                 Integer changedFlags = (Integer) arg4;
                 Branding branding = (Branding) this.argument;
                 ManagementActions mgmt = (ManagementActions) this.extra;
@@ -150,7 +150,7 @@ public final class RegistrationActionLambda implements tz0 {
             case 1:
                 $this$composable = (ContentScope) arg1;
                 it = (mt1) arg2;
-                $composer = (y80) arg3;
+                $composer = (Composer) arg3;
                 changedFlags = (Integer) arg4;
                 String role = (String) this.argument;
                 mgmt = (ManagementActions) this.extra;
@@ -184,7 +184,7 @@ public final class RegistrationActionLambda implements tz0 {
             default:
                 $this$composable = (ContentScope) arg1;
                 it = (mt1) arg2;
-                $composer = (y80) arg3;
+                $composer = (Composer) arg3;
                 changedFlags = (Integer) arg4;
                 User user = (User) this.argument;
                 // For mode 2, extra holds a String, which is passed to the dialog as its third

@@ -42,7 +42,7 @@ public final class ReportFilterContent implements ComposeBlock {
         Iterable classes = EmptyList.INSTANCE;
         // rememberedValue returns this sentinel on first composition; seeing it forces each
         // callback below to be created.
-        ComposerEmptyMarker emptyMarker = ComposeEmptyHolder.EMPTY;
+        EmptyMarker emptyMarker = ComposeEmptyHolder.EMPTY;
         switch (this.mode) {
             case 0: {
                 ItemScope itemScope = (ItemScope) scope;

@@ -5,6 +5,15 @@ public final class ResultHolder {
     public final ResultSource source;
     public final int status;
 
+    /** Set by the second constructor: a result known without launching anything. */
+    public Object value;
+
+    public ResultHolder(int status, Object value) {
+        this.source = null;
+        this.status = status;
+        this.value = value;
+    }
+
     public ResultHolder(ResultSource resultSource, int i) {
         Checks.checkNotNull(resultSource);
         this.source = resultSource;

@@ -38,7 +38,7 @@ public final class ResultRowContent implements sz0 {
         iq1 modifier = iq1.L;
         switch (i) {
             case 0:
-                y80 composer = (y80) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 // Only bits 0 and 4 decide skipping. A value of 16 may skip if composer.y()
                 // agrees, while 17 or 0 always draw again.
@@ -136,7 +136,7 @@ public final class ResultRowContent implements sz0 {
                 }
                 return unit;
             default:
-                y80 composer2 = (y80) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
                 // Same skip test as variant 0, applied to this variant's own flags.
                 if ((changed2 & 17) == 16 && composer2.y()) {

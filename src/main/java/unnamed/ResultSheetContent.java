@@ -51,7 +51,7 @@ public final class ResultSheetContent implements sz0 {
         j93 unit = j93.a;
         switch (i) {
             case 0: {
-                y80 composer = (y80) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 // When the change bits report nothing new and the composer allows skipping, the
                 // whole body is skipped and the previous output is kept.
@@ -366,7 +366,7 @@ public final class ResultSheetContent implements sz0 {
                 return unit;
             }
             default: {
-                y80 composer = (y80) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 if ((changed & 17) == 16 && composer.y()) {
                     composer.L();

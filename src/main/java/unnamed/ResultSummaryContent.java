@@ -18,7 +18,7 @@ public final class ResultSummaryContent implements BiCallback {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         // Bit 1 of the change flags clear plus bit 2 set means the caller reports no change. In
         // that case the body can be skipped if the composer allows it.
         if ((((Integer) obj2).intValue() & 3) == 2 && composer.isSkipping()) {

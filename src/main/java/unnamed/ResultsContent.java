@@ -35,7 +35,7 @@ public final class ResultsContent implements ComposeBlock {
             case 0:
                 {
                     ContentScope scope = (ContentScope) obj;
-                    UiComposer composer = (UiComposer) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
                     // The group is skipped only when the changed bits give 16 without bit 1 and
@@ -82,7 +82,7 @@ public final class ResultsContent implements ComposeBlock {
             default:
                 {
                     ConstraintsScope scope = (ConstraintsScope) obj;
-                    UiComposer composer = (UiComposer) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
                     // When bits 6 are clear, the caller gave no change state for scope, so it is

@@ -45,7 +45,7 @@ public final class ResultsSectionContent implements sz0 {
         // Sections 0 and 7 draw the same content under different group keys.
         switch (section) {
             case 0:
-                y80 composer = (y80) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 // The body is skipped through L() only when bit 16 is set, bit 1 is clear and y()
                 // agrees; any other flag value redraws everything.
@@ -87,7 +87,7 @@ public final class ResultsSectionContent implements sz0 {
                 }
                 return unit;
             case 1:
-                y80 composer2 = (y80) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 if ((intValue2 & 17) == 16 && composer2.y()) {
                     composer2.L();
@@ -133,7 +133,7 @@ public final class ResultsSectionContent implements sz0 {
                 }
                 return unit;
             case 2:
-                y80 composer3 = (y80) obj2;
+                Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 if ((intValue3 & 17) == 16 && composer3.y()) {
                     composer3.L();
@@ -229,7 +229,7 @@ public final class ResultsSectionContent implements sz0 {
                 }
                 return unit;
             case 3:
-                y80 composer4 = (y80) obj2;
+                Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
                 if ((intValue4 & 17) == 16 && composer4.y()) {
                     composer4.L();
@@ -262,7 +262,7 @@ public final class ResultsSectionContent implements sz0 {
                 }
                 return unit;
             case 4:
-                y80 composer5 = (y80) obj2;
+                Composer composer5 = (Composer) obj2;
                 int intValue5 = ((Integer) obj3).intValue();
                 if ((intValue5 & 17) == 16 && composer5.y()) {
                     composer5.L();
@@ -349,7 +349,7 @@ public final class ResultsSectionContent implements sz0 {
                 }
                 return unit;
             case 5:
-                y80 composer6 = (y80) obj2;
+                Composer composer6 = (Composer) obj2;
                 int intValue6 = ((Integer) obj3).intValue();
                 if ((intValue6 & 17) == 16 && composer6.y()) {
                     composer6.L();
@@ -452,7 +452,7 @@ public final class ResultsSectionContent implements sz0 {
                 }
                 return unit;
             case 6:
-                y80 composer7 = (y80) obj2;
+                Composer composer7 = (Composer) obj2;
                 int intValue7 = ((Integer) obj3).intValue();
                 if ((intValue7 & 17) == 16 && composer7.y()) {
                     composer7.L();
@@ -484,7 +484,7 @@ public final class ResultsSectionContent implements sz0 {
                 }
                 return unit;
             case 7:
-                y80 composer8 = (y80) obj2;
+                Composer composer8 = (Composer) obj2;
                 int intValue8 = ((Integer) obj3).intValue();
                 if ((intValue8 & 17) == 16 && composer8.y()) {
                     composer8.L();
@@ -520,7 +520,7 @@ public final class ResultsSectionContent implements sz0 {
             case 8:
                 // Only this section reads obj, as the scope whose a() sets the column count.
                 at constraintsScope = (at) obj;
-                y80 composer9 = (y80) obj2;
+                Composer composer9 = (Composer) obj2;
                 int intValue9 = ((Integer) obj3).intValue();
                 // When bits 6 are clear, the scope's own change bit is added: 4 if g() reports a
                 // change, 2 otherwise.
@@ -609,7 +609,7 @@ public final class ResultsSectionContent implements sz0 {
                 }
                 return unit;
             case 9:
-                y80 composer10 = (y80) obj2;
+                Composer composer10 = (Composer) obj2;
                 int intValue10 = ((Integer) obj3).intValue();
                 if ((intValue10 & 17) == 16 && composer10.y()) {
                     composer10.L();
@@ -619,7 +619,7 @@ public final class ResultsSectionContent implements sz0 {
                 }
                 return unit;
             default:
-                y80 composer11 = (y80) obj2;
+                Composer composer11 = (Composer) obj2;
                 int intValue11 = ((Integer) obj3).intValue();
                 if ((intValue11 & 17) == 16 && composer11.y()) {
                     composer11.L();

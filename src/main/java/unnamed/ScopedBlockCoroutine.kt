@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.withContext
+import kotlin.Unit
 
 /**
  * Coroutine body whose behaviour depends on the constructor used: case 0 runs a ChannelHost, case

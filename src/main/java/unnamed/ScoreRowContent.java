@@ -28,7 +28,7 @@ public final class ScoreRowContent extends LambdaBase implements QuadFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         ComposeScope composeScope = (ComposeScope) obj;
         int iIntValue = ((Number) obj2).intValue();
-        UiComposer composer = (UiComposer) obj3;
+        Composer composer = (Composer) obj3;
         int iIntValue2 = ((Number) obj4).intValue();
         // Changed flags are filled in only where the caller left them unknown. The body is skipped
         // only when the masked flags equal 146 and the composer is skipping.

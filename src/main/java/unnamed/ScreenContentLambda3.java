@@ -36,7 +36,7 @@ public final class ScreenContentLambda3 implements FourArgFunction {
             case 0: {
                 ContentScope $this$composable = (ContentScope)object;
                 RouteEntry it = (RouteEntry)object2;
-                UiComposer $composer = (UiComposer)object3;
+                Composer $composer = (Composer)object3;
                 Integer $changed = (Integer)object4;
                 $this$composable.getClass();
                 it.getClass();
@@ -88,7 +88,7 @@ public final class ScreenContentLambda3 implements FourArgFunction {
             case 1: {
                 ContentScope $this$composable = (ContentScope)object;
                 RouteEntry it = (RouteEntry)object2;
-                UiComposer $composer = (UiComposer)object3;
+                Composer $composer = (Composer)object3;
                 Integer $changed = (Integer)object4;
                 $this$composable.getClass();
                 it.getClass();
@@ -126,7 +126,7 @@ public final class ScreenContentLambda3 implements FourArgFunction {
             case 2: {
                 ContentScope $this$composable = (ContentScope)object;
                 RouteEntry it = (RouteEntry)object2;
-                UiComposer $composer = (UiComposer)object3;
+                Composer $composer = (Composer)object3;
                 Integer $changed = (Integer)object4;
                 $this$composable.getClass();
                 it.getClass();
@@ -169,7 +169,7 @@ public final class ScreenContentLambda3 implements FourArgFunction {
             default: {
                 ContentScope $this$composable = (ContentScope)object;
                 RouteEntry it = (RouteEntry)object2;
-                UiComposer $composer = (UiComposer)object3;
+                Composer $composer = (Composer)object3;
                 Integer $changed = (Integer)object4;
                 $this$composable.getClass();
                 it.getClass();

@@ -62,7 +62,7 @@ public final class ScreenLambda implements PairCallback {
         int i = this.caseIndex;
         UnitValue unit2 = null;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        ComposerEmptyMarker composerEmptyMarker = ComposerEmptyHolder.EMPTY;
+        EmptyMarker composerEmptyMarker = ComposerEmptyHolder.EMPTY;
         UnitValue unit3 = UnitValue.INSTANCE;
         Object obj3 = this.capture2;
         Object obj4 = this.capture1;
@@ -70,7 +70,7 @@ public final class ScreenLambda implements PairCallback {
             case 0:
                 ResultsResponse resultsResponse = (ResultsResponse) obj4;
                 List list = (List) obj3;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 AppScreens.ResultsSummarySection(resultsResponse, list, composer, ChangedFlags.update(1));
                 return unit3;
@@ -92,14 +92,14 @@ public final class ScreenLambda implements PairCallback {
             case 2:
                 String str3 = (String) obj4;
                 ManagementViewModel managementViewModel2 = (ManagementViewModel) obj3;
-                UiComposer composer2 = (UiComposer) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ManagementScreens.AppRoot(str3, managementViewModel2, composer2, ChangedFlags.update(1));
                 return unit3;
             case 3:
                 Context context = (Context) obj4;
                 String str4 = (String) obj3;
-                UiComposer composer3 = (UiComposer) obj;
+                Composer composer3 = (Composer) obj;
                 // Low two bits equal to 2 on a skipping composer mean nothing changed, so the
                 // whole group is skipped.
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
@@ -121,7 +121,7 @@ public final class ScreenLambda implements PairCallback {
             case 4:
                 AppVersionResponse appVersionResponse = (AppVersionResponse) obj4;
                 MutableValueHolder mutableState = (MutableValueHolder) obj3;
-                UiComposer composer4 = (UiComposer) obj;
+                Composer composer4 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
@@ -147,7 +147,7 @@ public final class ScreenLambda implements PairCallback {
             case 5:
                 String str5 = (String) obj4;
                 ManagementActions managementActions = (ManagementActions) obj3;
-                UiComposer composer5 = (UiComposer) obj;
+                Composer composer5 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
@@ -165,28 +165,28 @@ public final class ScreenLambda implements PairCallback {
             case 6:
                 String str6 = (String) obj4;
                 UiModifier sectionModifier = (UiModifier) obj3;
-                UiComposer composer6 = (UiComposer) obj;
+                Composer composer6 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 DetailSections.TitleSection(str6, sectionModifier, composer6, ChangedFlags.update(1));
                 return unit3;
             case 7:
                 ArrayList arrayList = (ArrayList) obj4;
                 UiModifier listModifier = (UiModifier) obj3;
-                UiComposer composer7 = (UiComposer) obj;
+                Composer composer7 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 DetailSections.ListSection(arrayList, listModifier, composer7, ChangedFlags.update(1));
                 return unit3;
             case 8:
                 ManagementOptionsResponse managementOptionsResponse = (ManagementOptionsResponse) obj4;
                 ValueCallback function1 = (ValueCallback) obj3;
-                UiComposer composer8 = (UiComposer) obj;
+                Composer composer8 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 QuickResultsBanner.ClassSelector(managementOptionsResponse, function1, composer8, ChangedFlags.update(1));
                 return unit3;
             case 9:
                 ItemList itemList = (ItemList) obj4;
                 MutableIntHolder mutableIntHolder = (MutableIntHolder) obj3;
-                UiComposer composer9 = (UiComposer) obj;
+                Composer composer9 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer9.getSkipping()) {
                     // Draws one selectable item per string; the item whose index equals the
                     // holder's value is shown selected.
@@ -225,35 +225,35 @@ public final class ScreenLambda implements PairCallback {
             case 10:
                 OnlineTestResponse onlineTestResponse = (OnlineTestResponse) obj4;
                 ValueCallback function12 = (ValueCallback) obj3;
-                UiComposer composer10 = (UiComposer) obj;
+                Composer composer10 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 OnlineTestScreens.OnlineTestList(onlineTestResponse, function12, composer10, ChangedFlags.update(1));
                 return unit3;
             case 11:
                 ScoreCardData scoreCardData = (ScoreCardData) obj4;
                 ActionCallback actionCallback = (ActionCallback) obj3;
-                UiComposer composer11 = (UiComposer) obj;
+                Composer composer11 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 PortalScreens.renderScoreCard(scoreCardData, actionCallback, composer11, ChangedFlags.update(1));
                 return unit3;
             case 12:
                 LoginSecuritySettings loginSecuritySettings = (LoginSecuritySettings) obj4;
                 ValueCallback function13 = (ValueCallback) obj3;
-                UiComposer composer12 = (UiComposer) obj;
+                Composer composer12 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 PortalScreens.renderLoginSecurity(loginSecuritySettings, function13, composer12, ChangedFlags.update(1));
                 return unit3;
             case 13:
                 List list2 = (List) obj3;
                 TripleCallback function3 = (TripleCallback) obj4;
-                UiComposer composer13 = (UiComposer) obj;
+                Composer composer13 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ComposeScreens.FilterPanel(list2, function3, composer13, ChangedFlags.update(1));
                 return unit3;
             case 14:
                 MutableValueHolder mutableState2 = (MutableValueHolder) obj4;
                 ValueCallback function14 = (ValueCallback) obj3;
-                UiComposer composer14 = (UiComposer) obj;
+                Composer composer14 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer14.getSkipping()) {
                     composer14.skipToGroupEnd();
                 } else {
@@ -317,14 +317,14 @@ public final class ScreenLambda implements PairCallback {
             case 15:
                 ThreadResponse threadResponse = (ThreadResponse) obj4;
                 ValueCallback function15 = (ValueCallback) obj3;
-                UiComposer composer15 = (UiComposer) obj;
+                Composer composer15 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ComposeScreens.MessageThread(threadResponse, function15, composer15, ChangedFlags.update(1));
                 return unit3;
             case 16:
                 ActionCallback actionCallback2 = (ActionCallback) obj4;
                 TripleCallback function32 = (TripleCallback) obj3;
-                UiComposer composer16 = (UiComposer) obj;
+                Composer composer16 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ComposeScreens.TabBar(actionCallback2, function32, composer16, ChangedFlags.update(1));
                 return unit3;
@@ -333,7 +333,7 @@ public final class ScreenLambda implements PairCallback {
             default:
                 User user2 = (User) obj4;
                 ValueHolder valueHolder = (MutableValueHolder) obj3;
-                UiComposer composer17 = (UiComposer) obj;
+                Composer composer17 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer17.getSkipping()) {
                     composer17.skipToGroupEnd();
                 } else {

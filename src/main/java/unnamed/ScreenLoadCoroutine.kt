@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 /** Suspend block with three variants, selected by [kind], that run against [context] and [repo]. */
 class ScreenLoadCoroutine(
     private val context: a03,

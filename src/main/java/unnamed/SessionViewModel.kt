@@ -15,6 +15,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import org.json.JSONObject
 import retrofit2.HttpException
+import kotlin.Unit
 
 /**
  * Holds all screen state in one StateFlow, and every update replaces it with a copy. Construction

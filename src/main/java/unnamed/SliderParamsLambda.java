@@ -48,7 +48,7 @@ public final class SliderParamsLambda extends BaseLambda implements Callback2 {
 
   @Override
   public final Object invoke(Object obj, Object obj2) {
-    UiComposer composer = (UiComposer) obj;
+    Composer composer = (Composer) obj;
     ((Number) obj2).intValue();
     // The incoming int is unboxed and then ignored. Only the captured flags, with bit 0 forced on,
     // go to ChangedFlags.update.

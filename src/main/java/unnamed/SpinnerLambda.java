@@ -27,12 +27,12 @@ public final class SpinnerLambda extends BaseLambda implements Callback2 {
         ((Number) obj2).intValue();
         // The second argument is unboxed and ignored. The captured flags, with bit 0 set, are
         // forwarded.
-        StyledContent.provide(this.value, this.style, this.content, (UiComposer) obj, ChangedFlags.update(this.flags | 1));
+        StyledContent.provide(this.value, this.style, this.content, (Composer) obj, ChangedFlags.update(this.flags | 1));
         return VoidResult.INSTANCE;
       }
       default: {
         ((Number) obj2).intValue();
-        ColoredContent.provide(this.value, this.style, this.content, (UiComposer) obj, ChangedFlags.update(this.flags | 1));
+        ColoredContent.provide(this.value, this.style, this.content, (Composer) obj, ChangedFlags.update(this.flags | 1));
         return VoidResult.INSTANCE;
       }
     }

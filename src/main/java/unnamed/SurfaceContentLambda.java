@@ -19,7 +19,7 @@ public final class SurfaceContentLambda extends ArityLambda implements SuspendBl
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        UiComposer comp = (UiComposer) p1;
+        Composer comp = (Composer) p1;
         ((Number) p2).intValue();
 
         int nextFlags = RecomposeScopePruning.updateChangedFlags(flags | 1);

@@ -23,7 +23,7 @@ public final class TestSummaryContent implements sz0 {
         switch (kind) {
             case 0: {
                 zf1 scope = (zf1) first;
-                y80 composer = (y80) second;
+                Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 scope.getClass();
                 // When the changed bits masked by 0x11 equal 16 and y() holds, L() is called
@@ -40,7 +40,7 @@ public final class TestSummaryContent implements sz0 {
             }
             case 1: {
                 k50 scope = (k50) first;
-                y80 composer = (y80) second;
+                Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 scope.getClass();
                 if ((changed & 0x11) == 16 && composer.y()) {
@@ -104,7 +104,7 @@ public final class TestSummaryContent implements sz0 {
             }
             default: {
                 zf1 scope = (zf1) first;
-                y80 composer = (y80) second;
+                Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 scope.getClass();
                 if ((changed & 0x11) == 16 && composer.y()) {

@@ -14,7 +14,7 @@ public final class ThemedContentLambda extends je1 implements rz0 {
 
     @Override
     public final Object f(Object composerArg, Object changedArg) {
-        y80 composer = (y80) composerArg;
+        Composer composer = (Composer) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
             composer.L();
         } else {

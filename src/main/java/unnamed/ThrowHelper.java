@@ -12,6 +12,10 @@ public final class ThrowHelper {
         throw new IllegalArgumentException(new StringBuilder(str).append(obj).toString());
     }
 
+    public static void illegalArgument(String str) {
+        throw new IllegalArgumentException(str);
+    }
+
     public static void throwIndexOutOfBounds(String str) {
         throw new IndexOutOfBoundsException(str);
     }

@@ -68,7 +68,7 @@ public final class TimetableFilters implements ComposeBlock {
         Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
-                ComposerImpl composerImpl = (ComposerImpl) obj2;
+                Composer composerImpl = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 // When the flags report no change and the composer allows skipping, the whole
                 // group is reused and no remembered slot below is read.
@@ -411,7 +411,7 @@ public final class TimetableFilters implements ComposeBlock {
                 ActionButton.render(onClick, buttonModifier, false, null, TextDividerCompanion.colors(ColorPalette.BUTTON_CONTAINER, 0L, composerImpl, 14), null, null, null, TextFieldDefaults.SUBMIT_LABEL, composerImpl, 805306416, 492);
                 return unit;
             default:
-                ComposerImpl composer2 = (ComposerImpl) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 if ((intValue2 & 17) == 16 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();

@@ -3,6 +3,7 @@ package unnamed
 import android.util.Patterns
 import com.tallano.app.data.model.AccountDeletionRequest
 import com.tallano.app.data.model.PortalWebSessionRequest
+import kotlin.Unit
 
 /**
  * Cases 0–3 clear their field before the request, so an earlier result is not shown while loading

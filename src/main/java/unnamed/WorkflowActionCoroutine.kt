@@ -2,6 +2,7 @@ package unnamed
 
 import com.tallano.app.data.model.IdRequest
 import com.tallano.app.data.model.WorkflowRequest
+import kotlin.Unit
 
 /** Runs one server action for [entityId], selected by [kind], and updates the view model's state. */
 class WorkflowActionCoroutine(

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 class of0(
     val W: eg0,
     val X: yp2

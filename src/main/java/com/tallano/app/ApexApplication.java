@@ -76,7 +76,7 @@ public final class ApexApplication extends Application {
         // If the URL below does not end in a slash, control drops to the baseUrl error at the end,
         // and no repository or initializer is set up.
         UrlBuilder urlBuilder = new UrlBuilder(1);
-        urlBuilder.parse(null, "https://portal.example/");
+        urlBuilder.parse(null, System.getProperty("apex.baseUrl", "https://portal.example/"));
         BaseUrl baseUrl = urlBuilder.build();
         ArrayList pathSegments = baseUrl.pathSegments;
         // The base URL has to end with a slash (last path segment empty)

@@ -16,7 +16,7 @@ import unnamed.Api30Strategy;
 import unnamed.BaseActivity;
 import unnamed.BaseStrategy;
 import unnamed.ChildUtils;
-import unnamed.ComposableLambda;
+import unnamed.ComposableBlock;
 import unnamed.ComposeDefaults;
 import unnamed.ComposeView;
 import unnamed.DarkModeCheck;
@@ -86,7 +86,7 @@ public final class MainActivity extends BaseActivity {
         eefs.clear(getWindow());
         // Set before setContent so the first composition already sees the launch route.
         routeState.setValue(getRouteFromIntent(getIntent()));
-        ComposableLambda content = new ComposableLambda(1154177469, new RouteContent(this, 0), true);
+        ComposableBlock content = new ComposableBlock(1154177469, new RouteContent(this, 0), true);
         ViewGroup.LayoutParams layoutParams = ComposeDefaults.layoutParams;
         View existingComposeView = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         ComposeView composeView;

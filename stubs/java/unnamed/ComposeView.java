@@ -1,0 +1,97 @@
+package unnamed;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+/**
+ * Stand-in for the UI toolkit's Android host view: composes its content into a recorded
+ * {@link UiNode} tree (nothing is drawn) and offers the driver calls: dump as text, find by text or
+ * label, click, type into a field. Each action idles the main looper afterwards.
+ */
+public class ComposeView extends FrameLayout {
+    private final Composer composer;
+    private Object content;
+
+    public ComposeView(Context context) {
+        super(context);
+        composer = new Composer(this);
+    }
+
+    public void setParentCompositionContext(Object parent) {
+    }
+
+    public void setViewCompositionStrategy(Object strategy) {
+    }
+
+    /** Sets the root composable (a lambda taking composer and changed flags) and composes it. */
+    public void setContent(Object content) {
+        this.content = content;
+        Recomposer.register(this);
+        recompose();
+    }
+
+    /** Runs the whole composition again. */
+    public void recompose() {
+        if (content != null) {
+            composer.composeRoot(content);
+        }
+    }
+
+    public void disposeComposition() {
+        Recomposer.unregister(this);
+        composer.dispose();
+    }
+
+    public Composer getComposer() {
+        return composer;
+    }
+
+    public UiNode getUiRoot() {
+        return composer.uiRoot;
+    }
+
+    // ---- driver ----
+
+    public String dump() {
+        return getUiRoot().dump();
+    }
+
+    public UiNode find(String text) {
+        return getUiRoot().find(text);
+    }
+
+    /** Clicks the node showing {@code text} (the nearest onClick up the tree); false if none. */
+    public boolean click(String text) {
+        UiNode node = find(text);
+        return node != null && click(node);
+    }
+
+    public boolean click(UiNode node) {
+        boolean done = node.click();
+        idle();
+        return done;
+    }
+
+    /** Types {@code text} into the field labelled {@code label}; false if there is no such field. */
+    public boolean type(String label, String text) {
+        UiNode field = getUiRoot().findField(label);
+        boolean done = field != null && field.type(text);
+        idle();
+        return done;
+    }
+
+    /**
+     * Runs what is posted to the main looper (state writes recompose, effects run) through
+     * {@link #idler}, which the host sets (under Robolectric: idling the main looper's shadow);
+     * without one, a pending recomposition runs at once.
+     */
+    public static Runnable idler;
+
+    public static void idle() {
+        if (idler != null) {
+            idler.run();
+        } else {
+            Recomposer.runPending();
+        }
+    }
+}

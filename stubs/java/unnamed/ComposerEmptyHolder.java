@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Stand-in for the UI toolkit runtime's holder of the "empty slot" marker under the name ComposerEmptyHolder:
+ * every field is the one marker {@link Composer#EMPTY}.
+ */
+public final class ComposerEmptyHolder {
+    public static final EmptyMarker EMPTY = Composer.EMPTY;
+    public static final EmptyMarker INSTANCE = Composer.EMPTY;
+    public static final EmptyMarker Empty = Composer.EMPTY;
+    public static final EmptyMarker empty = Composer.EMPTY;
+
+    private ComposerEmptyHolder() {
+    }
+}

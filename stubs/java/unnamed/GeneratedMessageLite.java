@@ -1,0 +1,23 @@
+// Stand-in for protobuf-lite's GeneratedMessageLite: registers default instances (see iy3) and dispatches through
+// the generated method, named dynamicMethod or dispatch by the subclasses.
+package unnamed;
+
+public abstract class GeneratedMessageLite extends iy3 {
+    public static void registerDefaultInstance(Class<?> type, GeneratedMessageLite instance) {
+        h(type, instance);
+    }
+
+    /** The generated dispatch: 1 = isInitialized; 3 = message info; 4 = new instance; 5 = new builder; 6 = default instance. */
+    public Object dynamicMethod(int method, GeneratedMessageLite argument) {
+        return dispatch(method, argument);
+    }
+
+    public Object dispatch(int method, GeneratedMessageLite argument) {
+        return null;
+    }
+
+    @Override
+    public Object m(int method, iy3 argument) {
+        return dynamicMethod(method, (GeneratedMessageLite) argument);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Stand-in for the UI toolkit runtime's mutable state (MutableState) under the name MutableState; every
+ * mutableStateOf alias returns a {@link SnapshotMutableState}, which implements it.
+ */
+public interface MutableState {
+    Object getValue();
+
+    void setValue(Object value);
+}

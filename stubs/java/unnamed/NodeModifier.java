@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the UI toolkit's Modifier under another name (see {@link ToolkitModifier}). */
+public interface NodeModifier extends ModifierSpec {
+}

@@ -1,0 +1,5 @@
+// Stand-in for protobuf-lite's MessageLiteOrBuilder, marking a builder.
+package unnamed;
+
+public interface PageMarker {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Stand-in for the UI toolkit runtime's read-only state (State) under the name ReadableState; every
+ * mutableStateOf alias returns a {@link SnapshotMutableState}, which implements it.
+ */
+public interface ReadableState {
+    Object getValue();
+}

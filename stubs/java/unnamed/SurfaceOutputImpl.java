@@ -1,0 +1,52 @@
+// Stand-in for CameraX's OutputConfigurationCompatBaseImpl: an output surface before API 24, wrapping the surface
+// itself; the subclasses wrap a platform OutputConfiguration.
+package unnamed;
+
+import android.view.Surface;
+
+public class SurfaceOutputImpl {
+    public final Object wrapped;
+    private String physicalCameraId;
+    private boolean sharingEnabled;
+
+    public SurfaceOutputImpl(Object wrapped) {
+        this.wrapped = wrapped;
+    }
+
+    public void markSharingEnabled() {
+        sharingEnabled = true;
+    }
+
+    public Object getConfiguration() {
+        return null;
+    }
+
+    public String getPhysicalCameraId() {
+        return physicalCameraId;
+    }
+
+    public Surface getSurface2() {
+        return (Surface) wrapped;
+    }
+
+    public boolean isSharingEnabled() {
+        return sharingEnabled;
+    }
+
+    public void setStreamUseCase(long streamUseCase) {
+    }
+
+    public void setPhysicalCameraId2(String id) {
+        physicalCameraId = id;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof SurfaceOutputImpl && wrapped.equals(((SurfaceOutputImpl) other).wrapped);
+    }
+
+    @Override
+    public int hashCode() {
+        return wrapped.hashCode();
+    }
+}
