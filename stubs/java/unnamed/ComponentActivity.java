@@ -13,17 +13,22 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import java.lang.reflect.Constructor;
+import java.util.ArrayList;
+import java.util.function.BooleanSupplier;
 
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 
 // Stand-in for androidx.activity.ComponentActivity: an Activity that owns a lifecycle (served
 // LifecycleRegistry), a view-model store and the activity-result registry, and hands results and
-// permission answers to that registry.
+// permission answers to that registry. A back press goes to the back callbacks (the
+// OnBackPressedDispatcher's part): the last one added that handles it wins, else the activity's own.
 public class ComponentActivity extends Activity implements ri1, LifecycleOwner, of3, f31 {
     public final fu4 lifecycle = new fu4(this);
     public final ActivityResultRegistry activityResultRegistry = new ActivityResultRegistry(this);
     private ViewModelStore viewModelStore;
+    /** Back callbacks, e.g. a nav host's controller: true when it handled the press. */
+    public final ArrayList<BooleanSupplier> backCallbacks = new ArrayList<>();
 
     public ComponentActivity() {
     }
@@ -66,6 +71,16 @@ public class ComponentActivity extends Activity implements ri1, LifecycleOwner, 
             viewModelStore.clear();
         }
         super.onDestroy();
+    }
+
+    @Override
+    public void onBackPressed() {
+        for (int i = backCallbacks.size() - 1; i >= 0; i--) {
+            if (backCallbacks.get(i).getAsBoolean()) {
+                return;
+            }
+        }
+        super.onBackPressed();
     }
 
     @Override

@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for the UI toolkit runtime's mutable state (MutableState) under the name MutableValueHolder; every
  * mutableStateOf alias returns a {@link SnapshotMutableState}, which implements it.
  */
-public interface MutableValueHolder {
+public interface MutableValueHolder extends MutableState {
     Object getValue();
 
     void setValue(Object value);

@@ -1,10 +1,15 @@
 package unnamed;
 
 import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 /**
  * Stands in for androidx.datastore.preferences.core.MutablePreferences as the app's edit blocks
- * receive it: set and remove by {@link PrefKey}, written through to the real preferences.
+ * receive it: set (also called put), remove and the stored entries by {@link PrefKey}, written
+ * through to the real preferences.
  */
 public final class PrefsEditor {
     public final MutablePreferences prefs;
@@ -19,5 +24,18 @@ public final class PrefsEditor {
 
     public Object remove(PrefKey key) {
         return prefs.remove(key.key);
+    }
+
+    public void put(PrefKey key, Object value) {
+        set(key, value);
+    }
+
+    /** The stored entries, keyed by the app's key type. */
+    public Map<PrefKey, Object> asMap() {
+        Map<PrefKey, Object> entries = new LinkedHashMap<>();
+        for (Map.Entry<Preferences.Key<?>, Object> entry : prefs.asMap().entrySet()) {
+            entries.put(new PrefKey(entry.getKey().getName()), entry.getValue());
+        }
+        return entries;
     }
 }

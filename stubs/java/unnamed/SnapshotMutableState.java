@@ -34,6 +34,28 @@ public final class SnapshotMutableState implements MutableState, os1, MutableSna
         }
     }
 
+    /** Sets the value without scheduling a recomposition (a write made by the composition itself). */
+    void setQuietly(Object newValue) {
+        value = newValue;
+    }
+
+    /**
+     * rememberUpdatedState: one state remembered in {@code composer}, holding the latest
+     * {@code value} of every pass.
+     */
+    public static SnapshotMutableState rememberUpdated(Object value, Composer composer) {
+        Object slot = composer.rememberedValue();
+        SnapshotMutableState state;
+        if (slot instanceof SnapshotMutableState) {
+            state = (SnapshotMutableState) slot;
+        } else {
+            state = new SnapshotMutableState(value, null);
+            composer.updateRememberedValue(state);
+        }
+        state.setQuietly(value);
+        return state;
+    }
+
     /** Whether {@code policy} sees two values as the same (structural equality unless it says otherwise). */
     static boolean equivalent(Object policy, Object a, Object b) {
         if (policy instanceof SnapshotPolicy) {

@@ -34,16 +34,21 @@ public class ToolkitModifier implements lq1, UiNode.Applier {
 
     @Override
     public lq1 then(Object other) {
-        if (!(other instanceof ToolkitModifier) || other == EMPTY) {
+        if (!(other instanceof ToolkitModifier) || ((ToolkitModifier) other).isEmpty()) {
             return this;
         }
-        if (this == EMPTY) {
+        if (isEmpty()) {
             return (ToolkitModifier) other;
         }
         return new ToolkitModifier(this, (ToolkitModifier) other);
     }
 
-    /** {@code a.then(b)} where either may be null. */
+    /** The empty modifier (under any of its names) adds no element. */
+    public boolean isEmpty() {
+        return outer == null && "Modifier".equals(what);
+    }
+
+    /** {@code modifier} as a modifier of this class (null and foreign values are the empty one). */
     public static ToolkitModifier of(Object modifier) {
         return modifier instanceof ToolkitModifier ? (ToolkitModifier) modifier : EMPTY;
     }
@@ -69,9 +74,16 @@ public class ToolkitModifier implements lq1, UiNode.Applier {
         if (outer != null) {
             outer.collect(out);
             inner.collect(out);
-        } else if (this != EMPTY) {
-            out.add(this);
+        } else if (!isEmpty()) {
+            out.addAll(leafElements());
         }
+    }
+
+    /** The elements this leaf stands for: itself (an element that carries the chain before it gives that too). */
+    protected List<ToolkitModifier> leafElements() {
+        List<ToolkitModifier> out = new ArrayList<>();
+        out.add(this);
+        return out;
     }
 
     @Override

@@ -15,8 +15,29 @@ public final class Widgets {
     }
 
     /** True when bit {@code index} of a defaults mask says the argument was left out. */
-    static boolean defaulted(int defaults, int index) {
+    public static boolean defaulted(int defaults, int index) {
         return (defaults & (1 << index)) != 0;
+    }
+
+    /** A boolean argument that may be left to its default ({@code true}) by bit {@code index} of {@code defaults}. */
+    public static boolean flag(Object value, Object defaults, int index) {
+        if (defaults instanceof Integer && defaulted((Integer) defaults, index)) {
+            return true;
+        }
+        return !(value instanceof Boolean) || (Boolean) value;
+    }
+
+    public static boolean bool(Object value) {
+        return value instanceof Boolean && (Boolean) value;
+    }
+
+    /** Spacer(modifier): the composer and the modifier come in either order. */
+    public static void spacer(Object x, Object y) {
+        if (x instanceof Composer) {
+            leaf("Spacer", y, x);
+        } else {
+            leaf("Spacer", x, y);
+        }
     }
 
     static String str(Object text) {

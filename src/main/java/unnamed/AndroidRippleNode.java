@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.LinkedHashMap;
+import android.graphics.Canvas;
 
 /**
  * Draws press ripples through a RippleHost that is looked up on the first press and kept

@@ -150,6 +150,13 @@ public final class ApexUiState {
     }
 
     /**
+     * The state a new view model starts from: booting, with no portal and no error (all six mask bits).
+     */
+    public ApexUiState() {
+        this(false, null, null, null, null, 317);
+    }
+
+    /**
      * Initial-state constructor. A set bit in mask replaces an argument with a default: 1 makes
      * isBooting true, 4 forces portalConnected false, 8, 16 and 32 null out portalBaseUrl,
      * portalBranding and portalDiscovery, and 256 nulls error. All other bits are ignored.

@@ -22,14 +22,14 @@ private suspend fun runRestartable(state: RestartableState, block: RestartableAc
     androidx.compose.material3.internal.a.a(RestartableInput(state, 0), RestartableBody(block, state, null, 2))
 }
 
-private suspend fun ManagementViewModel.saveNotificationPreferences(preferences: NotificationPreferences) {
+internal suspend fun ManagementViewModel.saveNotificationPreferences(preferences: NotificationPreferences) {
     // The cast throws ClassCastException when repository.primary is not an ApiService. In that
     // case no request is sent.
-    val response = (repository.primary as ApiService).saveNotificationPreferences(action = "notification.preferences.save", body = preferences)
+    val response = (repository.primary as ApiService).saveNotificationPreferences("notification.preferences.save", preferences)
     if (response.ok) {
         // The preferences are replaced with the server's copy from the response, not with the
         // request that was sent.
-        state.value = state.value.copy(notificationPreferences = response.preferences, message = response.message ?: "Notification preferences updated.")
+        state.value = state.value.copy(notificationPreferences = response.preferences, success = response.message ?: "Notification preferences updated.")
     } else {
         // A server message replaces the fallback text whenever it is non-null, even if it is
         // empty. The same rule holds for every error and success message in this file.
@@ -37,20 +37,20 @@ private suspend fun ManagementViewModel.saveNotificationPreferences(preferences:
     }
 }
 
-private suspend fun ManagementViewModel.saveTimetable(request: TimetableSaveRequest) {
-    val response = (repository.primary as ApiService).saveTimetable(action = "timetable.save", body = request)
+internal suspend fun ManagementViewModel.saveTimetable(request: TimetableSaveRequest) {
+    val response = (repository.primary as ApiService).saveTimetable("timetable.save", request)
     if (response.ok) {
-        state.value = state.value.copy(message = response.message ?: "Timetable updated.")
+        state.value = state.value.copy(success = response.message ?: "Timetable updated.")
         launchAction({ loadTimetable(request.classId) }, false)
     } else {
         error(response.message ?: "Timetable entry could not be saved.")
     }
 }
 
-private suspend fun ManagementViewModel.submitOnlineTest(request: OnlineTestSubmitRequest) {
-    val response = (repository.primary as ApiService).submitOnlineTest(action = "test.submit", body = request)
+internal suspend fun ManagementViewModel.submitOnlineTest(request: OnlineTestSubmitRequest) {
+    val response = (repository.primary as ApiService).submitOnlineTest("test.submit", request)
     if (response.ok) {
-        state.value = state.value.copy(message = response.message ?: "Online test submitted.")
+        state.value = state.value.copy(success = response.message ?: "Online test submitted.")
         // After a submission all tests are reloaded with null. Creating a test instead reloads
         // only the request's class.
         loadTests(null)
@@ -59,103 +59,103 @@ private suspend fun ManagementViewModel.submitOnlineTest(request: OnlineTestSubm
     }
 }
 
-private suspend fun ManagementViewModel.saveExamSubject(request: ExamSubjectRequest) {
-    val response = (repository.primary as ApiService).saveExamSubject(action = "exam.subject.add", body = request)
+internal suspend fun ManagementViewModel.saveExamSubject(request: ExamSubjectRequest) {
+    val response = (repository.primary as ApiService).saveExamSubject("exam.subject.add", request)
     if (response.ok) {
-        state.value = state.value.copy(message = response.message ?: "Exam subject added.")
+        state.value = state.value.copy(success = response.message ?: "Exam subject added.")
     } else {
         error(response.message ?: "Exam subject could not be added.")
     }
 }
 
-private suspend fun ManagementViewModel.createTestQuestion(request: TestQuestionCreateRequest) {
-    val response = (repository.primary as ApiService).createTestQuestion(action = "test.question.add", body = request)
+internal suspend fun ManagementViewModel.createTestQuestion(request: TestQuestionCreateRequest) {
+    val response = (repository.primary as ApiService).createTestQuestion("test.question.add", request)
     if (response.ok) {
-        state.value = state.value.copy(message = response.message ?: "Question added.")
+        state.value = state.value.copy(success = response.message ?: "Question added.")
         launchAction({ loadTestEditor(request.testId) }, true)
     } else {
         error(response.message ?: "Question could not be added.")
     }
 }
 
-private suspend fun ManagementViewModel.createClass(request: ClassCreateRequest) {
-    val response = (repository.primary as ApiService).createClass(action = "class.create", body = request)
+internal suspend fun ManagementViewModel.createClass(request: ClassCreateRequest) {
+    val response = (repository.primary as ApiService).createClass("class.create", request)
     if (response.ok) {
-        state.value = state.value.copy(message = response.message ?: "Class created successfully.")
+        state.value = state.value.copy(success = response.message ?: "Class created successfully.")
         // The class data is refreshed with null because a new class has no id in the request yet.
         // A full forced load follows.
-        refreshClassData(null)
-        launchAction({ load(forceRefresh = true) }, true)
+        loadManagementOptions(null)
+        launchAction({ syncWithPortal(force = true) }, true)
     } else {
         error(response.message ?: "Class could not be created.")
     }
 }
 
-private suspend fun ManagementViewModel.createExam(request: ExamCreateRequest) {
-    val response = (repository.primary as ApiService).createExam(action = "exam.create", body = request)
+internal suspend fun ManagementViewModel.createExam(request: ExamCreateRequest) {
+    val response = (repository.primary as ApiService).createExam("exam.create", request)
     if (response.ok) {
-        state.value = state.value.copy(message = response.message ?: "Exam created successfully.")
-        refreshClassData(request.classId)
+        state.value = state.value.copy(success = response.message ?: "Exam created successfully.")
+        loadManagementOptions(request.classId)
     } else {
         error(response.message ?: "Exam could not be created.")
     }
 }
 
-private suspend fun ManagementViewModel.createNotice(request: NoticeCreateRequest) {
-    val response = (repository.primary as ApiService).createNotice(action = "notice.create", body = request)
+internal suspend fun ManagementViewModel.createNotice(request: NoticeCreateRequest) {
+    val response = (repository.primary as ApiService).createNotice("notice.create", request)
     if (response.ok) {
-        state.value = state.value.copy(message = response.message ?: "Notice published successfully.")
+        state.value = state.value.copy(success = response.message ?: "Notice published successfully.")
         loadAcademics()
     } else {
         error(response.message ?: "Notice could not be published.")
     }
 }
 
-private suspend fun ManagementViewModel.createSubject(request: SubjectCreateRequest) {
-    val response = (repository.primary as ApiService).createSubject(action = "subject.create", body = request)
+internal suspend fun ManagementViewModel.createSubject(request: SubjectCreateRequest) {
+    val response = (repository.primary as ApiService).createSubject("subject.create", request)
     if (response.ok) {
-        state.value = state.value.copy(message = response.message ?: "Subject created successfully.")
-        refreshClassData(request.classId)
+        state.value = state.value.copy(success = response.message ?: "Subject created successfully.")
+        loadManagementOptions(request.classId)
     } else {
         error(response.message ?: "Subject could not be created.")
     }
 }
 
-private suspend fun ManagementViewModel.saveRecords(map: Map<String, Any?>) {
+internal suspend fun ManagementViewModel.saveRecords(map: Map<String, Any?>) {
     // The map goes out unchanged as the body of a "syllabus.create" action. Its keys must match
     // what the server expects for that action.
-    val response = (repository.primary as ApiService).saveRecords(action = "syllabus.create", body = map)
+    val response = (repository.primary as ApiService).saveRecords("syllabus.create", map)
     if (response.ok) {
-        state.value = state.value.copy(message = response.message ?: "Study material uploaded.")
+        state.value = state.value.copy(success = response.message ?: "Study material uploaded.")
     } else {
         error(response.message ?: "Study material could not be saved.")
     }
 }
 
-private suspend fun ManagementViewModel.createTest(request: TestCreateRequest) {
-    val response = (repository.primary as ApiService).createTest(action = "test.create", body = request)
+internal suspend fun ManagementViewModel.createTest(request: TestCreateRequest) {
+    val response = (repository.primary as ApiService).createTest("test.create", request)
     if (response.ok) {
-        state.value = state.value.copy(message = response.message ?: "Test created successfully.")
+        state.value = state.value.copy(success = response.message ?: "Test created successfully.")
         loadTests(request.classId)
     } else {
         error(response.message ?: "Test could not be created.")
     }
 }
 
-private suspend fun ManagementViewModel.generateReport(request: ReportGenerateRequest) {
-    val response = (repository.primary as ApiService).generateReport(action = "report.generate", body = request)
+internal suspend fun ManagementViewModel.generateReport(request: ReportGenerateRequest) {
+    val response = (repository.primary as ApiService).generateReport("report.generate", request)
     if (response.ok) {
-        state.value = state.value.copy(message = response.message ?: "Report generated as draft.")
+        state.value = state.value.copy(success = response.message ?: "Report generated as draft.")
         loadReports()
     } else {
         error(response.message ?: "Report could not be generated.")
     }
 }
 
-private suspend fun ManagementViewModel.importResults(request: ResultImportRequest) {
-    val response = (repository.primary as ApiService).importResults(action = "result.import", body = request)
+internal suspend fun ManagementViewModel.importResults(request: ResultImportRequest) {
+    val response = (repository.primary as ApiService).importResults("result.import", request)
     if (response.ok) {
-        state.value = state.value.copy(message = response.message ?: "Results imported as draft.")
+        state.value = state.value.copy(success = response.message ?: "Results imported as draft.")
         // Results for the imported test reload first, then the full test list, since the import
         // can change tests outside that one.
         loadResults(request.testId)
@@ -165,10 +165,10 @@ private suspend fun ManagementViewModel.importResults(request: ResultImportReque
     }
 }
 
-private suspend fun ManagementViewModel.reviewAdmission(request: AdmissionReviewRequest) {
-    val response = (repository.primary as ApiService).reviewAdmission(action = "admission.review", body = request)
+internal suspend fun ManagementViewModel.reviewAdmission(request: AdmissionReviewRequest) {
+    val response = (repository.primary as ApiService).reviewAdmission("admission.review", request)
     if (response.ok) {
-        state.value = state.value.copy(message = response.message ?: "Admission updated.")
+        state.value = state.value.copy(success = response.message ?: "Admission updated.")
         loadAdmissions()
     } else {
         error(response.message ?: "Admission status could not be updated.")
@@ -176,42 +176,42 @@ private suspend fun ManagementViewModel.reviewAdmission(request: AdmissionReview
 }
 
 // Saves the sheet unpublished first, then publishes it when requested.
-private suspend fun ManagementViewModel.saveDirectResult(request: DirectResultSaveRequest) {
+internal suspend fun ManagementViewModel.saveDirectResult(request: DirectResultSaveRequest) {
     val api = repository.primary as ApiService
     // publishNow is forced to false so this call only saves. Publishing goes through the separate
     // status call below, so a failed save never leaves a half-published sheet.
-    val saveResponse = api.saveDirectResult(action = "quick_result.save", body = request.copy(publishNow = false))
+    val saveResponse = api.saveDirectResult("quick_result.save", request.copy(publishNow = false))
     if (!saveResponse.ok) {
         // error() throws IllegalStateException, so a failed save skips publishing, the state
         // message and the reload below.
         error(saveResponse.message ?: "Result could not be saved.")
     }
     if (!request.publishNow) {
-        state.value = state.value.copy(message = saveResponse.message ?: "Result saved.")
+        state.value = state.value.copy(success = saveResponse.message ?: "Result saved.")
     } else {
         val publishResponse = api.updateDirectResultStatus(
-            action = "quick_result.publish",
-            body = DirectResultStatusRequest(request.sheetId, "published"),
+            "quick_result.publish",
+            DirectResultStatusRequest(request.sheetId, "published"),
         )
         // At this point the sheet is already saved but still unpublished. Throwing here leaves it
         // that way and skips the reload.
         if (!publishResponse.ok) {
             error(publishResponse.message ?: "Result could not be published.")
         }
-        state.value = state.value.copy(message = publishResponse.message ?: "Result published.")
+        state.value = state.value.copy(success = publishResponse.message ?: "Result published.")
     }
     // This reload is reached only when the save succeeds and, if requested, the publish succeeds
     // too.
-    launchAction({ loadDirectResults(request.sheetId) }, true)
+    launchAction({ refreshCurrentData(request.sheetId) }, true)
 }
 
-private suspend fun ManagementViewModel.saveLoginSecurity(request: LoginSecuritySaveRequest) {
-    val response = (repository.primary as ApiService).saveLoginSecurity(action = "login.security.save", body = request)
+internal suspend fun ManagementViewModel.saveLoginSecurity(request: LoginSecuritySaveRequest) {
+    val response = (repository.primary as ApiService).saveLoginSecurity("login.security.save", request)
     if (response.ok) {
         val current = state.value
         state.value = current.copy(
             loginSecurity = response.settings,
-            message = response.message ?: "Login security updated.",
+            success = response.message ?: "Login security updated.",
         )
     } else {
         error(response.message ?: "Login security could not be updated.")

@@ -18,7 +18,7 @@ class ApiCallAction(
         when (kind) {
             0 -> {
                 runCatching {
-                    viewModel.repository.api.checkAppVersion("app.version", "com.example.client")
+                    viewModel.repository.api.getAppVersion("app.version", "com.example.client")
                 }.onSuccess { response ->
                     val c = viewModel.state
                     c.value = c.value.copy(appVersion = response)
@@ -30,7 +30,7 @@ class ApiCallAction(
                 }.onSuccess { response ->
                     if (response.ok) {
                         val c = viewModel.state
-                        c.value = c.value.copy(branding = response.branding, publicContent = response)
+                        c.value = c.value.copy(portalBranding = response.branding, publicContent = response)
                     }
                 }
             }
@@ -38,10 +38,11 @@ class ApiCallAction(
                 val c = viewModel.state
                 // The list is marked as read locally even when the call fails.
                 runCatching {
-                    viewModel.repository.api.markAllRead("notification.read.all", emptyMap())
+                    viewModel.repository.api.submitFields("notification.read.all", emptyMap())
                 }
                 val value = c.value
-                val w = c.value.notifications
+                @Suppress("UNCHECKED_CAST")
+                val w = c.value.notifications as List<NotificationItem>
                 val list = ArrayList<NotificationItem>(ListUtils.sizeOrDefault(w, 10))
                 for (item in w) {
                     var readAt = item.readAt

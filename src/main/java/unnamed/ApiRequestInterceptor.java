@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.regex.Pattern;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Mode 0 sets the client and token headers. Any other mode rewrites scheme, host, port and path to

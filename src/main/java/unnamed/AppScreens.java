@@ -313,7 +313,7 @@ public abstract class AppScreens {
                     | composer.i(navController) | composer.g(academyName);
             Object builderSlot = composer.H();
             if (invalid || builderSlot == t80.a) {
-                NavGraphBuilderLambda builder = new NavGraphBuilderLambda(uiState, branding, baseUrl, viewModel,
+                ScreenBuilderLambda builder = new ScreenBuilderLambda(uiState, branding, baseUrl, viewModel,
                         navController, academyName, 2);
                 composer.Z(builder);
                 builderSlot = builder;
@@ -560,7 +560,7 @@ public abstract class AppScreens {
             }
             ul1 launcher = h54.a(contract, (nz0) launcherSlot, composer, 0);
             String error = uiState.error;
-            String message = uiState.message;
+            String message = uiState.success;
             boolean messageChanged = composer.i(uiState) | composer.i(viewModel);
             Object messageSlot = composer.H();
             if (messageChanged || messageSlot == empty) {

@@ -9,7 +9,7 @@ suspend fun SessionViewModel.login(username: String, password: String) {
     if (password.isBlank()) { CoroutineErrors.reject("Enter your password."); return }
     val response = repository.login(username, password)
     if (!response.ok) {
-        ToastHelper.showError(response.message ?: "Login failed.")
+        error(response.message ?: "Login failed.")
         return
     }
     // An ok login may still need a second step, so it stops here and does not refresh the session.
@@ -18,10 +18,10 @@ suspend fun SessionViewModel.login(username: String, password: String) {
         // A missing challenge id is a failure; otherwise the challenge type defaults to
         // "email_otp".
         if (challengeId == null) CoroutineErrors.fail("Verification challenge was not created.")
-        else state.value = state.value.copy(isLoading = false, error = null, loginChallenge = LoginChallenge(challengeId, response.challengeToken, response.challengeType ?: "email_otp", response.maskedDestination, response.securityQuestion))
+        else state.value = state.value.copy(isBusy = false, error = null, loginChallenge = LoginChallenge(challengeId, response.challengeToken, response.challengeType ?: "email_otp", response.maskedDestination, response.securityQuestion))
         return
     }
-    refreshSession()
+    restoreSession()
 }
 
 suspend fun SessionViewModel.activateTeacher(email: String?, activationInput: String) {
@@ -35,8 +35,8 @@ suspend fun SessionViewModel.activateTeacher(email: String?, activationInput: St
     // Email is trimmed; a null email stays null.
     val response = repository.primary.activateTeacher("teacher.verify", TeacherActivationRequest(email?.trim(), activationCode))
     if (response.ok) {
-        state.value = state.value.copy(message = response.message ?: "Teacher account activated. You can sign in now.", teacherRegistration = response)
+        state.value = state.value.copy(success = response.message ?: "Teacher account activated. You can sign in now.", teacherRegistration = response)
     } else {
-        ToastHelper.showError(response.message ?: "Teacher account could not be activated.")
+        error(response.message ?: "Teacher account could not be activated.")
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Evaluates the settings' condition against a context; both caseIndex paths give the same result.
  */

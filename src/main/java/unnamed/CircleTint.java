@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
+import kotlin.jvm.functions.Function1;
 
 public final class CircleTint extends ComposeLambda implements Function1 {
     public final int variant;

@@ -3,6 +3,7 @@ package unnamed;
 import com.tallano.app.data.model.ClassItem;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Fills a lazy list scope with rows. Which rows appear depends on the int mode read from

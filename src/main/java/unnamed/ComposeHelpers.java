@@ -12,6 +12,11 @@ public abstract class ComposeHelpers {
 
     }
 
+    /** Remembers a node's compound key hash (the caller already compared it). */
+    public static void applyCompositeKeyHash(int hash, Composer composer, int hash2, Object setter) {
+        Updater.keyHash(hash, composer, hash2, setter);
+    }
+
     public static final ResolvedStyle rememberStyle(g30 fontFamilyResolver, NavigationProvider editorStyle, MemoryAccessor fontSynthesis, Composer composer) {
         composer.R(1673618944);
 

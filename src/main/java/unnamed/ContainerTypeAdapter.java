@@ -19,7 +19,7 @@ public final class ContainerTypeAdapter extends Codec {
     }
 
     @Override
-    public final Object decode(JsonTokenReader reader) {
+    public final Object decode(JsonReader reader) {
         int kind = this.kind;
         Object decoded = null;
         Object delegate = this.delegate;
@@ -75,7 +75,7 @@ public final class ContainerTypeAdapter extends Codec {
     }
 
     @Override
-    public final void encode(JsonTokenWriter writer, Object value) {
+    public final void encode(JsonWriter writer, Object value) {
         int kind = this.kind;
         Object delegate = this.delegate;
         switch (kind) {

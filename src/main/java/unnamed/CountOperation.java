@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+
 /**
  * Operation with one int parameter, "count", and no object parameters.
  */

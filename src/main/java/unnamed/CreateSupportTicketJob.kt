@@ -14,7 +14,7 @@ class CreateSupportTicketJob(
             CoroutineErrors.fail("Enter a subject and message.")
             return
         }
-        val res: ApiResponse = viewModel.repository.api.saveProfileFields(
+        val res: ApiResponse = viewModel.repository.api.saveFields(
             "support.create",
             mapOf("subject" to subject, "category" to category, "message" to message)
         )
@@ -22,10 +22,10 @@ class CreateSupportTicketJob(
             val state = viewModel.state
             state.value = state.value.copy(success = res.message ?: "Support ticket created.")
             // The reload runs only after a successful create; a failure keeps the current state
-            // and shows a toast.
-            viewModel.launchAction({ viewModel.reload() }, false)
+            // and shows the message.
+            viewModel.launchAction({ ReloadSuspendLambda(viewModel).loadSupport() }, false)
         } else {
-            ToastHelper.show(res.message ?: "Ticket could not be created.")
+            error(res.message ?: "Ticket could not be created.")
         }
     }
 }

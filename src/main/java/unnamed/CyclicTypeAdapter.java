@@ -8,7 +8,7 @@ public final class CyclicTypeAdapter extends Codec {
    public Codec delegate;
 
    @Override
-   public final Object decode(JsonSource reader) {
+   public final Object decode(JsonReader reader) {
       Codec delegate = this.delegate;
       if (delegate != null) {
          return delegate.decode(reader);
@@ -20,7 +20,7 @@ public final class CyclicTypeAdapter extends Codec {
    }
 
    @Override
-   public final void encode(JsonSink writer, Object value) {
+   public final void encode(JsonWriter writer, Object value) {
       Codec delegate = this.delegate;
       if (delegate != null) {
          delegate.encode(writer, value);

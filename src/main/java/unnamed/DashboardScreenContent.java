@@ -39,8 +39,8 @@ public final class DashboardScreenContent implements ComposeBlock {
         Object firstCap = this.firstCapture;
         switch (caseIndex) {
             case 0: {
-                UiState ui = (UiState) firstCap;
-                ManagementViewModel mvm = (ManagementViewModel) secondCap;
+                ApexUiState ui = (ApexUiState) firstCap;
+                SessionViewModel mvm = (SessionViewModel) secondCap;
                 ManagementActions mact = (ManagementActions) thirdCap;
                 PaddingValues pv = (PaddingValues) arg1;
                 Composer c = (Composer) arg2;
@@ -76,7 +76,7 @@ public final class DashboardScreenContent implements ComposeBlock {
                     boolean loadRefChanged = c.changedInstance(mvm);
                     Object loadRef = c.rememberedValue();
                     if (loadRefChanged || loadRef == empty) {
-                        loadRef = new LoadPublicContentReference(0, mvm, ManagementViewModel.class, "loadPublicContent", "loadPublicContent()Lkotlinx/coroutines/Job;", 8, 3);
+                        loadRef = new LoadPublicContentReference(0, mvm, SessionViewModel.class, "loadPublicContent", "loadPublicContent()Lkotlinx/coroutines/Job;", 8, 3);
                         c.updateRememberedValue(loadRef);
                     }
                     NoArgFunction loadFn = (NoArgFunction) loadRef;

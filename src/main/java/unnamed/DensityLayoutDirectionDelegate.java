@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 // Measure scope that forwards density conversions to a wrapped density and reports a fixed layout direction.
 public final class DensityLayoutDirectionDelegate implements MeasureScope, DensityScope {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class DetailLoadCoroutine extends SuspendLambdaBase {
   public int label;
 

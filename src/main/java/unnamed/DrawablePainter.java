@@ -4,6 +4,9 @@ import android.graphics.Canvas;
 import android.graphics.ColorFilter;
 import android.graphics.drawable.Animatable;
 import android.graphics.drawable.Drawable;
+import kotlin.Lazy;
+import kotlin.math.MathKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * Shows an Android Drawable as a Compose painter. The callback, visibility and animation follow

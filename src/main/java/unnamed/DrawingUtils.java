@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import android.graphics.Canvas;
 
 public abstract class DrawingUtils {
     /**

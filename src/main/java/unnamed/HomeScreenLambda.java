@@ -17,7 +17,7 @@ public final class HomeScreenLambda implements sz0 {
     public final Object fifthCapture;
     public final boolean secondFlag;
 
-    public HomeScreenLambda(UiState uiState, ManagementViewModel managementViewModel, gu1 navController, User user, String role, boolean loading, boolean isExpanded) {
+    public HomeScreenLambda(ApexUiState uiState, SessionViewModel managementViewModel, gu1 navController, User user, String role, boolean loading, boolean isExpanded) {
         variant = 0;
         firstCapture = navController;
         secondCapture = uiState;
@@ -42,8 +42,8 @@ public final class HomeScreenLambda implements sz0 {
             case 0:
                 {
                     gu1 navController = (gu1) first;
-                    UiState uiState = (UiState) second;
-                    ManagementViewModel managementViewModel = (ManagementViewModel) third;
+                    ApexUiState uiState = (ApexUiState) second;
+                    SessionViewModel managementViewModel = (SessionViewModel) third;
                     User user = (User) fourth;
                     String role = (String) fifth;
                     f22 paddingValues = (f22) scopeArg;

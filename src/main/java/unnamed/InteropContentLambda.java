@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Three call shapes chosen by `variant`. Like ScreenContentLambda2, the owner, content and
  * modifier slots change type per variant.

@@ -29,7 +29,7 @@ public final class InvokerAdapter implements rz0 {
         switch (variant) {
             case 0:
                 {
-                    AppUiState state = (AppUiState) options;
+                    ApexUiState state = (ApexUiState) options;
                     SessionViewModel session = (SessionViewModel) onBooked;
                     String text = (String) viewModel;
                     Composer composer = (Composer) composerArg;

@@ -10,6 +10,8 @@ import com.tallano.app.data.model.TeacherItem;
 import com.tallano.app.data.model.TimetableItem;
 
 import java.util.List;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one lazy-list item per call. The variant picks both the element type expected in items

@@ -37,7 +37,7 @@ public final class MainScreenLambda implements sz0 {
         switch (kind) {
             case 0:
                 {
-                    UiState uiState = (UiState) first;
+                    ApexUiState uiState = (ApexUiState) first;
                     Context context = (Context) second;
                     f22 paddingValues = (f22) obj;
                     Composer composer = (Composer) obj2;

@@ -9,6 +9,10 @@ import com.tallano.app.data.model.ManagementOptionsResponse;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Management screen composables: the permission-driven action tabs and their forms. */
 public abstract class ManagementOptionsKt {

@@ -20,8 +20,8 @@ import java.util.Map;
  */
 public final class ManagementScreenContent implements ComposableLambda2 {
    public final ManagementActions actions;
-   public final UiState uiState;
-   public final ManagementViewModel viewModel;
+   public final ApexUiState uiState;
+   public final SessionViewModel viewModel;
    // Selects which destination this content renders.
    public final int variant;
    public final User user;
@@ -30,7 +30,7 @@ public final class ManagementScreenContent implements ComposableLambda2 {
     * The two fixed-variant constructors take the same four types in different orders. The order
     * alone makes overload resolution pick variant 2 here or variant 0 below.
     */
-   public ManagementScreenContent(ManagementViewModel viewModel, UiState uiState, User user, ManagementActions actions) {
+   public ManagementScreenContent(SessionViewModel viewModel, ApexUiState uiState, User user, ManagementActions actions) {
       this.variant = 2;
       this.viewModel = viewModel;
       this.uiState = uiState;
@@ -41,7 +41,7 @@ public final class ManagementScreenContent implements ComposableLambda2 {
    /**
     * Fixes variant to 0, the tests-list branch.
     */
-   public ManagementScreenContent(UiState uiState, ManagementViewModel viewModel, ManagementActions actions, User user) {
+   public ManagementScreenContent(ApexUiState uiState, SessionViewModel viewModel, ManagementActions actions, User user) {
       this.variant = 0;
       this.uiState = uiState;
       this.viewModel = viewModel;
@@ -53,7 +53,7 @@ public final class ManagementScreenContent implements ComposableLambda2 {
     * Only this constructor can set variant 1, 3 or any other value. Every value outside 0 to 3
     * falls to the default branch, which renders the test-creation screen gated on "tests.manage".
     */
-   public ManagementScreenContent(User user, UiState uiState, ManagementActions actions, ManagementViewModel viewModel, int variant) {
+   public ManagementScreenContent(User user, ApexUiState uiState, ManagementActions actions, SessionViewModel viewModel, int variant) {
       this.variant = variant;
       this.user = user;
       this.uiState = uiState;
@@ -183,8 +183,8 @@ public final class ManagementScreenContent implements ComposableLambda2 {
                // The first int equals the method's parameter count in every reference in this
                // file: 0 for loadReports(), 1 for loadTests(Integer), 2 for saveResultRoster(long,
                // List). Count 0 is cast to ActionCallback, 1 to nz0, 2 to rz0. The name and JVM
-               // descriptor name the ManagementViewModel method, and each returns a Job.
-               remembered = new ViewModelActionReference(2, this.viewModel, ManagementViewModel.class, "saveResultRoster", "saveResultRoster(JLjava/util/List;)Lkotlinx/coroutines/Job;", 8, 3);
+               // descriptor name the SessionViewModel method, and each returns a Job.
+               remembered = new ViewModelActionReference(2, this.viewModel, SessionViewModel.class, "saveResultRoster", "saveResultRoster(JLjava/util/List;)Lkotlinx/coroutines/Job;", 8, 3);
                composer.Z(remembered);
             }
 
@@ -195,7 +195,7 @@ public final class ManagementScreenContent implements ComposableLambda2 {
                // proofreadResults, finalizeResults and reopenResults share the descriptor
                // (JLjava/lang/String;), a long then a String. Only the name and trailing int tell
                // them apart.
-               remembered = new ViewModelActionReference(2, this.viewModel, ManagementViewModel.class, "proofreadResults", "proofreadResults(JLjava/lang/String;)Lkotlinx/coroutines/Job;", 8, 4);
+               remembered = new ViewModelActionReference(2, this.viewModel, SessionViewModel.class, "proofreadResults", "proofreadResults(JLjava/lang/String;)Lkotlinx/coroutines/Job;", 8, 4);
                composer.Z(remembered);
             }
 
@@ -203,7 +203,7 @@ public final class ManagementScreenContent implements ComposableLambda2 {
             changed = composer.i(this.viewModel);
             remembered = composer.H();
             if (changed || remembered == t80.a) {
-               remembered = new ViewModelActionReference(2, this.viewModel, ManagementViewModel.class, "finalizeResults", "finalizeResults(JLjava/lang/String;)Lkotlinx/coroutines/Job;", 8, 5);
+               remembered = new ViewModelActionReference(2, this.viewModel, SessionViewModel.class, "finalizeResults", "finalizeResults(JLjava/lang/String;)Lkotlinx/coroutines/Job;", 8, 5);
                composer.Z(remembered);
             }
 
@@ -211,7 +211,7 @@ public final class ManagementScreenContent implements ComposableLambda2 {
             changed = composer.i(this.viewModel);
             remembered = composer.H();
             if (changed || remembered == t80.a) {
-               remembered = new ViewModelActionReference(2, this.viewModel, ManagementViewModel.class, "reopenResults", "reopenResults(JLjava/lang/String;)Lkotlinx/coroutines/Job;", 8, 6);
+               remembered = new ViewModelActionReference(2, this.viewModel, SessionViewModel.class, "reopenResults", "reopenResults(JLjava/lang/String;)Lkotlinx/coroutines/Job;", 8, 6);
                composer.Z(remembered);
             }
 
@@ -389,7 +389,7 @@ public final class ManagementScreenContent implements ComposableLambda2 {
                // ViewModelCommandReference uses 13 to 28 here and 29 for createTest in the default
                // branch. ViewModelAltReference uses 0 to 14, ViewModelLoadReference 10, 11, 13 and
                // 14, and ViewModelActionReference 3 to 6.
-               remembered = new ViewModelCommandReference(1, this.viewModel, ManagementViewModel.class, "loadManagementOptions", "loadManagementOptions(Ljava/lang/Integer;Ljava/lang/Integer;)Lkotlinx/coroutines/Job;", 8, 27);
+               remembered = new ViewModelCommandReference(1, this.viewModel, SessionViewModel.class, "loadManagementOptions", "loadManagementOptions(Ljava/lang/Integer;Ljava/lang/Integer;)Lkotlinx/coroutines/Job;", 8, 27);
                composer.Z(remembered);
             }
 
@@ -397,7 +397,7 @@ public final class ManagementScreenContent implements ComposableLambda2 {
             changed = composer.i(this.viewModel);
             remembered = composer.H();
             if (changed || remembered == t80.a) {
-               remembered = new ViewModelCommandReference(1, this.viewModel, ManagementViewModel.class, "loadTests", "loadTests(Ljava/lang/Integer;)Lkotlinx/coroutines/Job;", 8, 28);
+               remembered = new ViewModelCommandReference(1, this.viewModel, SessionViewModel.class, "loadTests", "loadTests(Ljava/lang/Integer;)Lkotlinx/coroutines/Job;", 8, 28);
                composer.Z(remembered);
             }
 
@@ -405,7 +405,7 @@ public final class ManagementScreenContent implements ComposableLambda2 {
             changed = composer.i(this.viewModel);
             remembered = composer.H();
             if (changed || remembered == t80.a) {
-               remembered = new ViewModelLoadReference(0, this.viewModel, ManagementViewModel.class, "loadReports", "loadReports()Lkotlinx/coroutines/Job;", 8, 10);
+               remembered = new ViewModelLoadReference(0, this.viewModel, SessionViewModel.class, "loadReports", "loadReports()Lkotlinx/coroutines/Job;", 8, 10);
                composer.Z(remembered);
             }
 
@@ -413,7 +413,7 @@ public final class ManagementScreenContent implements ComposableLambda2 {
             changed = composer.i(this.viewModel);
             remembered = composer.H();
             if (changed || remembered == t80.a) {
-               remembered = new ViewModelLoadReference(0, this.viewModel, ManagementViewModel.class, "loadAdmissions", "loadAdmissions()Lkotlinx/coroutines/Job;", 8, 11);
+               remembered = new ViewModelLoadReference(0, this.viewModel, SessionViewModel.class, "loadAdmissions", "loadAdmissions()Lkotlinx/coroutines/Job;", 8, 11);
                composer.Z(remembered);
             }
 
@@ -453,7 +453,7 @@ public final class ManagementScreenContent implements ComposableLambda2 {
             changed = composer.i(this.viewModel);
             remembered = composer.H();
             if (changed || remembered == t80.a) {
-               remembered = new ViewModelCommandReference(1, this.viewModel, ManagementViewModel.class, "createTest", "createTest(Lcom/tallano/app/data/model/TestCreateRequest;)Lkotlinx/coroutines/Job;", 8, 13);
+               remembered = new ViewModelCommandReference(1, this.viewModel, SessionViewModel.class, "createTest", "createTest(Lcom/tallano/app/data/model/TestCreateRequest;)Lkotlinx/coroutines/Job;", 8, 13);
                composer.Z(remembered);
             }
 
@@ -461,7 +461,7 @@ public final class ManagementScreenContent implements ComposableLambda2 {
             changed = composer.i(this.viewModel);
             remembered = composer.H();
             if (changed || remembered == t80.a) {
-               remembered = new ViewModelCommandReference(1, this.viewModel, ManagementViewModel.class, "addTestQuestion", "addTestQuestion(Lcom/tallano/app/data/model/TestQuestionCreateRequest;)Lkotlinx/coroutines/Job;", 8, 14);
+               remembered = new ViewModelCommandReference(1, this.viewModel, SessionViewModel.class, "addTestQuestion", "addTestQuestion(Lcom/tallano/app/data/model/TestQuestionCreateRequest;)Lkotlinx/coroutines/Job;", 8, 14);
                composer.Z(remembered);
             }
 
@@ -469,7 +469,7 @@ public final class ManagementScreenContent implements ComposableLambda2 {
             changed = composer.i(this.viewModel);
             remembered = composer.H();
             if (changed || remembered == t80.a) {
-               remembered = new ViewModelCommandReference(1, this.viewModel, ManagementViewModel.class, "publishTest", "publishTest(JLjava/lang/String;)Lkotlinx/coroutines/Job;", 8, 15);
+               remembered = new ViewModelCommandReference(1, this.viewModel, SessionViewModel.class, "publishTest", "publishTest(JLjava/lang/String;)Lkotlinx/coroutines/Job;", 8, 15);
                composer.Z(remembered);
             }
 
@@ -477,7 +477,7 @@ public final class ManagementScreenContent implements ComposableLambda2 {
             changed = composer.i(this.viewModel);
             remembered = composer.H();
             if (changed || remembered == t80.a) {
-               remembered = new ViewModelCommandReference(1, this.viewModel, ManagementViewModel.class, "createExam", "createExam(Lcom/tallano/app/data/model/ExamCreateRequest;)Lkotlinx/coroutines/Job;", 8, 16);
+               remembered = new ViewModelCommandReference(1, this.viewModel, SessionViewModel.class, "createExam", "createExam(Lcom/tallano/app/data/model/ExamCreateRequest;)Lkotlinx/coroutines/Job;", 8, 16);
                composer.Z(remembered);
             }
 
@@ -485,7 +485,7 @@ public final class ManagementScreenContent implements ComposableLambda2 {
             changed = composer.i(this.viewModel);
             remembered = composer.H();
             if (changed || remembered == t80.a) {
-               remembered = new ViewModelCommandReference(1, this.viewModel, ManagementViewModel.class, "addExamSubject", "addExamSubject(Lcom/tallano/app/data/model/ExamSubjectRequest;)Lkotlinx/coroutines/Job;", 8, 17);
+               remembered = new ViewModelCommandReference(1, this.viewModel, SessionViewModel.class, "addExamSubject", "addExamSubject(Lcom/tallano/app/data/model/ExamSubjectRequest;)Lkotlinx/coroutines/Job;", 8, 17);
                composer.Z(remembered);
             }
 
@@ -493,7 +493,7 @@ public final class ManagementScreenContent implements ComposableLambda2 {
             changed = composer.i(this.viewModel);
             remembered = composer.H();
             if (changed || remembered == t80.a) {
-               remembered = new ViewModelCommandReference(1, this.viewModel, ManagementViewModel.class, "publishExam", "publishExam(JLjava/lang/String;)Lkotlinx/coroutines/Job;", 8, 18);
+               remembered = new ViewModelCommandReference(1, this.viewModel, SessionViewModel.class, "publishExam", "publishExam(JLjava/lang/String;)Lkotlinx/coroutines/Job;", 8, 18);
                composer.Z(remembered);
             }
 
@@ -501,7 +501,7 @@ public final class ManagementScreenContent implements ComposableLambda2 {
             changed = composer.i(this.viewModel);
             remembered = composer.H();
             if (changed || remembered == t80.a) {
-               remembered = new ViewModelCommandReference(1, this.viewModel, ManagementViewModel.class, "generateReport", "generateReport(Lcom/tallano/app/data/model/ReportGenerateRequest;)Lkotlinx/coroutines/Job;", 8, 19);
+               remembered = new ViewModelCommandReference(1, this.viewModel, SessionViewModel.class, "generateReport", "generateReport(Lcom/tallano/app/data/model/ReportGenerateRequest;)Lkotlinx/coroutines/Job;", 8, 19);
                composer.Z(remembered);
             }
 
@@ -509,7 +509,7 @@ public final class ManagementScreenContent implements ComposableLambda2 {
             changed = composer.i(this.viewModel);
             remembered = composer.H();
             if (changed || remembered == t80.a) {
-               remembered = new ViewModelCommandReference(1, this.viewModel, ManagementViewModel.class, "publishReport", "publishReport(J)Lkotlinx/coroutines/Job;", 8, 20);
+               remembered = new ViewModelCommandReference(1, this.viewModel, SessionViewModel.class, "publishReport", "publishReport(J)Lkotlinx/coroutines/Job;", 8, 20);
                composer.Z(remembered);
             }
 
@@ -517,7 +517,7 @@ public final class ManagementScreenContent implements ComposableLambda2 {
             changed = composer.i(this.viewModel);
             remembered = composer.H();
             if (changed || remembered == t80.a) {
-               remembered = new ViewModelCommandReference(1, this.viewModel, ManagementViewModel.class, "createNotice", "createNotice(Lcom/tallano/app/data/model/NoticeCreateRequest;)Lkotlinx/coroutines/Job;", 8, 21);
+               remembered = new ViewModelCommandReference(1, this.viewModel, SessionViewModel.class, "createNotice", "createNotice(Lcom/tallano/app/data/model/NoticeCreateRequest;)Lkotlinx/coroutines/Job;", 8, 21);
                composer.Z(remembered);
             }
 
@@ -525,7 +525,7 @@ public final class ManagementScreenContent implements ComposableLambda2 {
             changed = composer.i(this.viewModel);
             remembered = composer.H();
             if (changed || remembered == t80.a) {
-               remembered = new ViewModelCommandReference(1, this.viewModel, ManagementViewModel.class, "reviewAdmission", "reviewAdmission(Lcom/tallano/app/data/model/AdmissionReviewRequest;)Lkotlinx/coroutines/Job;", 8, 22);
+               remembered = new ViewModelCommandReference(1, this.viewModel, SessionViewModel.class, "reviewAdmission", "reviewAdmission(Lcom/tallano/app/data/model/AdmissionReviewRequest;)Lkotlinx/coroutines/Job;", 8, 22);
                composer.Z(remembered);
             }
 
@@ -533,7 +533,7 @@ public final class ManagementScreenContent implements ComposableLambda2 {
             changed = composer.i(this.viewModel);
             remembered = composer.H();
             if (changed || remembered == t80.a) {
-               remembered = new ViewModelCommandReference(1, this.viewModel, ManagementViewModel.class, "importResults", "importResults(Lcom/tallano/app/data/model/ResultImportRequest;)Lkotlinx/coroutines/Job;", 8, 23);
+               remembered = new ViewModelCommandReference(1, this.viewModel, SessionViewModel.class, "importResults", "importResults(Lcom/tallano/app/data/model/ResultImportRequest;)Lkotlinx/coroutines/Job;", 8, 23);
                composer.Z(remembered);
             }
 
@@ -541,7 +541,7 @@ public final class ManagementScreenContent implements ComposableLambda2 {
             changed = composer.i(this.viewModel);
             remembered = composer.H();
             if (changed || remembered == t80.a) {
-               remembered = new ViewModelCommandReference(1, this.viewModel, ManagementViewModel.class, "createSyllabusItem", "createSyllabusItem(Ljava/util/Map;)Lkotlinx/coroutines/Job;", 8, 24);
+               remembered = new ViewModelCommandReference(1, this.viewModel, SessionViewModel.class, "createSyllabusItem", "createSyllabusItem(Ljava/util/Map;)Lkotlinx/coroutines/Job;", 8, 24);
                composer.Z(remembered);
             }
 
@@ -549,7 +549,7 @@ public final class ManagementScreenContent implements ComposableLambda2 {
             changed = composer.i(this.viewModel);
             remembered = composer.H();
             if (changed || remembered == t80.a) {
-               remembered = new ViewModelCommandReference(1, this.viewModel, ManagementViewModel.class, "createClass", "createClass(Lcom/tallano/app/data/model/ClassCreateRequest;)Lkotlinx/coroutines/Job;", 8, 25);
+               remembered = new ViewModelCommandReference(1, this.viewModel, SessionViewModel.class, "createClass", "createClass(Lcom/tallano/app/data/model/ClassCreateRequest;)Lkotlinx/coroutines/Job;", 8, 25);
                composer.Z(remembered);
             }
 
@@ -557,7 +557,7 @@ public final class ManagementScreenContent implements ComposableLambda2 {
             changed = composer.i(this.viewModel);
             remembered = composer.H();
             if (changed || remembered == t80.a) {
-               remembered = new ViewModelCommandReference(1, this.viewModel, ManagementViewModel.class, "createSubject", "createSubject(Lcom/tallano/app/data/model/SubjectCreateRequest;)Lkotlinx/coroutines/Job;", 8, 26);
+               remembered = new ViewModelCommandReference(1, this.viewModel, SessionViewModel.class, "createSubject", "createSubject(Lcom/tallano/app/data/model/SubjectCreateRequest;)Lkotlinx/coroutines/Job;", 8, 26);
                composer.Z(remembered);
             }
 
@@ -668,7 +668,7 @@ public final class ManagementScreenContent implements ComposableLambda2 {
             changed = composer.i(this.viewModel);
             remembered = composer.H();
             if (changed || remembered == t80.a) {
-               remembered = new ViewModelAltReference(1, this.viewModel, ManagementViewModel.class, "loadManagementOptions", "loadManagementOptions(Ljava/lang/Integer;Ljava/lang/Integer;)Lkotlinx/coroutines/Job;", 8, 13);
+               remembered = new ViewModelAltReference(1, this.viewModel, SessionViewModel.class, "loadManagementOptions", "loadManagementOptions(Ljava/lang/Integer;Ljava/lang/Integer;)Lkotlinx/coroutines/Job;", 8, 13);
                composer.Z(remembered);
             }
 
@@ -676,7 +676,7 @@ public final class ManagementScreenContent implements ComposableLambda2 {
             changed = composer.i(this.viewModel);
             remembered = composer.H();
             if (changed || remembered == t80.a) {
-               remembered = new ViewModelAltReference(1, this.viewModel, ManagementViewModel.class, "loadTests", "loadTests(Ljava/lang/Integer;)Lkotlinx/coroutines/Job;", 8, 14);
+               remembered = new ViewModelAltReference(1, this.viewModel, SessionViewModel.class, "loadTests", "loadTests(Ljava/lang/Integer;)Lkotlinx/coroutines/Job;", 8, 14);
                composer.Z(remembered);
             }
 
@@ -684,7 +684,7 @@ public final class ManagementScreenContent implements ComposableLambda2 {
             changed = composer.i(this.viewModel);
             remembered = composer.H();
             if (changed || remembered == t80.a) {
-               remembered = new ViewModelLoadReference(0, this.viewModel, ManagementViewModel.class, "loadReports", "loadReports()Lkotlinx/coroutines/Job;", 8, 13);
+               remembered = new ViewModelLoadReference(0, this.viewModel, SessionViewModel.class, "loadReports", "loadReports()Lkotlinx/coroutines/Job;", 8, 13);
                composer.Z(remembered);
             }
 
@@ -692,7 +692,7 @@ public final class ManagementScreenContent implements ComposableLambda2 {
             changed = composer.i(this.viewModel);
             remembered = composer.H();
             if (changed || remembered == t80.a) {
-               remembered = new ViewModelLoadReference(0, this.viewModel, ManagementViewModel.class, "loadAdmissions", "loadAdmissions()Lkotlinx/coroutines/Job;", 8, 14);
+               remembered = new ViewModelLoadReference(0, this.viewModel, SessionViewModel.class, "loadAdmissions", "loadAdmissions()Lkotlinx/coroutines/Job;", 8, 14);
                composer.Z(remembered);
             }
 
@@ -734,7 +734,7 @@ public final class ManagementScreenContent implements ComposableLambda2 {
             if (changed || remembered == t80.a) {
                // createTest here is built with ViewModelCommandReference and trailing int 29,
                // while its neighbours in this branch use ViewModelAltReference.
-               remembered = new ViewModelCommandReference(1, this.viewModel, ManagementViewModel.class, "createTest", "createTest(Lcom/tallano/app/data/model/TestCreateRequest;)Lkotlinx/coroutines/Job;", 8, 29);
+               remembered = new ViewModelCommandReference(1, this.viewModel, SessionViewModel.class, "createTest", "createTest(Lcom/tallano/app/data/model/TestCreateRequest;)Lkotlinx/coroutines/Job;", 8, 29);
                composer.Z(remembered);
             }
 
@@ -742,7 +742,7 @@ public final class ManagementScreenContent implements ComposableLambda2 {
             changed = composer.i(this.viewModel);
             remembered = composer.H();
             if (changed || remembered == t80.a) {
-               remembered = new ViewModelAltReference(1, this.viewModel, ManagementViewModel.class, "addTestQuestion", "addTestQuestion(Lcom/tallano/app/data/model/TestQuestionCreateRequest;)Lkotlinx/coroutines/Job;", 8, 0);
+               remembered = new ViewModelAltReference(1, this.viewModel, SessionViewModel.class, "addTestQuestion", "addTestQuestion(Lcom/tallano/app/data/model/TestQuestionCreateRequest;)Lkotlinx/coroutines/Job;", 8, 0);
                composer.Z(remembered);
             }
 
@@ -750,7 +750,7 @@ public final class ManagementScreenContent implements ComposableLambda2 {
             changed = composer.i(this.viewModel);
             remembered = composer.H();
             if (changed || remembered == t80.a) {
-               remembered = new ViewModelAltReference(1, this.viewModel, ManagementViewModel.class, "publishTest", "publishTest(JLjava/lang/String;)Lkotlinx/coroutines/Job;", 8, 1);
+               remembered = new ViewModelAltReference(1, this.viewModel, SessionViewModel.class, "publishTest", "publishTest(JLjava/lang/String;)Lkotlinx/coroutines/Job;", 8, 1);
                composer.Z(remembered);
             }
 
@@ -758,7 +758,7 @@ public final class ManagementScreenContent implements ComposableLambda2 {
             changed = composer.i(this.viewModel);
             remembered = composer.H();
             if (changed || remembered == t80.a) {
-               remembered = new ViewModelAltReference(1, this.viewModel, ManagementViewModel.class, "createExam", "createExam(Lcom/tallano/app/data/model/ExamCreateRequest;)Lkotlinx/coroutines/Job;", 8, 2);
+               remembered = new ViewModelAltReference(1, this.viewModel, SessionViewModel.class, "createExam", "createExam(Lcom/tallano/app/data/model/ExamCreateRequest;)Lkotlinx/coroutines/Job;", 8, 2);
                composer.Z(remembered);
             }
 
@@ -766,7 +766,7 @@ public final class ManagementScreenContent implements ComposableLambda2 {
             changed = composer.i(this.viewModel);
             remembered = composer.H();
             if (changed || remembered == t80.a) {
-               remembered = new ViewModelAltReference(1, this.viewModel, ManagementViewModel.class, "addExamSubject", "addExamSubject(Lcom/tallano/app/data/model/ExamSubjectRequest;)Lkotlinx/coroutines/Job;", 8, 3);
+               remembered = new ViewModelAltReference(1, this.viewModel, SessionViewModel.class, "addExamSubject", "addExamSubject(Lcom/tallano/app/data/model/ExamSubjectRequest;)Lkotlinx/coroutines/Job;", 8, 3);
                composer.Z(remembered);
             }
 
@@ -774,7 +774,7 @@ public final class ManagementScreenContent implements ComposableLambda2 {
             changed = composer.i(this.viewModel);
             remembered = composer.H();
             if (changed || remembered == t80.a) {
-               remembered = new ViewModelAltReference(1, this.viewModel, ManagementViewModel.class, "publishExam", "publishExam(JLjava/lang/String;)Lkotlinx/coroutines/Job;", 8, 4);
+               remembered = new ViewModelAltReference(1, this.viewModel, SessionViewModel.class, "publishExam", "publishExam(JLjava/lang/String;)Lkotlinx/coroutines/Job;", 8, 4);
                composer.Z(remembered);
             }
 
@@ -782,7 +782,7 @@ public final class ManagementScreenContent implements ComposableLambda2 {
             changed = composer.i(this.viewModel);
             remembered = composer.H();
             if (changed || remembered == t80.a) {
-               remembered = new ViewModelAltReference(1, this.viewModel, ManagementViewModel.class, "generateReport", "generateReport(Lcom/tallano/app/data/model/ReportGenerateRequest;)Lkotlinx/coroutines/Job;", 8, 5);
+               remembered = new ViewModelAltReference(1, this.viewModel, SessionViewModel.class, "generateReport", "generateReport(Lcom/tallano/app/data/model/ReportGenerateRequest;)Lkotlinx/coroutines/Job;", 8, 5);
                composer.Z(remembered);
             }
 
@@ -790,7 +790,7 @@ public final class ManagementScreenContent implements ComposableLambda2 {
             changed = composer.i(this.viewModel);
             remembered = composer.H();
             if (changed || remembered == t80.a) {
-               remembered = new ViewModelAltReference(1, this.viewModel, ManagementViewModel.class, "publishReport", "publishReport(J)Lkotlinx/coroutines/Job;", 8, 6);
+               remembered = new ViewModelAltReference(1, this.viewModel, SessionViewModel.class, "publishReport", "publishReport(J)Lkotlinx/coroutines/Job;", 8, 6);
                composer.Z(remembered);
             }
 
@@ -798,7 +798,7 @@ public final class ManagementScreenContent implements ComposableLambda2 {
             changed = composer.i(this.viewModel);
             remembered = composer.H();
             if (changed || remembered == t80.a) {
-               remembered = new ViewModelAltReference(1, this.viewModel, ManagementViewModel.class, "createNotice", "createNotice(Lcom/tallano/app/data/model/NoticeCreateRequest;)Lkotlinx/coroutines/Job;", 8, 7);
+               remembered = new ViewModelAltReference(1, this.viewModel, SessionViewModel.class, "createNotice", "createNotice(Lcom/tallano/app/data/model/NoticeCreateRequest;)Lkotlinx/coroutines/Job;", 8, 7);
                composer.Z(remembered);
             }
 
@@ -806,7 +806,7 @@ public final class ManagementScreenContent implements ComposableLambda2 {
             changed = composer.i(this.viewModel);
             remembered = composer.H();
             if (changed || remembered == t80.a) {
-               remembered = new ViewModelAltReference(1, this.viewModel, ManagementViewModel.class, "reviewAdmission", "reviewAdmission(Lcom/tallano/app/data/model/AdmissionReviewRequest;)Lkotlinx/coroutines/Job;", 8, 8);
+               remembered = new ViewModelAltReference(1, this.viewModel, SessionViewModel.class, "reviewAdmission", "reviewAdmission(Lcom/tallano/app/data/model/AdmissionReviewRequest;)Lkotlinx/coroutines/Job;", 8, 8);
                composer.Z(remembered);
             }
 
@@ -814,7 +814,7 @@ public final class ManagementScreenContent implements ComposableLambda2 {
             changed = composer.i(this.viewModel);
             remembered = composer.H();
             if (changed || remembered == t80.a) {
-               remembered = new ViewModelAltReference(1, this.viewModel, ManagementViewModel.class, "importResults", "importResults(Lcom/tallano/app/data/model/ResultImportRequest;)Lkotlinx/coroutines/Job;", 8, 9);
+               remembered = new ViewModelAltReference(1, this.viewModel, SessionViewModel.class, "importResults", "importResults(Lcom/tallano/app/data/model/ResultImportRequest;)Lkotlinx/coroutines/Job;", 8, 9);
                composer.Z(remembered);
             }
 
@@ -822,7 +822,7 @@ public final class ManagementScreenContent implements ComposableLambda2 {
             changed = composer.i(this.viewModel);
             remembered = composer.H();
             if (changed || remembered == t80.a) {
-               remembered = new ViewModelAltReference(1, this.viewModel, ManagementViewModel.class, "createSyllabusItem", "createSyllabusItem(Ljava/util/Map;)Lkotlinx/coroutines/Job;", 8, 10);
+               remembered = new ViewModelAltReference(1, this.viewModel, SessionViewModel.class, "createSyllabusItem", "createSyllabusItem(Ljava/util/Map;)Lkotlinx/coroutines/Job;", 8, 10);
                composer.Z(remembered);
             }
 
@@ -830,7 +830,7 @@ public final class ManagementScreenContent implements ComposableLambda2 {
             changed = composer.i(this.viewModel);
             remembered = composer.H();
             if (changed || remembered == t80.a) {
-               remembered = new ViewModelAltReference(1, this.viewModel, ManagementViewModel.class, "createClass", "createClass(Lcom/tallano/app/data/model/ClassCreateRequest;)Lkotlinx/coroutines/Job;", 8, 11);
+               remembered = new ViewModelAltReference(1, this.viewModel, SessionViewModel.class, "createClass", "createClass(Lcom/tallano/app/data/model/ClassCreateRequest;)Lkotlinx/coroutines/Job;", 8, 11);
                composer.Z(remembered);
             }
 
@@ -838,7 +838,7 @@ public final class ManagementScreenContent implements ComposableLambda2 {
             changed = composer.i(this.viewModel);
             remembered = composer.H();
             if (changed || remembered == t80.a) {
-               remembered = new ViewModelAltReference(1, this.viewModel, ManagementViewModel.class, "createSubject", "createSubject(Lcom/tallano/app/data/model/SubjectCreateRequest;)Lkotlinx/coroutines/Job;", 8, 12);
+               remembered = new ViewModelAltReference(1, this.viewModel, SessionViewModel.class, "createSubject", "createSubject(Lcom/tallano/app/data/model/SubjectCreateRequest;)Lkotlinx/coroutines/Job;", 8, 12);
                composer.Z(remembered);
             }
 

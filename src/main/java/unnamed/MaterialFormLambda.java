@@ -8,6 +8,8 @@ import com.tallano.app.data.model.TimetableOption;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class serves two composable bodies. Index 0 wraps the form in a bordered card, and any other

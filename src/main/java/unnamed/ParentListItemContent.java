@@ -13,6 +13,9 @@ import com.tallano.app.data.model.TestItem;
 import com.tallano.app.data.model.TimetableItem;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 // Grid item content shared by several portal lists; classId selects the item type and its card.
 public final class ParentListItemContent extends Lambda implements Function4 {

@@ -18,6 +18,11 @@ import com.tallano.app.data.model.User;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A Function4 that composes one portal destination per variant. Every field is final and set once
@@ -121,8 +126,8 @@ public final class PortalSectionContent implements Function4 {
                 // It runs again only after the destination leaves composition and returns.
                 EffectsKt.LaunchedEffect(composer4, (Function2) loadEffect, Unit.INSTANCE);
                 ApexUiState apexUiState = this.uiState;
-                String str = apexUiState.noticeMessage;
-                String str2 = apexUiState.errorMessage;
+                String str = apexUiState.success;
+                String str2 = apexUiState.error;
                 // The message lambda captures uiState, rememberedState and the view model. uiState
                 // is compared by instance, so each new state object rebuilds the remembered
                 // lambda.
@@ -186,7 +191,7 @@ public final class PortalSectionContent implements Function4 {
                 // Keyed on the selected child. Choosing another child relaunches the timetable
                 // load, and a null selection is a key value of its own.
                 EffectsKt.LaunchedEffect(composer6, (Function2) loadEffect, selectedChildId);
-                List list = this.uiState.timetableEntries;
+                List list = this.uiState.timetable;
                 BootstrapResponse bootstrapResponse2 = this.uiState.bootstrap;
                 Map<String, Boolean> capabilities3;
                 boolean canManage;
@@ -231,7 +236,7 @@ public final class PortalSectionContent implements Function4 {
                     // branch, not on each recomposition.
                     EffectsKt.LaunchedEffect(composer7, (Function2) loadEffect, Unit.INSTANCE);
                     TimetableOptionsResponse timetableOptionsResponse = this.uiState.timetableOptions;
-                    List list2 = this.uiState.timetableEntries;
+                    List list2 = this.uiState.timetable;
                     boolean changed2 = composer7.changedInstance(sessionViewModel3);
                     Object onSelect = composer7.rememberedValue();
                     if (changed2 || onSelect == ComposerDefaults.EMPTY) {
@@ -281,7 +286,7 @@ public final class PortalSectionContent implements Function4 {
                 }
                 // Keyed on Unit, so the overview loads once per entry into composition.
                 EffectsKt.LaunchedEffect(composer8, (Function2) loadEffect, Unit.INSTANCE);
-                List list3 = this.uiState.overviewItems;
+                List list3 = this.uiState.classes;
                 ManagementActions managementActions3 = this.actions;
                 boolean changed2 = composer8.changedInstance(managementActions3);
                 Object navigate = composer8.rememberedValue();
@@ -335,7 +340,7 @@ public final class PortalSectionContent implements Function4 {
                 }
                 // Keyed on the selected child, so switching children reloads the record list.
                 EffectsKt.LaunchedEffect(composer10, (Function2) loadEffect, selectedChildId);
-                List list4 = this.uiState.recordItems;
+                List list4 = this.uiState.reports;
                 ManagementActions managementActions6 = this.actions;
                 boolean changed2 = composer10.changedInstance(managementActions6);
                 Object navigate = composer10.rememberedValue();
@@ -551,8 +556,8 @@ public final class PortalSectionContent implements Function4 {
                     // branch.
                     EffectsKt.LaunchedEffect(composer14, (Function2) loadEffect, Unit.INSTANCE);
                     ManagementOptionsResponse managementOptionsResponse = this.uiState.managementOptions;
-                    List list6 = this.uiState.directResultSheets;
-                    boolean z3 = this.uiState.busy;
+                    List list6 = this.uiState.directResults;
+                    boolean z3 = this.uiState.isBusy;
                     boolean changed2 = composer14.changedInstance(sessionViewModel16);
                     Object onSelect = composer14.rememberedValue();
                     if (changed2 || onSelect == ComposerDefaults.EMPTY) {
@@ -638,7 +643,7 @@ public final class PortalSectionContent implements Function4 {
                     // and starts one for the new id.
                     EffectsKt.LaunchedEffect(composer15, (Function2) sheetEffect, valueOf);
                     DirectResultRosterResponse directResultRosterResponse = this.uiState.directResultRoster;
-                    boolean z4 = this.uiState.busy;
+                    boolean z4 = this.uiState.isBusy;
                     boolean changed2 = composer15.changedInstance(sessionViewModel21);
                     Object saveResult = composer15.rememberedValue();
                     if (changed2 || saveResult == ComposerDefaults.EMPTY) {

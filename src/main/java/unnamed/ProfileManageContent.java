@@ -2,6 +2,8 @@ package unnamed;
 
 import com.tallano.app.data.model.ModelsKt;
 import com.tallano.app.data.model.User;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 // Profile management card: classId 0 wraps the form (classId 1) in a bordered card.
 public final class ProfileManageContent implements ComposeBlock {

@@ -6,6 +6,10 @@ import android.media.ToneGenerator;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.regex.Pattern;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 public abstract class QrAttendanceScreenKt {
    /**

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One body class serves three modes chosen by mode. Modes 0 and 1 expect an IdValue, four

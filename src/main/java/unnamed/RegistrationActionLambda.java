@@ -157,7 +157,7 @@ public final class RegistrationActionLambda implements tz0 {
                 it.getClass();
                 boolean effectChanged = $composer.i(this.viewModel);
                 Object effectValue = $composer.H();
-                // Case 1 of TeacherCoroutineLambda calls loadTimetable; it is handed to qo3.c
+                // Case 1 of TeacherCoroutineLambda calls loadPublicContent; it is handed to qo3.c
                 // together with j93.a.
                 if (effectChanged || effectValue == t80.a) {
                     effectValue = new TeacherCoroutineLambda(1, this.viewModel, null);

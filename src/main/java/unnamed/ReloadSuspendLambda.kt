@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 /**
  * Suspend loaders of SessionViewModel. Each one fetches data through the
  * repository and writes the loaded result into state.value, or throws with
@@ -7,7 +9,31 @@ package unnamed
  */
 internal class ReloadSuspendLambda(
     private val viewModel: SessionViewModel,
-) {
+    private val selector: Int = -1,
+) : suspend () -> Unit {
+    /** The form the Java screens launch, new ReloadSuspendLambda(selector, viewModel, null): one loader by selector. */
+    constructor(selector: Int, viewModel: SessionViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel, selector)
+
+    override suspend fun invoke() {
+        when (selector) {
+            0 -> loadAdmissions()
+            1 -> loadAttendance()
+            2 -> loadAcademics()
+            3 -> loadFees()
+            4 -> loadLoginSecurity()
+            5 -> loadNotifications()
+            6 -> loadPortalModules()
+            7 -> loadPublicAdmissions()
+            8 -> loadReports()
+            9 -> loadResults()
+            10 -> loadScoreCard()
+            11 -> loadSupport()
+            12 -> loadSystemStatus()
+            13 -> loadThreads()
+            else -> resendVerification()
+        }
+    }
+
     internal suspend fun loadAdmissions() {
         val result = viewModel.repository.primary.getAdmissionsSummary("admissions")
         if (!result.ok) throw IllegalStateException(result.message ?: "Unable to load admissions.")
@@ -69,8 +95,8 @@ internal class ReloadSuspendLambda(
     internal suspend fun loadPublicAdmissions() {
         val result = viewModel.repository.primary.getAdmissions("admissions.public")
         // Shares the admissions field with loadAdmissions, so whichever finishes last wins;
-        // programs are always emptied here.
-        if (result.ok) viewModel.state.value = viewModel.state.value.copy(admissions = result.copy(programs = emptyList()))
+        // applications are always emptied here.
+        if (result.ok) viewModel.state.value = viewModel.state.value.copy(admissions = result.copy(applications = emptyList()))
         else throw IllegalStateException(result.message ?: "Unable to load admission options.")
     }
 
@@ -117,7 +143,7 @@ internal class ReloadSuspendLambda(
 
     internal suspend fun loadThreads() {
         val result = viewModel.repository.primary.getThreads("messages.threads")
-        if (result.ok) viewModel.state.value = viewModel.state.value.copy(threads = result.threads)
+        if (result.ok) viewModel.state.value = viewModel.state.value.copy(messageThreads = result.threads)
         else throw IllegalStateException(result.message ?: "Unable to load messages.")
     }
 

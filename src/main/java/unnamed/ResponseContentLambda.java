@@ -2,6 +2,8 @@ package unnamed;
 
 import com.tallano.app.data.model.AdmissionsResponse;
 import com.tallano.app.data.model.ManagementOptionsResponse;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One restart lambda for three composables, chosen by caseIndex: 0 is the content panel, 1 is

@@ -14,16 +14,16 @@ class ResultActionCoroutine(
         when (actionType) {
         0 -> {
             // The cast throws if service is not an ApiService.
-            val response = (viewModel.primary.service as ApiService).submitWorkflow(
+            val response = (viewModel.repository.service as ApiService).completeWorkflow(
                 "result.finalize",
                 WorkflowRequest(resultId, status)
             )
-            // The message is set before the result is reselected, so the reselected view sees it.
+            // The message is set before the register is reloaded, so the reloaded view sees it.
             if (response.ok) {
                 viewModel.state.value = viewModel.state.value.copy(
-                    message = response.message ?: "Results finalized and published."
+                    success = response.message ?: "Results finalized and published."
                 )
-                viewModel.selectChild(resultId)
+                viewModel.loadResults(resultId)
             } else {
                 // A failed response throws with the server message when present, leaving state
                 // unchanged.
@@ -31,29 +31,29 @@ class ResultActionCoroutine(
             }
         }
         1 -> {
-            val response = (viewModel.primary.service as ApiService).advanceWorkflow(
+            val response = (viewModel.repository.service as ApiService).advanceWorkflow(
                 "result.proofread",
                 WorkflowRequest(resultId, status)
             )
             if (response.ok) {
                 viewModel.state.value = viewModel.state.value.copy(
-                    message = response.message ?: "Results moved to proofreading."
+                    success = response.message ?: "Results moved to proofreading."
                 )
-                viewModel.selectChild(resultId)
+                viewModel.loadResults(resultId)
             } else {
                 throw IllegalStateException(response.message ?: "Results could not be sent for proofreading.")
             }
         }
         2 -> {
-            val response = (viewModel.primary.service as ApiService).finalizeWorkflow(
+            val response = (viewModel.repository.service as ApiService).finalizeWorkflow(
                 "result.reopen",
                 WorkflowRequest(resultId, status)
             )
             if (response.ok) {
                 viewModel.state.value = viewModel.state.value.copy(
-                    message = response.message ?: "Results reopened for correction."
+                    success = response.message ?: "Results reopened for correction."
                 )
-                viewModel.selectChild(resultId)
+                viewModel.loadResults(resultId)
             } else {
                 throw IllegalStateException(response.message ?: "Results could not be reopened.")
             }
@@ -63,16 +63,16 @@ class ResultActionCoroutine(
             if (status != "published") {
                 error("Published results cannot be reopened from the app yet. Reopen it from the web portal if correction is needed.")
             }
-            val response = (viewModel.primary.service as ApiService).updateDirectResultStatus(
+            val response = (viewModel.repository.service as ApiService).updateDirectResultStatus(
                 "quick_result.publish",
                 DirectResultStatusRequest(resultId, status)
             )
             if (response.ok) {
                 viewModel.state.value = viewModel.state.value.copy(
-                    message = response.message ?: "Result published."
+                    success = response.message ?: "Result published."
                 )
-                // This path refreshes current data through launchAction instead of reselecting the
-                // result.
+                // This path refreshes current data through launchAction instead of reloading the
+                // register.
                 viewModel.launchAction({ viewModel.refreshCurrentData(resultId) }, true)
             } else {
                 throw IllegalStateException(response.message ?: "Result status could not be changed.")

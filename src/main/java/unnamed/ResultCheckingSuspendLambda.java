@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class ResultCheckingSuspendLambda extends ContextualCoroutine {
    public ResultCheckingSuspendLambda(Sink sink, CoroutineContext context) {
       super(sink, context);

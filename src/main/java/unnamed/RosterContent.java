@@ -4,6 +4,7 @@ import com.tallano.app.data.model.AttendanceRosterItem;
 
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Row builder for an indexed list. It receives the item scope, index, composer and change flags,

@@ -152,10 +152,10 @@ public final class ScreenBuilderLambda implements ValueTransform {
                 return UnitResult.INSTANCE;
             }
             case 2: {
-                UiState uiState = (UiState) captured1;
+                ApexUiState uiState = (ApexUiState) captured1;
                 Branding branding = (Branding) captured2;
                 String baseUrl = (String) captured3;
-                ManagementViewModel management = (ManagementViewModel) captured4;
+                SessionViewModel management = (SessionViewModel) captured4;
                 ManagementActions actions = (ManagementActions) captured5;
                 String token = (String) captured6;
                 // For case 2, input is a route graph. Each "{slug}" pattern is paired with one

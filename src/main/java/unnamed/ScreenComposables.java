@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Renders one fixed piece of screen content, chosen by screenIndex. Indexes 0-6, 15, 16, 18, 19,
  * 22-24 and 26 expect a LayoutScope as the first argument. Indexes 7-14, 17, 20, 21, 25, 27, 28

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 // Composable content lambdas for buttons and cards; variant selects which one is rendered.
 public final class ScreenContent implements Function3 {
     public final int variant;

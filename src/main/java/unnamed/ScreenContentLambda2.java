@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * One class serves four call shapes. The constructor fixes `variant`, and `variant` picks the
  * target that invoke calls. The four Object slots hold different types per variant, so a slot can

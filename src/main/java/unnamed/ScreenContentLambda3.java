@@ -11,10 +11,10 @@ public final class ScreenContentLambda3 implements FourArgFunction {
     public final int variant;
     public final boolean flag;
     public final ManagementActions navigator;
-    public final AppUiState rosterState;
+    public final ApexUiState rosterState;
     public final SessionViewModel viewModel;
 
-    public ScreenContentLambda3(boolean bl, ManagementActions managementActions, SessionViewModel sessionViewModel, AppUiState appUiState, int n) {
+    public ScreenContentLambda3(boolean bl, ManagementActions managementActions, SessionViewModel sessionViewModel, ApexUiState appUiState, int n) {
         this.variant = n;
         this.flag = bl;
         this.navigator = managementActions;
@@ -22,7 +22,7 @@ public final class ScreenContentLambda3 implements FourArgFunction {
         this.rosterState = appUiState;
     }
 
-    public ScreenContentLambda3(boolean bl, ManagementActions managementActions, AppUiState appUiState, SessionViewModel sessionViewModel) {
+    public ScreenContentLambda3(boolean bl, ManagementActions managementActions, ApexUiState appUiState, SessionViewModel sessionViewModel) {
         this.variant = 3;
         this.flag = bl;
         this.navigator = managementActions;

@@ -75,7 +75,7 @@ public final class ScreenLambda implements PairCallback {
                 AppScreens.ResultsSummarySection(resultsResponse, list, composer, ChangedFlags.update(1));
                 return unit3;
             case 1:
-                ManagementViewModel managementViewModel = (ManagementViewModel) obj4;
+                SessionViewModel managementViewModel = (SessionViewModel) obj4;
                 User user = (User) obj3;
                 String str = (String) obj;
                 String str2 = (String) obj2;
@@ -91,7 +91,7 @@ public final class ScreenLambda implements PairCallback {
                 return unit3;
             case 2:
                 String str3 = (String) obj4;
-                ManagementViewModel managementViewModel2 = (ManagementViewModel) obj3;
+                SessionViewModel managementViewModel2 = (SessionViewModel) obj3;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ManagementScreens.AppRoot(str3, managementViewModel2, composer2, ChangedFlags.update(1));

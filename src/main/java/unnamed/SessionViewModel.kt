@@ -4,9 +4,24 @@ import android.app.Application
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.tallano.app.ApexApplication
+import com.tallano.app.data.model.AdmissionReviewRequest
+import com.tallano.app.data.model.ClassCreateRequest
+import com.tallano.app.data.model.DirectResultSaveRequest
+import com.tallano.app.data.model.ExamCreateRequest
+import com.tallano.app.data.model.ExamSubjectRequest
+import com.tallano.app.data.model.LoginSecuritySaveRequest
+import com.tallano.app.data.model.NoticeCreateRequest
+import com.tallano.app.data.model.NotificationPreferences
+import com.tallano.app.data.model.OnlineTestSubmitRequest
+import com.tallano.app.data.model.ReportGenerateRequest
+import com.tallano.app.data.model.ResultEntryRequest
+import com.tallano.app.data.model.ResultImportRequest
+import com.tallano.app.data.model.SubjectCreateRequest
+import com.tallano.app.data.model.TestCreateRequest
+import com.tallano.app.data.model.TestQuestionCreateRequest
+import com.tallano.app.data.model.TimetableSaveRequest
 import com.tallano.app.data.model.User
-import com.tallano.app.data.model.getEffectiveRoles
-import com.tallano.app.data.model.hasAnyCapability
+import com.tallano.app.data.model.ModelsKt
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -15,6 +30,21 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import org.json.JSONObject
 import retrofit2.HttpException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+// The action bodies in ApiActionCoroutine.kt share their view-model method's name; these aliases reach them.
+import unnamed.createClass as runCreateClass
+import unnamed.createExam as runCreateExam
+import unnamed.createNotice as runCreateNotice
+import unnamed.createSubject as runCreateSubject
+import unnamed.createTest as runCreateTest
+import unnamed.generateReport as runGenerateReport
+import unnamed.importResults as runImportResults
+import unnamed.reviewAdmission as runReviewAdmission
+import unnamed.saveDirectResult as runSaveDirectResult
+import unnamed.saveLoginSecurity as runSaveLoginSecurity
+import unnamed.saveNotificationPreferences as runSaveNotificationPreferences
+import unnamed.submitOnlineTest as runSubmitOnlineTest
 import kotlin.Unit
 
 /**
@@ -24,14 +54,17 @@ import kotlin.Unit
 class SessionViewModel(application: Application) : ViewModel() {
     val repository = (application as ApexApplication).repository
     private val _state = MutableStateFlow(ApexUiState())
-    val state: StateFlow<ApexUiState> = _state.asStateFlow()
+    val state: MutableStateFlow<ApexUiState> = _state
+    /** The read-only view the Java screens collect (AppScreens.AppRoot reads stateReader.L). */
+    @JvmField
+    val stateReader = ed2(_state.asStateFlow())
 
     init {
         viewModelScope.launch {
             // loadBootstrap sets isBusy before it can throw, so the failure path has to clear it.
             runCatching { restoreSession() }
                 .onFailure { throwable ->
-                    _state.value = _state.value.copy(isBusy = false, error = errorMessage(throwable))
+                    _state.value = _state.value.copy(isBooting = false, isBusy = false, error = errorMessage(throwable))
                 }
         }
         viewModelScope.launch {
@@ -41,7 +74,7 @@ class SessionViewModel(application: Application) : ViewModel() {
         }
     }
 
-    private suspend fun restoreSession() {
+    internal suspend fun restoreSession() {
         loadBootstrap()
         // Launched separately so restoreSession returns once bootstrap is loaded. A sync failure
         // records an error but keeps the restored session.
@@ -54,7 +87,7 @@ class SessionViewModel(application: Application) : ViewModel() {
     }
 
     // Reloads the bootstrap data only when the portal reports a new revision (or when forced).
-    private suspend fun syncWithPortal(force: Boolean) {
+    internal suspend fun syncWithPortal(force: Boolean) {
         // Only an HTTP 404 falls back to a full bootstrap. Any other failure records the error and
         // returns instead of throwing, so restoreSession's handler never sees it.
         val status = runCatching { repository.api.getSyncStatus("sync.status") }.getOrElse { error ->
@@ -72,7 +105,7 @@ class SessionViewModel(application: Application) : ViewModel() {
                     _state.value = _state.value.copy(
                         error = null,
                         bootstrap = response,
-                        lastSyncedAt = System.currentTimeMillis()
+                        lastSyncAt = System.currentTimeMillis()
                     )
                     loadUserData(response.user)
                 }
@@ -86,7 +119,7 @@ class SessionViewModel(application: Application) : ViewModel() {
         // A blank revision never matches, so it always reloads; force skips the comparison
         // entirely.
         if (!force && revision.isNotBlank() && revision == _state.value.syncRevision) {
-            _state.value = _state.value.copy(lastSyncedAt = System.currentTimeMillis())
+            _state.value = _state.value.copy(lastSyncAt = System.currentTimeMillis())
             return
         }
 
@@ -109,7 +142,7 @@ class SessionViewModel(application: Application) : ViewModel() {
             selectedChildId = selectedChild,
             notificationPreferences = response.notificationPreferences,
             syncRevision = revision,
-            lastSyncedAt = System.currentTimeMillis()
+            lastSyncAt = System.currentTimeMillis()
         )
         loadUserData(response.user)
     }
@@ -159,6 +192,7 @@ class SessionViewModel(application: Application) : ViewModel() {
         repository.recordTimestamp(selectedChild)
         _state.value = _state.value.copy(
             isAuthenticated = true,
+            isBooting = false,
             isBusy = false,
             portalBranding = response.branding,
             error = null,
@@ -170,31 +204,17 @@ class SessionViewModel(application: Application) : ViewModel() {
 
     // Loads the sections available to the user's roles and capabilities.
     fun loadUserData(user: User) {
-        val roles = user.getEffectiveRoles()
+        val roles = ModelsKt.getEffectiveRoles(user)
         // Capabilities come from the bootstrap already in state, so both callers store the new
         // bootstrap before calling this. With no bootstrap, only roles decide.
         val capabilities = _state.value.bootstrap?.capabilities ?: emptyMap()
 
         // Each load runs in its own coroutine, so they finish in no fixed order and each writes
-        // only its own field.
+        // only its own field. The notifications load brings the notification preferences too.
         loadTimetable()
-        launchAction({
-            val markTypes = repository.loadMarkTypesForApp()
-            _state.value = _state.value.copy(markTypes = markTypes)
-        }, false)
         loadAcademics()
-        // The only load here that shows the busy indicator.
-        launchAction({ repository.refreshIfNeeded() }, true)
-        loadMessages(null)
-        launchAction({
-            val preferences = repository.loadNotificationPreferences()
-            _state.value = _state.value.copy(notificationPreferences = preferences)
-        }, false)
+        loadTests(null)
         loadNotifications()
-        launchAction({
-            val announcements = repository.loadAnnouncements(null)
-            _state.value = _state.value.copy(announcements = announcements)
-        }, false)
 
         // The capability must be exactly true; a missing key or false does not count.
         if (roles.any {
@@ -210,10 +230,7 @@ class SessionViewModel(application: Application) : ViewModel() {
             } ||
             capabilities["fees.manage"] == true
         ) {
-            launchAction({
-                val fees = repository.loadFees()
-                _state.value = _state.value.copy(fees = fees)
-            }, false)
+            launchAction({ ReloadSuspendLambda(this).loadFees() }, false)
         }
 
         if (roles.any {
@@ -247,109 +264,190 @@ class SessionViewModel(application: Application) : ViewModel() {
         ) {
             loadReports()
         }
-
-        if (roles.any {
-                it in setOf(
-                    "teacher",
-                    "admin",
-                    "super_admin",
-                    "academy_admin",
-                    "principal",
-                    "accountant",
-                    "receptionist"
-                )
-            } ||
-            hasAnyCapability(
-                capabilities,
-                "academic.manage",
-                "attendance.manage",
-                "schedule.manage",
-                "tests.manage",
-                "results.manage",
-                "fees.manage",
-                "admissions.manage"
-            )
-        ) {
-            loadAuditLogs(null)
-        }
     }
 
-    fun selectChild(studentId: Long) {
-        launchAction({
+    fun selectChild(studentId: Long): Job {
+        return launchAction({
             repository.recordTimestamp(studentId)
             _state.value = _state.value.copy(selectedChildId = studentId)
         }, true)
     }
 
-    fun loadAdmissions() {
-        launchAction({
-            val admissions = repository.loadAdmissions()
-            _state.value = _state.value.copy(admissions = admissions)
+    fun loadAdmissions(): Job {
+        return launchAction({
+            ReloadSuspendLambda(this).loadAdmissions()
         }, false)
     }
 
-    fun loadAcademics() {
-        launchAction({
-            val academics = repository.loadAcademics()
-            _state.value = _state.value.copy(academics = academics)
+    fun loadAcademics(): Job {
+        return launchAction({
+            ReloadSuspendLambda(this).loadAcademics()
         }, false)
     }
 
-    fun loadTimetable() {
-        // Runs outside launchAction, so a 401 here only records an error and never signs out.
-        viewModelScope.launch {
-            runCatching { repository.loadTimetable() }
-                .onSuccess { timetable ->
-                    _state.value = _state.value.copy(timetable = timetable)
-                }
-                .onFailure { throwable ->
-                    _state.value = _state.value.copy(error = errorMessage(throwable))
-                }
-        }
-    }
+    // The schedule of the selected child, or of classId when given ("timetable").
+    fun loadTimetable(classId: Int? = null): Job = launchAction({
+        val response = repository.api.getTimetable("timetable", _state.value.selectedChildId, classId)
+        if (!response.ok) error(response.message ?: "Unable to load schedule.")
+        _state.value = _state.value.copy(timetable = response.schedule)
+    }, false)
 
-    fun loadReports() {
-        launchAction({
-            val reports = repository.loadReports()
-            _state.value = _state.value.copy(reports = reports)
+    fun loadReports(): Job {
+        return launchAction({
+            ReloadSuspendLambda(this).loadReports()
         }, false)
     }
 
     /**
-     * Returns the Job so a caller can wait for the inbox to load.
+     * Returns the Job so a caller can wait for the tests to load ("tests", by child and classId).
      */
-    fun loadMessages(page: Int? = null): Job = launchAction({
-        val inbox = repository.loadMessages(page)
-        _state.value = _state.value.copy(inbox = inbox)
+    fun loadTests(classId: Int? = null): Job = launchAction({
+        val response = repository.api.getTests("tests", _state.value.selectedChildId, classId)
+        if (!response.ok) error(response.message ?: "Unable to load tests.")
+        _state.value = _state.value.copy(tests = response.tests)
     }, false)
 
-    fun loadNotifications(page: Int? = null) {
-        launchAction({
-            val notificationsResponse = repository.loadNotifications(page)
-            _state.value = _state.value.copy(notifications = notificationsResponse.data)
+    fun loadNotifications(): Job {
+        return launchAction({
+            ReloadSuspendLambda(this).loadNotifications()
         }, false)
     }
 
-    fun loadAuditLogs(page: Int? = null) {
-        launchAction({
-            val logs = repository.loadAuditLogs(page)
-            _state.value = _state.value.copy(auditLogs = logs)
-        }, false)
-    }
-
+    // Clears the opened detail screens' selections.
     fun resetSelection() {
-        _state.value = _state.value.copy(selection = null)
+        _state.value = _state.value.copy(selectedReport = null, selectedThread = null, selectedBlog = null, selectedContentPage = null, selectedFaculty = null)
     }
 
     fun dismissNotice() {
-        _state.value = _state.value.copy(error = null, success = null, notice = null)
+        _state.value = _state.value.copy(error = null, success = null)
     }
 
     fun clearMessages() {
         _state.value = _state.value.copy(error = null, success = null)
     }
 
+    // Signs out on this device only (the portal has no logout call): the stored token, user and
+    // child go, and the state starts over, keeping the portal connection and its branding.
+    fun logout(): Job = launchAction({
+        repository.logout()
+        val current = _state.value
+        _state.value = ApexUiState(current.portalConnected, current.portalBaseUrl, current.portalBranding, current.portalDiscovery, null, 0)
+    }, true)
+
+    // "notification.read.all", then every notification is shown read.
+    fun markAllNotificationsRead(): Job = viewModelScope.launch(block = ApiCallAction(2, this))
+
+    // "content.overview": branding and the public blog, pages and faculty.
+    fun loadPublicContent(): Job = viewModelScope.launch(block = ApiCallAction(1, this))
+
+    // "mobile.modules": the portal modules the user's roles may open.
+    fun loadPortalModules(): Job = launchAction({ ReloadSuspendLambda(this).loadPortalModules() }, false)
+
+    // "management.options": classes, sections, subjects, teachers and the students of classId/sectionId.
+    fun loadManagementOptions(classId: Int? = null, sectionId: Int? = null): Job = launchAction({
+        val response = repository.api.getManagementOptions("management.options", classId, sectionId)
+        if (!response.ok) error(response.message ?: "Unable to load management options.")
+        _state.value = _state.value.copy(managementOptions = response)
+    }, false)
+
+    // "quick_result.list": the quick-result sheets, by class and result type when given.
+    fun loadDirectResults(classId: Int? = null, resultType: String? = null): Job = launchAction({
+        val response = repository.api.getDirectResults("quick_result.list", classId, resultType)
+        if (!response.ok) error(response.message ?: "Unable to load quick results.")
+        _state.value = _state.value.copy(directResults = response.sheets)
+    }, false)
+
+    // "quick_result.roster": reopens one sheet with its columns and rows.
+    fun refreshCurrentData(sheetId: Long): Job = launchAction(WorkflowActionCoroutine(this, sheetId, 1), true)
+
+    // "test.questions": the test and its questions, after a question was added.
+    fun loadTestEditor(testId: Long): Job = launchAction(WorkflowActionCoroutine(this, testId, 2), true)
+
+    // "result.roster": the marks register of one test with its workflow batch.
+    fun loadResults(testId: Long): Job = launchAction(WorkflowActionCoroutine(this, testId, 3), true)
+
+    fun createTest(request: TestCreateRequest): Job = launchAction({ runCreateTest(request) }, true)
+
+    fun addTestQuestion(request: TestQuestionCreateRequest): Job = launchAction({ createTestQuestion(request) }, true)
+
+    fun publishTest(testId: Long, notes: String?): Job = launchAction(WorkflowActionCoroutine(this, testId, 7), true)
+
+    fun submitOnlineTest(request: OnlineTestSubmitRequest): Job = launchAction({ runSubmitOnlineTest(request) }, true)
+
+    fun createExam(request: ExamCreateRequest): Job = launchAction({ runCreateExam(request) }, true)
+
+    fun addExamSubject(request: ExamSubjectRequest): Job = launchAction({ saveExamSubject(request) }, true)
+
+    fun publishExam(examId: Long, notes: String?): Job = launchAction(WorkflowActionCoroutine(this, examId, 5), true)
+
+    fun generateReport(request: ReportGenerateRequest): Job = launchAction({ runGenerateReport(request) }, true)
+
+    fun publishReport(reportId: Long): Job = launchAction(WorkflowActionCoroutine(this, reportId, 6), true)
+
+    fun createNotice(request: NoticeCreateRequest): Job = launchAction({ runCreateNotice(request) }, true)
+
+    fun reviewAdmission(request: AdmissionReviewRequest): Job = launchAction({ runReviewAdmission(request) }, true)
+
+    fun createClass(request: ClassCreateRequest): Job = launchAction({ runCreateClass(request) }, true)
+
+    fun createSubject(request: SubjectCreateRequest): Job = launchAction({ runCreateSubject(request) }, true)
+
+    // "syllabus.create" with the form's fields as they are.
+    fun createSyllabusItem(fields: Map<String, Any?>): Job = launchAction({ saveRecords(fields) }, true)
+
+    fun importResults(request: ResultImportRequest): Job = launchAction({ runImportResults(request) }, true)
+
+    // "result.save": the teacher's draft marks of one test.
+    fun saveResultRoster(testId: Long, entries: List<ResultEntryRequest>): Job = launchAction({ saveResults(testId, entries) }, true)
+
+    // The result workflow of one test: "result.proofread", "result.finalize", "result.reopen".
+    fun proofreadResults(testId: Long, notes: String): Job =
+        launchAction({ ResultActionCoroutine(1, this, testId, notes).invokeSuspend() }, true)
+
+    fun finalizeResults(testId: Long, notes: String): Job =
+        launchAction({ ResultActionCoroutine(0, this, testId, notes).invokeSuspend() }, true)
+
+    fun reopenResults(testId: Long, notes: String): Job =
+        launchAction({ ResultActionCoroutine(2, this, testId, notes).invokeSuspend() }, true)
+
+    fun saveDirectResult(request: DirectResultSaveRequest): Job = launchAction({ runSaveDirectResult(request) }, true)
+
+    // "quick_result.publish"; only "published" is sent, other statuses are refused in the app.
+    fun setDirectResultStatus(sheetId: Long, status: String): Job =
+        launchAction({ ResultActionCoroutine(3, this, sheetId, status).invokeSuspend() }, true)
+
+    fun saveTimetableEntry(request: TimetableSaveRequest): Job = launchAction({ saveTimetable(request) }, true)
+
+    fun deleteTimetableEntry(entryId: Long): Job = launchAction(WorkflowActionCoroutine(this, entryId, 0), true)
+
+    fun saveNotificationPreferences(preferences: NotificationPreferences): Job =
+        launchAction({ runSaveNotificationPreferences(preferences) }, true)
+
+    fun saveLoginSecurity(request: LoginSecuritySaveRequest): Job = launchAction({ runSaveLoginSecurity(request) }, true)
+
+    // "teacher.register" after the form checks in TeacherRegistrationAction.
+    fun registerTeacher(fullName: String, email: String, subject: String, password: String, confirmPassword: String): Job =
+        launchAction({ TeacherRegistrationAction(fullName, email, subject, password, confirmPassword, this).transform() }, true)
+
+    // "teacher.verify" with the 26-character code.
+    fun verifyTeacherActivation(email: String?, activationCode: String): Job =
+        launchAction({ activateTeacher(email, activationCode) }, true)
+
+    // "teacher.resend".
+    fun resendTeacherVerification(email: String): Job = launchAction(ViewModelActionCoroutine(5, email, this), true)
+
+    // "account.deletion.request" with an optional reason.
+    fun requestAccountDeletion(reason: String?): Job = launchAction(ViewModelActionCoroutine(4, reason, this), true)
+
     companion object {
+        /**
+         * syncWithPortal driven by AppStartCoroutine with its own continuation: returns
+         * COROUTINE_SUSPENDED or the finished result, as a compiled suspend call does.
+         */
+        @JvmStatic
+        fun syncAndBootstrap(viewModel: SessionViewModel, force: Boolean, continuation: Continuation<Any?>): Any? =
+            (suspend { viewModel.syncWithPortal(force) }).startCoroutineUninterceptedOrReturn(continuation)
+
         fun errorMessage(error: Throwable): String {
             if (error is HttpException) {
                 // The body is cut to 2048 characters and the portal message to 220. A body that is
@@ -390,3 +488,7 @@ class SessionViewModel(application: Application) : ViewModel() {
         }
     }
 }
+
+// Other names the callers use for the one view model.
+typealias ManagementViewModel = SessionViewModel
+typealias FakeViewModel = SessionViewModel

@@ -1,17 +1,20 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One suspend predicate class serving three cases chosen by kind. 0 is true while the state is not
  * a FinalObservedState, 1 is true once the recomposer is ShutDown, and any other value is true
  * once the phase is past START.
  */
-public final class StateChangeContinuation extends ContinuationImpl implements Function2 {
+public final class StateChangeContinuation extends SuspendLambda2 implements Function2 {
    public Object state;
    public final int kind;
 
    public StateChangeContinuation(int arity, Continuation completion, int kind) {
-      this.kind = kind;
       super(arity, completion);
+      this.kind = kind;
    }
 
    @Override

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.ListIterator;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class TabsKt {
     /**

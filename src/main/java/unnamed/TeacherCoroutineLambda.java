@@ -163,14 +163,14 @@ public final class TeacherCoroutineLambda extends SuspendLambda2 implements Susp
     /**
      * Every branch first passes $result to yz4.b, before any view model call. Case 0 breaks out to
      * the code after the switch, which launches ReloadSuspendLambda 7. Cases 1 and 18 both load
-     * the timetable.
+     * the public content.
      */
     public final Object s(Object $result) {
         switch (this.caseIndex) {
             default:
                 yz4.b($result);
-                // Navigation is cleared with null before the DirectResultActions launch.
-                SessionViewModel.requestNavigation(this.viewModel, null);
+                // Management options load before the DirectResultActions launch.
+                this.viewModel.loadManagementOptions(null, null);
                 this.viewModel.launchAction(
                         new DirectResultActions(this.viewModel, null, null, null, 2),
                         false);
@@ -181,7 +181,7 @@ public final class TeacherCoroutineLambda extends SuspendLambda2 implements Susp
                 return j93.a;
             case 18:
                 yz4.b($result);
-                this.viewModel.loadTimetable();
+                this.viewModel.loadPublicContent();
                 return j93.a;
             case 17:
                 yz4.b($result);
@@ -230,15 +230,15 @@ public final class TeacherCoroutineLambda extends SuspendLambda2 implements Susp
                 return j93.a;
             case 6:
                 yz4.b($result);
-                // The CourseDataLoader launch happens before the refresh request; case 5 only
-                // requests the refresh.
+                // The CourseDataLoader launch happens before the timetable load; case 5 only
+                // loads the timetable.
                 this.viewModel.launchAction(new CourseDataLoader(this.viewModel, null, null, 4),
                         false);
-                SessionViewModel.requestRefresh(this.viewModel);
+                this.viewModel.loadTimetable(null);
                 return j93.a;
             case 5:
                 yz4.b($result);
-                SessionViewModel.requestRefresh(this.viewModel);
+                this.viewModel.loadTimetable(null);
                 return j93.a;
             case 4:
                 yz4.b($result);
@@ -246,18 +246,18 @@ public final class TeacherCoroutineLambda extends SuspendLambda2 implements Susp
                 return j93.a;
             case 3:
                 yz4.b($result);
-                // Case 3 launches ReloadSuspendLambda 9 and then loads messages; case 2 only loads
-                // messages.
+                // Case 3 launches ReloadSuspendLambda 9 and then loads tests; case 2 only loads
+                // tests.
                 this.viewModel.launchAction(new ReloadSuspendLambda(9, this.viewModel, null), false);
-                this.viewModel.loadMessages(null);
+                this.viewModel.loadTests(null);
                 return j93.a;
             case 2:
                 yz4.b($result);
-                this.viewModel.loadMessages(null);
+                this.viewModel.loadTests(null);
                 return j93.a;
             case 1:
                 yz4.b($result);
-                this.viewModel.loadTimetable();
+                this.viewModel.loadPublicContent();
                 return j93.a;
             case 0:
                 break;

@@ -39,10 +39,10 @@ class TeacherRegistrationAction(
             t6.j("Passwords do not match.")
             return
         }
-        val response: TeacherRegistrationResponse = viewModel.api.service.registerTeacher(
+        val response: TeacherRegistrationResponse = viewModel.repository.service.registerTeacher(
             "teacher.register",
             TeacherRegistrationRequest(
-                fullName = lx2.P(fullName).toString(),
+                name = lx2.P(fullName).toString(),
                 email = lx2.P(email).toString(),
                 subject = lx2.P(subject).toString(),
                 password = password,
@@ -50,13 +50,11 @@ class TeacherRegistrationAction(
             )
         )
         if (response.ok) {
-            viewModel.state.i(
-                null,
+            viewModel.state.value =
                 viewModel.state.value.copy(
-                    registration = response.copy(email = lx2.P(email).toString()),
+                    teacherRegistration = response.copy(email = lx2.P(email).toString()),
                     success = response.message ?: "Registration created. Check your email for the 26-character activation code."
                 )
-            )
         } else {
             // Server failures are reported through jo2.e, unlike the validation messages, which go
             // through t6.j.

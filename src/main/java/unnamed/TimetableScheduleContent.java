@@ -7,6 +7,9 @@ import com.tallano.app.data.model.TimetableItem;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Composable content of the weekly timetable overview; the variant selects which part is emitted.

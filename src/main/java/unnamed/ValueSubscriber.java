@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Coroutine that delivers its result to sink. emitValue resumes the sink through its interceptor,
  * while emitUpdate sets the result on it directly.

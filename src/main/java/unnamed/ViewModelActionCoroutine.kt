@@ -22,41 +22,41 @@ class ViewModelActionCoroutine(
         val repo = owner.repository
         when (caseIndex) {
             0 -> {
-                state.value = state.value.copy(blogPost = null)
+                state.value = state.value.copy(selectedBlog = null)
                 val response = repo.api.getBlogDetail("blog.detail", argument)
                 if (response.ok && response.post != null) {
-                    state.value = state.value.copy(blogPost = response.post)
+                    state.value = state.value.copy(selectedBlog = response.post)
                 } else {
                     throw Exception(response.message ?: "Article could not be loaded.")
                 }
             }
             
             1 -> {
-                state.value = state.value.copy(contentPage = null)
+                state.value = state.value.copy(selectedContentPage = null)
                 val response = repo.api.getContentPageDetail("page.detail", argument)
                 if (response.ok && response.page != null) {
-                    state.value = state.value.copy(contentPage = response.page)
+                    state.value = state.value.copy(selectedContentPage = response.page)
                 } else {
                     throw Exception(response.message ?: "Page could not be loaded.")
                 }
             }
             
             2 -> {
-                state.value = state.value.copy(faculty = null)
+                state.value = state.value.copy(selectedFaculty = null)
                 val response = repo.api.getFacultyDetail("faculty.detail", argument)
                 if (response.ok && response.faculty != null) {
-                    state.value = state.value.copy(faculty = response.faculty)
+                    state.value = state.value.copy(selectedFaculty = response.faculty)
                 } else {
                     throw Exception(response.message ?: "Faculty profile could not be loaded.")
                 }
             }
             
             3 -> {
-                state.value = state.value.copy(portalSession = null)
-                val response = repo.api.createPortalSession("mobile.web_session", PortalWebSessionRequest(argument))
+                state.value = state.value.copy(portalWebSession = null)
+                val response = repo.api.createPortalSession("mobile.web_session", PortalWebSessionRequest(argument!!))
                 // A session counts only with a non-blank url, even when ok is true.
                 if (response.ok && !response.url.isNullOrBlank()) {
-                    state.value = state.value.copy(portalSession = response)
+                    state.value = state.value.copy(portalWebSession = response)
                 } else {
                     throw Exception(response.message ?: "Secure portal session could not be created.")
                 }
@@ -69,7 +69,7 @@ class ViewModelActionCoroutine(
                 if (r.ok) {
                     // For example, message "Done" and reference "R1" give "Done Reference: R1".
                     // With no reference only the message is shown.
-                    state.value = state.value.copy(statusMessage = (r.message ?: "Account deletion request submitted.") + (r.reference?.let { " Reference: $it" } ?: ""))
+                    state.value = state.value.copy(success = (r.message ?: "Account deletion request submitted.") + (r.reference?.let { " Reference: $it" } ?: ""))
                 } else {
                     throw Exception(r.message ?: "Account deletion request could not be submitted.")
                 }
@@ -81,9 +81,9 @@ class ViewModelActionCoroutine(
                 // The format is checked locally, so an invalid address never reaches the server.
                 if (!Patterns.EMAIL_ADDRESS.matcher(email).matches()) throw IllegalArgumentException("Enter a valid email address.")
                 val m = java.util.Collections.singletonMap("email", email)
-                val resend = repo.api.updateSettingsFields("teacher.resend", m)
+                val resend = repo.api.submitFields("teacher.resend", m)
                 if (resend.ok) {
-                    state.value = state.value.copy(statusMessage = resend.message ?: "If a pending teacher account exists, a new activation code has been sent.")
+                    state.value = state.value.copy(success = resend.message ?: "If a pending teacher account exists, a new activation code has been sent.")
                 } else {
                     throw Exception(resend.message ?: "Activation email could not be resent.")
                 }

@@ -33,7 +33,7 @@ class WorkflowActionCoroutine(
     private suspend fun timetableDelete() {
                 // The cast throws ClassCastException if the repository's service is not an
                 // ApiService.
-                val response = (vm.repository.service as ApiService).deleteById(
+                val response = (vm.repository.service as ApiService).deleteRecord(
                     "timetable.delete",
                     IdRequest(entityId)
                 )
@@ -41,31 +41,31 @@ class WorkflowActionCoroutine(
                     ErrorReporter.toast(response.message ?: "Timetable entry could not be removed.")
                     return
                 }
-                // copy() replaces only actionMessage and keeps all other state fields.
+                // copy() replaces only success and keeps all other state fields.
                 vm.state.value = vm.state.value.copy(
-                    actionMessage = response.message ?: "Timetable entry removed."
+                    success = response.message ?: "Timetable entry removed."
                 )
                 // The reload runs only on success, after the message is set.
-                vm.reloadTimetable()
+                vm.loadTimetable()
             }
 
     private suspend fun quickResultRoster() {
-                val response = (vm.repository.service as ApiService).fetchDirectResultRoster(
+                val response = (vm.repository.service as ApiService).getDirectResultRoster(
                     "quick_result.roster",
                     entityId
                 )
                 // A response that is ok but has no sheet still counts as failure. This guarantees
-                // that directResultSheet is only ever set with a sheet present.
+                // that directResultRoster is only ever set with a sheet present.
                 if (!response.ok || response.sheet == null) {
                     ErrorReporter.toast(response.message ?: "Unable to open result sheet.")
                     return
                 }
                 // The whole response is stored, not only its sheet.
-                vm.state.value = vm.state.value.copy(directResultSheet = response)
+                vm.state.value = vm.state.value.copy(directResultRoster = response)
             }
 
     private suspend fun onlineTestQuestions() {
-                val response = (vm.repository.service as ApiService).fetchOnlineTest(
+                val response = (vm.repository.service as ApiService).getOnlineTest(
                     "test.questions",
                     entityId
                 )
@@ -73,11 +73,11 @@ class WorkflowActionCoroutine(
                     ErrorReporter.toast(response.message ?: "Unable to open online test.")
                     return
                 }
-                vm.state.value = vm.state.value.copy(onlineTestQuestions = response)
+                vm.state.value = vm.state.value.copy(onlineTest = response)
             }
 
     private suspend fun resultRoster() {
-                val response = (vm.repository.service as ApiService).fetchResultRoster(
+                val response = (vm.repository.service as ApiService).getTestResultRoster(
                     "result.roster",
                     entityId
                 )
@@ -89,7 +89,7 @@ class WorkflowActionCoroutine(
             }
 
     private suspend fun messagesThread() {
-                val response = (vm.repository.service as ApiService).fetchThread(
+                val response = (vm.repository.service as ApiService).getThread(
                     "messages.thread",
                     entityId
                 )
@@ -97,11 +97,11 @@ class WorkflowActionCoroutine(
                     ErrorReporter.toast(response.message ?: "Unable to open conversation.")
                     return
                 }
-                vm.state.value = vm.state.value.copy(messagesThread = response)
+                vm.state.value = vm.state.value.copy(selectedThread = response)
             }
 
     private suspend fun examPublish() {
-                val response = (vm.repository.service as ApiService).publishExam(
+                val response = (vm.repository.service as ApiService).submitWorkflowAction(
                     "exam.publish",
                     WorkflowRequest(entityId, null)
                 )
@@ -110,12 +110,12 @@ class WorkflowActionCoroutine(
                     return
                 }
                 vm.state.value = vm.state.value.copy(
-                    actionMessage = response.message ?: "Exam published."
+                    success = response.message ?: "Exam published."
                 )
             }
 
     private suspend fun reportPublish() {
-                val response = (vm.repository.service as ApiService).publishById(
+                val response = (vm.repository.service as ApiService).performIdAction(
                     "report.publish",
                     IdRequest(entityId)
                 )
@@ -124,14 +124,14 @@ class WorkflowActionCoroutine(
                     return
                 }
                 vm.state.value = vm.state.value.copy(
-                    actionMessage = response.message ?: "Report published."
+                    success = response.message ?: "Report published."
                 )
                 // Unlike exam publishing, a report publish refreshes its list afterwards.
-                vm.reloadReports()
+                vm.loadReports()
             }
 
     private suspend fun testPublish() {
-                val response = (vm.repository.service as ApiService).publishTest(
+                val response = (vm.repository.service as ApiService).runWorkflowStep(
                     "test.publish",
                     WorkflowRequest(entityId, null)
                 )
@@ -140,9 +140,9 @@ class WorkflowActionCoroutine(
                     return
                 }
                 vm.state.value = vm.state.value.copy(
-                    actionMessage = response.message ?: "Test published."
+                    success = response.message ?: "Test published."
                 )
                 // Tests reload with a null argument after a successful publish.
-                vm.reloadTests(null)
+                vm.loadTests(null)
             }
 }

@@ -32,6 +32,10 @@ import unnamed.RouteHolder;
 import unnamed.SideChannelManager;
 import unnamed.SuspendTask;
 import unnamed.VariantHolder;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 // Firebase messages are converted into OS notifications and deep links
 public final class ApexFirebaseMessagingService extends FirebaseMessagingService {

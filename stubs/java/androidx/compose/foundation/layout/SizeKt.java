@@ -31,7 +31,7 @@ public final class SizeKt {
         return c.j(modifier, size);
     }
 
-    public static lq1 fillMaxWidth(Object modifier, float fraction) {
+    public static FillElement fillMaxWidth(Object modifier, float fraction) {
         return c.c(modifier, fraction);
     }
 

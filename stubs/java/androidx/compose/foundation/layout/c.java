@@ -9,19 +9,19 @@ import unnamed.lq1;
  */
 public final class c {
     /** fillMaxSize() on the empty modifier. */
-    public static final lq1 b = ToolkitModifier.with(null, "fillMaxSize", 1.0f);
+    public static final FillElement b = new FillElement(null, 1.0f, "fillMaxSize");
 
     private c() {
     }
 
     /** fillMaxSize(fraction); the int is the defaults mask. */
-    public static lq1 b(Object modifier, float fraction, int defaults) {
-        return ToolkitModifier.with(modifier, "fillMaxSize", (defaults & 1) != 0 ? 1.0f : fraction);
+    public static FillElement b(Object modifier, float fraction, int defaults) {
+        return FillElement.after(modifier, "fillMaxSize", (defaults & 1) != 0 ? 1.0f : fraction);
     }
 
     /** fillMaxWidth(fraction). */
-    public static lq1 c(Object modifier, float fraction) {
-        return ToolkitModifier.with(modifier, "fillMaxWidth", fraction);
+    public static FillElement c(Object modifier, float fraction) {
+        return FillElement.after(modifier, "fillMaxWidth", fraction);
     }
 
     /** height(dp). */

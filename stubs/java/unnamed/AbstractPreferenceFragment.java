@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for the UI toolkit's androidx.compose.ui.Modifier.Node (Modifier.Node base class (extended by PaddingNode, LocalHolderNode, LayoutModifierImpl; .node)): only the members the app calls. */
+public class AbstractPreferenceFragment {
+    public Object node;
+}

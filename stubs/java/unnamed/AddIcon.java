@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for the UI toolkit's value (static values/helpers): only the members the app calls. */
+public class AddIcon {
+    public static <T> T get() {
+        return null;
+    }
+
+    public static <T> T getIcon() {
+        return null;
+    }
+}

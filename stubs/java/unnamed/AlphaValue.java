@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for the UI toolkit's androidx.compose.material.ripple.RippleAlpha (RippleAlpha (.alpha)): only the members the app calls. */
+public class AlphaValue {
+    public static Object alpha = new Object();
+}

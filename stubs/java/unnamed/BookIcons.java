@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for the UI toolkit's value (static values/helpers): only the members the app calls. */
+public class BookIcons {
+    public static <T> T getIcon() {
+        return null;
+    }
+}

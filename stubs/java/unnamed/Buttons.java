@@ -1,0 +1,27 @@
+package unnamed;
+
+/** Stand-in for the UI toolkit's Button, OutlinedButton/TextButton under renamed names: each forwards to {@link Widgets}. */
+public final class Buttons {
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults). */
+    public static void button(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11) {
+        Widgets.button("Button", a0, a1, Widgets.flag(a2, a11, 2), a8, a9);
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults). */
+    public static void outlinedButton(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11) {
+        Widgets.button("Button", a0, a1, Widgets.flag(a2, a11, 2), a8, a9);
+    }
+
+    /** OutlinedButton/TextButton(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults). */
+    public static void outlinedButton(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10) {
+        Widgets.button("Button", a0, a1, Widgets.flag(a2, a10, 2), a7, a8);
+    }
+
+    /** OutlinedButton/TextButton(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults). */
+    public static void textButton(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10) {
+        Widgets.button("Button", a0, a1, Widgets.flag(a2, a10, 2), a7, a8);
+    }
+
+    private Buttons() {
+    }
+}

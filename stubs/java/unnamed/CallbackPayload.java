@@ -1,0 +1,5 @@
+// Stand-in for Play services' Result: what a ResultCallback receives.
+package unnamed;
+
+public class CallbackPayload {
+}

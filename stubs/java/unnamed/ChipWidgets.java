@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for the UI toolkit's FilterChip under renamed names: each forwards to {@link Widgets}. */
+public final class ChipWidgets {
+    /** FilterChip(selected, onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape, colors, elevation, composer, changed, defaults). */
+    public static void filterChip(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12) {
+        Widgets.selectable("Chip", Widgets.bool(a0), a1, a3, true, a10, a2);
+    }
+
+    private ChipWidgets() {
+    }
+}

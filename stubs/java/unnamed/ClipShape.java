@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for the UI toolkit's androidx.compose.ui.graphics.Shape (Shape for graphicsLayer clip): only the members the app calls. */
+public interface ClipShape {
+
+}

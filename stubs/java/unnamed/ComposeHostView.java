@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for the UI toolkit's androidx.compose.ui.platform.AndroidComposeView (AndroidComposeView (androidViewsHandler, pendingActions)): only the members the app calls. */
+public class ComposeHostView {
+    public static Object pendingUpdate = new Object();
+
+    public Object pendingActions;
+
+    public <T> T getAndroidViewsHandler$ui_release() {
+        return null;
+    }
+}

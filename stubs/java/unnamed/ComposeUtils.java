@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Stand-in for outlined UI toolkit helpers (R8-merged) under the name ComposeUtils. Key-hash helper
+ * (hash, composer, hash, setter): see {@link Updater#keyHash}.
+ */
+public final class ComposeUtils {
+    private ComposeUtils() {
+    }
+
+    public static void updateKeyHash(int hash, Composer composer, int hash2, Object setter) {
+        Updater.keyHash(hash, composer, hash2, setter);
+    }
+}

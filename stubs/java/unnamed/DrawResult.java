@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for the UI toolkit's androidx.compose.ui.draw.CacheDrawScope (CacheDrawScope (cacheParams, onDrawWithContent)): only the members the app calls. */
+public class DrawResult {
+    public Object cacheParams;
+
+    public <T> T onDrawWithContent(Object a0) {
+        return null;
+    }
+}

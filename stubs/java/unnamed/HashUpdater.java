@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for the UI toolkit's androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash (ComposeUiNode.SetCompositeKeyHash setter): only the members the app calls. */
+public interface HashUpdater {
+
+}

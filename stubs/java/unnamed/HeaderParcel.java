@@ -1,0 +1,6 @@
+// Stand-in for a Play services safe-parcelable element (HeaderParcel); its own fields are not used here, so it writes an
+// empty object.
+package unnamed;
+
+public final class HeaderParcel extends AbstractSafeParcelable {
+}

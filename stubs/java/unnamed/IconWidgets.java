@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for the UI toolkit's Icon under renamed names: each forwards to {@link Widgets}. */
+public final class IconWidgets {
+    /** Icon(imageVector, contentDescription, modifier, tint, composer, changed, defaults). */
+    public static void icon(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
+        Widgets.icon(a0, a1, a2, a4);
+    }
+
+    private IconWidgets() {
+    }
+}

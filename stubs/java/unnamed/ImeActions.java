@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for the UI toolkit's SoftwareKeyboardController (keyboard actions/SoftwareKeyboardController cast of keyboardController): only the members the app calls. */
+public interface ImeActions {
+
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for the UI toolkit's IndicationInstance (IndicationInstance / RippleIndicationInstance interface): only the members the app calls. */
+public interface IndicationHandle {
+
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for the UI toolkit's value (static values/helpers): only the members the app calls. */
+public class IntOffsetPacking {
+    public static <T> T pack(Object a0, Object a1) {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for the UI toolkit's value (layout measurer/engine used by ChildLayoutApplier (measure with Ltr)): only the members the app calls. */
+public class LayoutEngine {
+    public Object measurer;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for the UI toolkit's androidx.compose.ui.node.LayoutNode (LayoutNode): only the members the app calls. */
+public class LayoutNode {
+    public Object children;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for the UI toolkit's androidx.compose.ui.text.intl.Locale (text intl Locale item of LocaleList): only the members the app calls. */
+public class LocaleItem {
+    public Object locale;
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for the UI toolkit's androidx.compose.ui.layout.Measurable (Measurable): only the members the app calls. */
+public interface Measurable {
+    default <T> T measure(Object a0) {
+        return null;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Stands in for kotlin.jvm.internal.Intrinsics.areEqual under the renamed name ObjectEquality; hands on to
+ * Equality.
+ */
+public final class ObjectEquality {
+    private ObjectEquality() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Equality.areEqual(first, second);
+    }
+
+    public static boolean equal(Object first, Object second) {
+        return Equality.areEqual(first, second);
+    }
+}

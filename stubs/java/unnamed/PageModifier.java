@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for the UI toolkit's value (direction/scroll modifier element in pager content): only the members the app calls. */
+public class PageModifier {
+    public PageModifier(Object a0, Object a1, Object a2, Object a3) {
+    }
+}

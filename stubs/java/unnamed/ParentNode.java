@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for the UI toolkit's androidx.compose.ui.node.DelegatingNode (DelegatingNode (kindMask, childHead/delegate)): only the members the app calls. */
+public class ParentNode {
+
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/** Stand-in for the UI toolkit's androidx.compose.ui.graphics.vector.PathBuilder (= j31) (vector PathBuilder): only the members the app calls. */
+public class PathSteps {
+    public Object nodes;
+
+    public PathSteps(Object a0) {
+    }
+
+    public <T> T close() {
+        return null;
+    }
+
+    public <T> T lineTo(Object a0, Object a1) {
+        return null;
+    }
+
+    public <T> T lineToRelative(Object a0, Object a1) {
+        return null;
+    }
+
+    public <T> T moveTo(Object a0, Object a1) {
+        return null;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for the UI toolkit's RadioButton under renamed names: each forwards to {@link Widgets}. */
+public final class RadioButtonKt {
+    /** RadioButton(selected, onClick, modifier, enabled, colors, composer, changed). */
+    public static void RadioButton(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
+        Widgets.radio(Widgets.bool(a0), a1, a2, true, a5);
+    }
+
+    private RadioButtonKt() {
+    }
+}

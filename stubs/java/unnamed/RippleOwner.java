@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for the UI toolkit's value (RippleHostKey implemented by AndroidRippleNode): only the members the app calls. */
+public interface RippleOwner {
+
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for the UI toolkit's value (pager scroll modifier (scrollBehavior, animSpec, measureResult, cb)): only the members the app calls. */
+public class ScrollModifier {
+    public ScrollModifier(Object a0, Object a1, Object a2, Object a3) {
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for the UI toolkit's value (static values/helpers): only the members the app calls. */
+public class SettingsIcons {
+    public static e81 cached = null;
+
+    public static <T> T icon() {
+        return null;
+    }
+}

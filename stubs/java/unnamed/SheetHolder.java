@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for the UI toolkit's value (context menu state holder (selection MutableState)): only the members the app calls. */
+public class SheetHolder {
+    public Object selection;
+}

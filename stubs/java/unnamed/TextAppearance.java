@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for the UI toolkit's androidx.compose.ui.text.TextStyle (TextStyle from typography): only the members the app calls. */
+public class TextAppearance {
+
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for the UI toolkit's value (static values/helpers): only the members the app calls. */
+public class TypographyKt {
+    public static Object a = new Object();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for the UI toolkit's value (SubcomposeSlotReusePolicy): only the members the app calls. */
+public interface fy2 {
+
+}

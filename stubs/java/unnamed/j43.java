@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for the UI toolkit's TextLayoutResult (TextLayoutResult): only the members the app calls. */
+public class j43 {
+    public Object a;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for the UI toolkit's androidx.compose.ui.Modifier.Node (Modifier.Node): only the members the app calls. */
+public class kq1 {
+
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for the UI toolkit's value (static values/helpers): only the members the app calls. */
+public class mu {
+    public static f22 a = null;
+
+    public static <T> T a(Object a0, Object a1, Object a2, Object a3) {
+        return null;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Stand-in for the navigation library's rememberNavController. */
+public final class vv4 {
+    private vv4() {
+    }
+
+    /** One controller remembered in the calling group; the extra navigators are not needed. */
+    public static gu1 b(gv1[] navigators, Composer composer) {
+        Object slot = composer.rememberedValue();
+        if (!(slot instanceof gu1)) {
+            slot = new ManagementActions();
+            composer.updateRememberedValue(slot);
+        }
+        return (gu1) slot;
+    }
+}
