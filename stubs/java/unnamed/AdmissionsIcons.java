@@ -1,8 +1,13 @@
 package unnamed;
 
-/** Stand-in for the UI toolkit's value (static values/helpers): only the members the app calls. */
+/** Stand-in for the UI toolkit's icon getter for Filled.Admissions (material icons): the named vector, built once. */
 public class AdmissionsIcons {
-    public static <T> T get() {
-        return null;
+    private static e81 icon;
+
+    public static e81 get() {
+        if (icon == null) {
+            icon = ImageVector.named("Filled.Admissions");
+        }
+        return icon;
     }
 }

@@ -7,7 +7,7 @@ import java.util.Locale;
  * its constants under the names the app reads. Implements every alignment alias type; constants
  * are {@link BiasedAlignment}s so they fit every alias class too. Nothing is laid out.
  */
-public class Alignment implements VerticalAlignment {
+public class Alignment extends VerticalAlignment {
     public static final BiasedAlignment BottomEnd = named("BottomEnd");
     public static final BiasedAlignment BottomStart = named("BottomStart");
     public static final BiasedAlignment CENTER_HORIZONTALLY = named("CENTER_HORIZONTALLY");
@@ -49,6 +49,7 @@ public class Alignment implements VerticalAlignment {
     public final float verticalBias;
 
     public Alignment(String name, float horizontalBias, float verticalBias) {
+        super(verticalBias);
         this.name = name;
         this.horizontalBias = horizontalBias;
         this.verticalBias = verticalBias;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for the UI toolkit's androidx.compose.material3.Typography (Typography from LocalTypography (titleStyle)): only the members the app calls. */
+/** Stand-in for the UI toolkit's Typography under the name AppTypography. */
 public class AppTypography {
-    public static Object titleStyle = new Object();
+    public TextStyle titleStyle = ThemeStyles.TITLE;
 }

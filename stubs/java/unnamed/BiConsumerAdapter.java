@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Stand-in for the UI toolkit's androidx.compose.ui.layout.MeasurePolicy (RowMeasurePolicy from RowLayout.measurePolicy): only the members the app calls. */
-public class BiConsumerAdapter {
+public interface BiConsumerAdapter {
 
 }

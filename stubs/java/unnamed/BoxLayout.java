@@ -1,16 +1,17 @@
 package unnamed;
 
-/** Stand-in for the UI toolkit's value (static values/helpers): only the members the app calls. */
+/** Stand-in for the UI toolkit's Box(modifier) and rememberBoxMeasurePolicy/boxMeasurePolicy(alignment, propagateMinConstraints) under several names. */
 public class BoxLayout {
-    public static <T> T box(Object a0, Object a1, Object a2) {
-        return null;
+    /** Box(modifier) with no content: an empty "Box" node. */
+    public static void box(Object modifier, Object composer, Object changed) {
+        Widgets.leaf("Box", modifier, composer);
     }
 
-    public static <T> T boxMeasurePolicy(Object a0, Object a1) {
-        return null;
+    public static BoxMeasurePolicy boxMeasurePolicy(Object alignment, Object propagateMinConstraints) {
+        return BoxMeasurePolicy.of(alignment, propagateMinConstraints);
     }
 
-    public static <T> T measurePolicy(Object a0, Object a1) {
-        return null;
+    public static BoxMeasurePolicy measurePolicy(Object alignment, Object propagateMinConstraints) {
+        return BoxMeasurePolicy.of(alignment, propagateMinConstraints);
     }
 }

@@ -1,59 +1,62 @@
 package unnamed;
 
-/** Stand-in for the UI toolkit's androidx.compose.ui.graphics.Color (Color value class helpers (withAlpha/copy, white, black, unspecified, box)): only the members the app calls. */
+/**
+ * Stand-in for the UI toolkit's Color value class (a boxed packed colour, see {@link ColorConversions})
+ * with the companion colours and copy/equality helpers the app calls.
+ */
 public class Color2 {
-    public static Object BLACK = new Object();
+    public static final long black = ColorConversions.fromLong(0xFF000000L);
+    public static final long BLACK = black;
+    public static final long b = black;
+    public static final long defaultFill = black;
+    public static final long defaultColor = black;
+    public static final long DEFAULT = black;
+    public static final long white = ColorConversions.fromLong(0xFFFFFFFFL);
+    public static final long c = white;
+    public static final long CONTRAST = white;
+    public static final long onPrimary = white;
+    public static final long SURFACE = white;
+    public static final long Surface = white;
+    public static final long DEFAULT_COLOR = ColorPalette.primary;
+    public static final long accent = ColorPalette.accent;
+    public static final long contentColor = ColorPalette.primaryText;
+    public static final long transparent = ColorConversions.fromArgb(0);
+    public static final long unspecified = ColorConversions.UNSPECIFIED;
 
-    public static Object CONTRAST = new Object();
+    public final long value;
 
-    public static Object DEFAULT = new Object();
-
-    public static Object DEFAULT_COLOR = new Object();
-
-    public static Object SURFACE = new Object();
-
-    public static Object Surface = new Object();
-
-    public static long accent = 0;
-
-    public static Object b = new Object();
-
-    public static Object black = new Object();
-
-    public static Object c = new Object();
-
-    public static long contentColor = 0;
-
-    public static Object defaultColor = new Object();
-
-    public static Object defaultFill = new Object();
-
-    public static long onPrimary = 0;
-
-    public static long transparent = 0;
-
-    public static long unspecified = 0;
-
-    public static Object value = new Object();
-
-    public static Object white = new Object();
-
-    public Color2(Object a0) {
+    public Color2(long value) {
+        this.value = value;
     }
 
-    public static <T> T areEqual(Object a0, Object a1) {
-        return null;
+    public static boolean areEqual(long first, long second) {
+        return first == second;
     }
 
-    public static <T> T b(Object a0, Object a1) {
-        return null;
+    public static long withAlpha(float alpha, long color) {
+        return ColorConversions.withAlpha(alpha, color);
     }
 
-    public static <T> T copyAlpha(Object a0, Object a1) {
-        return null;
+    public static long copyAlpha(float alpha, long color) {
+        return ColorConversions.withAlpha(alpha, color);
     }
 
-    public static <T> T withAlpha(Object a0, Object a1) {
-        return null;
+    public static long b(float alpha, long color) {
+        return ColorConversions.withAlpha(alpha, color);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Color2 && ((Color2) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(value);
+    }
+
+    @Override
+    public String toString() {
+        return "Color(#" + Integer.toHexString(ColorConversions.toArgb(value)) + ")";
     }
 }

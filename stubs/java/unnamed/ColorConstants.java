@@ -1,47 +1,44 @@
 package unnamed;
 
-/** Stand-in for the UI toolkit's androidx.compose.ui.graphics.Color (Color helpers/constants (withAlpha, black, red/green/blue/alpha) mixed with app colors): only the members the app calls. */
+/**
+ * Stand-in for the UI toolkit's Color value class under another name: a boxed packed colour (see
+ * {@link ColorConversions}), its component getters, copy(alpha) and the colours the app names.
+ */
 public class ColorConstants {
-    public static Object DEFAULT = new Object();
+    public static final long black = Color2.black;
+    public static final long DEFAULT = Color2.black;
+    public static final long defaultFill = Color2.black;
+    public static final long iconFill = Color2.black;
+    public static final long contrastTint = Color2.white;
+    public static final long onBanner = Color2.white;
+    public static final long textColor = Color2.white;
+    public static final long base = Color2.white;
+    public static final long muted = ColorPalette.mutedText;
+    public static final long fadeEnd = Color2.transparent;
 
-    public static Object base = new Object();
+    public final long value;
 
-    public static long black = 0;
-
-    public static Object contrastTint = new Object();
-
-    public static Object defaultFill = new Object();
-
-    public static long fadeEnd = 0;
-
-    public static Object iconFill = new Object();
-
-    public static long muted = 0;
-
-    public static long onBanner = 0;
-
-    public static Object textColor = new Object();
-
-    public ColorConstants(Object a0) {
+    public ColorConstants(long value) {
+        this.value = value;
     }
 
-    public static <T> T alpha(Object a0) {
-        return null;
+    public static float alpha(long color) {
+        return ColorConversions.alpha(color);
     }
 
-    public static <T> T blue(Object a0) {
-        return null;
+    public static float red(long color) {
+        return ColorConversions.red(color);
     }
 
-    public static <T> T green(Object a0) {
-        return null;
+    public static float green(long color) {
+        return ColorConversions.green(color);
     }
 
-    public static <T> T red(Object a0) {
-        return null;
+    public static float blue(long color) {
+        return ColorConversions.blue(color);
     }
 
-    public static <T> T withAlpha(Object a0, Object a1) {
-        return null;
+    public static long withAlpha(float alpha, long color) {
+        return ColorConversions.withAlpha(alpha, color);
     }
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
-/** Stand-in for the UI toolkit's value (static values/helpers): only the members the app calls. */
+/** Stand-in for the UI toolkit's Color(long argb) factory. */
 public class ColorFactory {
-    public static <T> T color(Object a0) {
-        return null;
+    public static long color(long argb) {
+        return ColorConversions.fromLong(argb);
     }
 
-    public static <T> T fromLong(Object a0) {
-        return null;
+    public static long fromLong(long argb) {
+        return ColorConversions.fromLong(argb);
     }
 }

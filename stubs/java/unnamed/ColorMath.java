@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Stand-in for the UI toolkit's value (static values/helpers): only the members the app calls. */
+/** Stand-in for the UI toolkit's Color.compositeOver. */
 public class ColorMath {
-    public static <T> T compositeOver(Object a0, Object a1) {
-        return null;
+    public static long compositeOver(long fg, long bg) {
+        return ColorConversions.compositeOver(fg, bg);
     }
 }

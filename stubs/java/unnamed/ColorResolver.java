@@ -1,22 +1,20 @@
 package unnamed;
 
-/** Stand-in for the UI toolkit's value (static values/helpers): only the members the app calls. */
+/** Stand-in for the UI toolkit's colour-scheme locals (LocalColorScheme, LocalTonalElevationEnabled) and look-ups (fromToken, contentColorFor). */
 public class ColorResolver {
-    public static Object LOCAL_COLORS = new Object();
+    public static final ThemeColorsKey2 LocalColorScheme = ColorTokens.LOCAL_SCHEME;
+    public static final ThemeColorsKey2 localColorScheme = ColorTokens.LOCAL_SCHEME;
+    public static final ThemeColorsKey2 LOCAL_COLORS = new ThemeColorsKey2(ResolvedColors::new);
+    public static final ThemeColorsKey2 LocalTonalElevationEnabled = new ThemeColorsKey2(() -> Boolean.TRUE);
+    public static final ThemeColorsKey2 localPalette = new ThemeColorsKey2(ColorPalette::new);
 
-    public static Object LocalColorScheme = new Object();
-
-    public static Object LocalTonalElevationEnabled = new Object();
-
-    public static Object localColorScheme = new Object();
-
-    public static Object localPalette = new Object();
-
-    public static <T> T contentColorFor(Object a0, Object a1) {
-        return null;
+    public static long fromToken(ColorScheme scheme, int token) {
+        return scheme.token(token);
     }
 
-    public static <T> T fromToken(Object a0, Object a1) {
-        return null;
+    /** The content colour for {@code background} in the current scheme; else the current content colour's default. */
+    public static long contentColorFor(long background, Composer composer) {
+        long c = ((ColorScheme) composer.consume(LocalColorScheme)).contentColorFor(background);
+        return c != ColorConversions.UNSPECIFIED ? c : ColorPalette.primaryText;
     }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-/** Stand-in for the UI toolkit's androidx.compose.material3.ColorScheme (ColorScheme (surface)): only the members the app calls. */
-public class ColorSchemeValues {
-    public static Object surface = new Object();
+/** Stand-in for the UI toolkit's ColorScheme under the name ColorSchemeValues (read through ColorTokens.LOCAL_SCHEME). */
+public class ColorSchemeValues extends ColorScheme {
 }

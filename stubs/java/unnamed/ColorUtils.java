@@ -1,10 +1,14 @@
 package unnamed;
 
-/** Stand-in for the UI toolkit's value (static values/helpers): only the members the app calls. */
+/** Stand-in for the UI toolkit's Color copy(alpha) helpers, with the app's inactive chip colour. */
 public class ColorUtils {
-    public static Object inactive = new Object();
+    public static final long inactive = ColorConversions.fromLong(0xFFF1F5F9L);
 
-    public static <T> T copyWithAlpha(Object a0, Object a1) {
-        return null;
+    public static long copyWithAlpha(float alpha, long color) {
+        return ColorConversions.withAlpha(alpha, color);
+    }
+
+    public static long withAlpha(float alpha, long color) {
+        return ColorConversions.withAlpha(alpha, color);
     }
 }

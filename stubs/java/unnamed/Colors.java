@@ -1,12 +1,11 @@
 package unnamed;
 
-/** Stand-in for the UI toolkit's value (static values/helpers): only the members the app calls. */
+/** Stand-in for the UI toolkit's Color companion (White, Transparent) and copy(alpha). */
 public class Colors {
-    public static long TRANSPARENT = 0;
+    public static final long TRANSPARENT = Color2.transparent;
+    public static final long WHITE = Color2.white;
 
-    public static long WHITE = 0;
-
-    public static <T> T copy(Object a0, Object a1) {
-        return null;
+    public static long copy(float alpha, long color) {
+        return ColorConversions.withAlpha(alpha, color);
     }
 }

@@ -1,20 +1,20 @@
 package unnamed;
 
-/** Stand-in for the UI toolkit's value (static values/helpers): only the members the app calls. */
+/** Stand-in for the UI toolkit's columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed) under several names. */
 public class ColumnLayout {
-    public static <T> T a(Object a0, Object a1, Object a2, Object a3) {
-        return null;
+    public static ColumnMeasurePolicy a(Object arrangement, Object alignment, Object composer, Object changed) {
+        return ColumnMeasurePolicy.of(arrangement, alignment);
     }
 
-    public static <T> T column(Object a0, Object a1, Object a2, Object a3) {
-        return null;
+    public static ColumnMeasurePolicy column(Object arrangement, Object alignment, Object composer, Object changed) {
+        return ColumnMeasurePolicy.of(arrangement, alignment);
     }
 
-    public static <T> T columnMeasurePolicy(Object a0, Object a1, Object a2, Object a3) {
-        return null;
+    public static ColumnMeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, Object composer, Object changed) {
+        return ColumnMeasurePolicy.of(arrangement, alignment);
     }
 
-    public static <T> T measurePolicy(Object a0, Object a1, Object a2, Object a3) {
-        return null;
+    public static ColumnMeasurePolicy measurePolicy(Object arrangement, Object alignment, Object composer, Object changed) {
+        return ColumnMeasurePolicy.of(arrangement, alignment);
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Stand-in for the UI toolkit's value (static values/helpers): only the members the app calls. */
+/** Stand-in for the UI toolkit's columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed) under the name ColumnPolicies. */
 public class ColumnPolicies {
-    public static <T> T columnMeasurePolicy(Object a0, Object a1, Object a2, Object a3) {
-        return null;
+    public static ColumnMeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, Object composer, Object changed) {
+        return ColumnMeasurePolicy.of(arrangement, alignment);
     }
 }

@@ -3,7 +3,6 @@ package unnamed;
 import android.view.View;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
@@ -38,7 +37,7 @@ public final class Composer {
     private final SlotGroup root = new SlotGroup(0, null, 0, false);
     private final ArrayList<SlotGroup> stack = new ArrayList<>();
     private final ArrayList<UiNode> uiStack = new ArrayList<>();
-    private final ArrayList<Map<Object, Object>> providers = new ArrayList<>();
+    private final ArrayList<LocalValueMap> providers = new ArrayList<>();
     private final List<RememberObserver> pending = new ArrayList<>();
     private final Map<RememberObserver, Boolean> active = new IdentityHashMap<>();
     private final List<Object> forgotten = new ArrayList<>();
@@ -318,24 +317,58 @@ public final class Composer {
 
     // ---- composition locals ----
 
+    /** The composition locals provided here (a {@link LocalValueMap}, every local map alias). */
+    @SuppressWarnings("unchecked")
     public <T> T currentCompositionLocalMap() {
-        return null;
+        return (T) currentLocalValueMap();
+    }
+
+    LocalValueMap currentLocalValueMap() {
+        return providers.isEmpty() ? LocalValueMap.EMPTY : providers.get(providers.size() - 1);
     }
 
     /** Reads a composition local: the innermost provided value, else the local's default. */
     public Object consume(Object local) {
-        for (int i = providers.size() - 1; i >= 0; i--) {
-            Map<Object, Object> m = providers.get(i);
-            if (m.containsKey(local)) {
-                return m.get(local);
+        LocalValueMap map = currentLocalValueMap();
+        if (map.containsKey(local)) {
+            if (local instanceof ProvidedValueResolver) {
+                return LocalValueLookup.resolveElement(map, (ProvidedValueResolver) local);
             }
+            return ((LocalValueHolder) map.get(local)).read(map);
         }
         return CompositionLocal.defaultOf(local, this);
     }
 
     /** Makes {@code values} (local to value) visible to consume until {@link #endProviders()}. */
     public void startProviders(Map<Object, Object> values) {
-        providers.add(values != null ? values : Collections.emptyMap());
+        LocalValueMapBuilder b = new LocalValueMapBuilder(LocalValueMap.EMPTY);
+        if (values != null) {
+            for (Map.Entry<Object, Object> e : values.entrySet()) {
+                b.put(e.getKey(), new ConstantProvidedValue(e.getValue()));
+            }
+        }
+        providers.add(currentLocalValueMap().plus(b.build()));
+    }
+
+    /** Makes the provided values ({@code local provides value} entries) visible until {@link #endProviders()}. */
+    public void startProviders(ProvidedValue[] values) {
+        int n = 0;
+        for (ProvidedValue v : values) {
+            if (v instanceof ProvidedEntry) {
+                n++;
+            }
+        }
+        ProvidedEntry[] entries = new ProvidedEntry[n];
+        n = 0;
+        for (ProvidedValue v : values) {
+            if (v instanceof ProvidedEntry) {
+                entries[n++] = (ProvidedEntry) v;
+            }
+        }
+        // Each pass makes fresh holders (no earlier holder is handed in), so an inner provider never
+        // writes the state an outer one holds.
+        LocalValueMap parent = currentLocalValueMap();
+        providers.add(parent.plus(LocalValueLookup.buildContext(entries, parent, LocalValueMap.EMPTY)));
     }
 
     public void endProviders() {

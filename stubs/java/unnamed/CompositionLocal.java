@@ -2,9 +2,12 @@ package unnamed;
 
 /**
  * Stand-in for the UI toolkit runtime's composition local: a key whose value is the innermost one
- * provided above the reader, else its default (a fixed value or one taken from the hosting view).
+ * provided above the reader, else its default (a fixed value, one made by a factory, or one taken from
+ * the hosting view). Its map side (holders, provided values) is the first commit's
+ * {@link ProvidedValueResolver}; every key alias type is this class.
  */
-public class CompositionLocal {
+public class CompositionLocal extends ProvidedValueResolver implements LocalKey, LocalValueKey, CompositionLocalKey,
+        ProvidedLocal, ThemeCompositionLocal, zw2, l90 {
     /** Where the default comes from when nothing is provided. */
     public static final int FIXED = 0;
     public static final int CONTEXT = 1;
@@ -15,20 +18,50 @@ public class CompositionLocal {
 
     public final Object defaultValue;
     public final int source;
+    /** Whether a provided value is kept in a state (compositionLocalOf) rather than as given. */
+    public final boolean dynamic;
 
     public CompositionLocal(Object defaultValue) {
         this(defaultValue, FIXED);
     }
 
     public CompositionLocal(Object defaultValue, int source) {
+        super(() -> defaultValue);
         this.defaultValue = defaultValue;
         this.source = source;
+        this.dynamic = false;
+    }
+
+    /** A local whose default {@code factory} (a no-argument function) makes on first read. */
+    protected CompositionLocal(Object factory, boolean dynamic) {
+        super(() -> UiNode.call(factory));
+        this.defaultValue = null;
+        this.source = FIXED;
+        this.dynamic = dynamic;
+    }
+
+    @Override
+    public ProvidedValueInput toInput(Object value) {
+        return provides(value);
+    }
+
+    /** {@code local provides value}. */
+    public ProvidedEntry provides(Object value) {
+        return new ProvidedEntry(this, value, dynamic, null, true);
+    }
+
+    @Override
+    public kb2 a(Object value) {
+        return provides(value);
     }
 
     /** The default of {@code local} for a reader in {@code composer} (null for keys of other kinds). */
     static Object defaultOf(Object local, Composer composer) {
-        if (!(local instanceof CompositionLocal)) {
+        if (!(local instanceof ProvidedValueResolver)) {
             return null;
+        }
+        if (!(local instanceof CompositionLocal)) {
+            return ((LocalValueHolder) ((ProvidedValueResolver) local).getState()).read(null);
         }
         CompositionLocal l = (CompositionLocal) local;
         android.view.View view = composer.view;
@@ -42,7 +75,7 @@ public class CompositionLocal {
             case SAVED_STATE_OWNER:
                 return ownerOf(view, l.source);
             default:
-                return l.defaultValue;
+                return ((LocalValueHolder) l.getState()).read(null);
         }
     }
 

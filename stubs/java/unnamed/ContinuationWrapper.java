@@ -23,6 +23,11 @@ public final class ContinuationWrapper implements gc0, TaskContinuation, ResumeT
         return new ContinuationWrapper(continuation);
     }
 
+    /** A failed result in the form a suspend step receives it (what Result.failure holds). */
+    public static Object failure(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+
     @Override
     public CoroutineContext getContext() {
         return delegate.getContext();

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for the UI toolkit's value (static values/helpers): only the members the app calls. */
+/** Stand-in for the UI toolkit's CircleShape under the name CornerShapes.DEFAULT (the avatar shape). */
 public class CornerShapes {
-    public static CornerShape DEFAULT = null;
+    public static CornerShape DEFAULT = CornerShape.CIRCLE;
 }

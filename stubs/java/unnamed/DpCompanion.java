@@ -1,32 +1,31 @@
 package unnamed;
 
-/** Stand-in for the UI toolkit's value (static values/helpers): only the members the app calls. */
+/** Stand-in for the UI toolkit's RoundedCornerShape(size) and CircleShape under several names. */
 public class DpCompanion {
-    public static RoundedShape DEFAULT = null;
+    public static RoundedShape DEFAULT = new CornerShape(12f);
+    public static RoundedShape circle = CornerShape.CIRCLE;
 
-    public static RoundedShape circle = null;
-
-    public static <T> T corner(Object a0) {
-        return null;
+    public static CornerShape corner(Object size) {
+        return CornerShape.of(size);
     }
 
-    public static <T> T dp(Object a0) {
-        return null;
+    public static CornerShape dp(Object size) {
+        return CornerShape.of(size);
     }
 
-    public static <T> T of(Object a0) {
-        return null;
+    public static CornerShape of(Object size) {
+        return CornerShape.of(size);
     }
 
-    public static <T> T rounded(Object a0) {
-        return null;
+    public static CornerShape rounded(Object size) {
+        return CornerShape.of(size);
     }
 
-    public static <T> T roundedCorner(Object a0) {
-        return null;
+    public static CornerShape roundedCorner(Object size) {
+        return CornerShape.of(size);
     }
 
-    public static <T> T roundedShape(Object a0) {
-        return null;
+    public static CornerShape roundedShape(Object size) {
+        return CornerShape.of(size);
     }
 }

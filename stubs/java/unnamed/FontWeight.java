@@ -1,8 +1,13 @@
 package unnamed;
 
-/** Stand-in for the UI toolkit's androidx.compose.ui.text.font.FontWeight (FontWeight (BOLD)): only the members the app calls. */
+/** Stand-in for the UI toolkit's FontWeight (Bold; P = SemiBold): the weight value only. */
 public class FontWeight {
-    public static Object BOLD = new Object();
+    public static final FontWeight BOLD = new FontWeight(700);
+    public static final FontWeight P = new FontWeight(600);
 
-    public static FontWeight P = null;
+    public final int weight;
+
+    public FontWeight(int weight) {
+        this.weight = weight;
+    }
 }

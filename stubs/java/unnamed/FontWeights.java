@@ -1,26 +1,37 @@
 package unnamed;
 
-/** Stand-in for the UI toolkit's androidx.compose.ui.text.font.FontWeight.Companion (FontWeight companion constants (Bold, SemiBold, Medium) with app aliases): only the members the app calls. */
+/** Stand-in for the UI toolkit's FontWeight companion constants (Medium 500, SemiBold 600, Bold 700) under the app's names. */
 public class FontWeights {
-    public static FontWeights BOLD = null;
+    public static final FontWeights medium = new FontWeights(500);
+    public static final FontWeights SEMI_BOLD = new FontWeights(600);
+    public static final FontWeights semiBold = SEMI_BOLD;
+    public static final FontWeights labelWeight = SEMI_BOLD;
+    public static final FontWeights emphasis = SEMI_BOLD;
+    public static final FontWeights BOLD = new FontWeights(700);
+    public static final FontWeights bold = BOLD;
+    public static final FontWeights strong = BOLD;
+    public static final FontWeights emphasized = BOLD;
+    public static final FontWeights titleWeight = BOLD;
+    public static final FontWeights TITLE_WEIGHT = BOLD;
 
-    public static FontWeights SEMI_BOLD = null;
+    public final int weight;
 
-    public static Object TITLE_WEIGHT = new Object();
+    public FontWeights(int weight) {
+        this.weight = weight;
+    }
 
-    public static Object bold = new Object();
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof FontWeights && ((FontWeights) other).weight == weight;
+    }
 
-    public static Object emphasis = new Object();
+    @Override
+    public int hashCode() {
+        return weight;
+    }
 
-    public static FontWeights emphasized = null;
-
-    public static Object labelWeight = new Object();
-
-    public static Object medium = new Object();
-
-    public static Object semiBold = new Object();
-
-    public static Object strong = new Object();
-
-    public static Object titleWeight = new Object();
+    @Override
+    public String toString() {
+        return "FontWeight(" + weight + ")";
+    }
 }

@@ -93,4 +93,9 @@ public final class HashUtil {
     public static int combine(Object value, int hash, int factor) {
         return (hash + (value != null ? value.hashCode() : 0)) * factor;
     }
+
+    /** RowScope/ColumnScope.weight(modifier, w): the toolkit scope modifier, filling its share. */
+    public static lq1 weight(Object scope, Object modifier, float w) {
+        return ToolkitModifier.of(modifier).then(new androidx.compose.foundation.layout.LayoutWeightElement(w, true));
+    }
 }

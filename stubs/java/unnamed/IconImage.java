@@ -1,7 +1,14 @@
 package unnamed;
 
-/** Stand-in for the UI toolkit's Icon under renamed names: each forwards to {@link Widgets}. */
-public final class IconImage {
+/**
+ * Stand-in for the UI toolkit's Icon under renamed names: each forwards to {@link Widgets}. The
+ * name is also a vector type (IconResolver gives one).
+ */
+public final class IconImage extends e81 {
+    public IconImage(String name) {
+        super(name, null);
+    }
+
     /** Icon(imageVector, contentDescription, modifier, tint, composer, changed, defaults). */
     public static void icon(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
         Widgets.icon(a0, a1, a2, a4);
@@ -12,6 +19,4 @@ public final class IconImage {
         Widgets.icon(a0, a1, a2, a4);
     }
 
-    private IconImage() {
-    }
 }

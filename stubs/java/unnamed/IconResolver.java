@@ -1,8 +1,13 @@
 package unnamed;
 
-/** Stand-in for the UI toolkit's value (static values/helpers): only the members the app calls. */
+/** Stand-in for the UI toolkit's icon getter for Filled.CheckCircle (material icons): the named vector, built once. */
 public class IconResolver {
-    public static <T> T resolve() {
-        return null;
+    private static IconImage icon;
+
+    public static IconImage resolve() {
+        if (icon == null) {
+            icon = new IconImage("Filled.CheckCircle");
+        }
+        return icon;
     }
 }

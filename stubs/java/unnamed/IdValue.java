@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * Stand-in for the UI toolkit runtime's long state (mutableLongStateOf) under the name IdValue;
- * a change schedules a recomposition.
+ * a change schedules a recomposition. It is also a state of Long (getValue/setValue boxed).
  */
-public class IdValue {
+public class IdValue implements MutableState {
     private volatile long value;
 
     public IdValue(long value) {
@@ -15,8 +15,15 @@ public class IdValue {
         return value;
     }
 
-    public long getValue() {
+    /** The value boxed, as a state of Long. */
+    @Override
+    public Object getValue() {
         return value;
+    }
+
+    @Override
+    public void setValue(Object newValue) {
+        set(((Number) newValue).longValue());
     }
 
     public void set(long newValue) {

@@ -1,20 +1,15 @@
 package unnamed;
 
-/** Stand-in for the UI toolkit's IntrinsicMeasurable (IntrinsicMeasurable (min/maxIntrinsicWidth/Height)): only the members the app calls. */
-public interface IntrinsicItem {
-    default <T> T maxIntrinsicHeight(Object a0) {
-        return null;
-    }
+/**
+ * Stand-in for the UI toolkit's IntrinsicMeasurable (a child the row policy asks for intrinsic
+ * sizes); its parent data (layout weight) is the node data ValueUtils reads.
+ */
+public abstract class IntrinsicItem extends ValueNode {
+    public abstract int maxIntrinsicHeight(int width);
 
-    default <T> T maxIntrinsicWidth(Object a0) {
-        return null;
-    }
+    public abstract int maxIntrinsicWidth(int height);
 
-    default <T> T minIntrinsicHeight(Object a0) {
-        return null;
-    }
+    public abstract int minIntrinsicHeight(int width);
 
-    default <T> T minIntrinsicWidth(Object a0) {
-        return null;
-    }
+    public abstract int minIntrinsicWidth(int height);
 }

@@ -1,8 +1,7 @@
 package unnamed;
 
-/** Stand-in for the UI toolkit's androidx.compose.ui.layout.Placeable (Placeable (width/height) in row measure policy): only the members the app calls. */
+/** Stand-in for the UI toolkit's Placeable (a measured child: its size in px). */
 public class LayoutPlaceable {
-    public Object height;
-
-    public Object width;
+    public int height;
+    public int width;
 }

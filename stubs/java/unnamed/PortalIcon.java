@@ -1,12 +1,20 @@
 package unnamed;
 
-/** Stand-in for the UI toolkit's value (static values/helpers): only the members the app calls. */
+/** Stand-in for the UI toolkit's icon getter for Filled.Portal (material icons): the named vector, built once. */
 public class PortalIcon {
-    public static <T> T get() {
-        return null;
+    private static e81 icon;
+
+    public static e81 get() {
+        if (icon == null) {
+            icon = ImageVector.named("Filled.Portal");
+        }
+        return icon;
     }
 
-    public static <T> T getIcon() {
-        return null;
+    public static e81 getIcon() {
+        if (icon == null) {
+            icon = ImageVector.named("Filled.Portal");
+        }
+        return icon;
     }
 }

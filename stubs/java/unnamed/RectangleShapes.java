@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for the UI toolkit's value (static values/helpers): only the members the app calls. */
+/** Stand-in for the UI toolkit's RectangleShape under the name RectangleShapes.RECTANGLE. */
 public class RectangleShapes {
-    public static Object RECTANGLE = new Object();
+    public static CornerShape RECTANGLE = CornerShape.RECTANGLE;
 }

@@ -108,4 +108,9 @@ public final class ReflectionRegistry {
         builder.append(third);
         return builder.toString();
     }
+
+    /** RowScope/ColumnScope.weight(modifier, w): the toolkit scope modifier, filling its share. */
+    public static lq1 weight(Object scope, Object modifier, float w) {
+        return ToolkitModifier.of(modifier).then(new androidx.compose.foundation.layout.LayoutWeightElement(w, true));
+    }
 }

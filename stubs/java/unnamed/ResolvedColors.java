@@ -1,8 +1,5 @@
 package unnamed;
 
-/** Stand-in for the UI toolkit's androidx.compose.material3.ColorScheme (ColorScheme (primary, error) via LocalColorScheme): only the members the app calls. */
-public class ResolvedColors {
-    public static Object error = new Object();
-
-    public static Object primary = new Object();
+/** Stand-in for the UI toolkit's ColorScheme under the name ResolvedColors (read through ColorResolver.LOCAL_COLORS). */
+public class ResolvedColors extends ColorScheme {
 }

@@ -1,12 +1,20 @@
 package unnamed;
 
-/** Stand-in for the UI toolkit's value (static values/helpers): only the members the app calls. */
+/** Stand-in for the UI toolkit's icon getter for Filled.Results (material icons): the named vector, built once. */
 public class ResultsIcon {
-    public static <T> T get() {
-        return null;
+    private static e81 icon;
+
+    public static e81 get() {
+        if (icon == null) {
+            icon = ImageVector.named("Filled.Results");
+        }
+        return icon;
     }
 
-    public static <T> T icon() {
-        return null;
+    public static e81 icon() {
+        if (icon == null) {
+            icon = ImageVector.named("Filled.Results");
+        }
+        return icon;
     }
 }

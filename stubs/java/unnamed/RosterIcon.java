@@ -1,16 +1,27 @@
 package unnamed;
 
-/** Stand-in for the UI toolkit's value (static values/helpers): only the members the app calls. */
+/** Stand-in for the UI toolkit's icon getter for Filled.Roster (material icons): the named vector, built once. */
 public class RosterIcon {
-    public static <T> T get() {
-        return null;
+    private static e81 icon;
+
+    public static e81 get() {
+        if (icon == null) {
+            icon = ImageVector.named("Filled.Roster");
+        }
+        return icon;
     }
 
-    public static <T> T getIcon() {
-        return null;
+    public static e81 getIcon() {
+        if (icon == null) {
+            icon = ImageVector.named("Filled.Roster");
+        }
+        return icon;
     }
 
-    public static <T> T icon() {
-        return null;
+    public static e81 icon() {
+        if (icon == null) {
+            icon = ImageVector.named("Filled.Roster");
+        }
+        return icon;
     }
 }

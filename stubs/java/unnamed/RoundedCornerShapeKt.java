@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for the UI toolkit's value (static values/helpers): only the members the app calls. */
+/** Stand-in for the UI toolkit's CircleShape under the name RoundedCornerShapeKt.a. */
 public class RoundedCornerShapeKt {
-    public static RoundedCornerShape a = null;
+    public static RoundedCornerShape a = CornerShape.CIRCLE;
 }

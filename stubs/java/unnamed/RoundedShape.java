@@ -1,6 +1,8 @@
 package unnamed;
 
-/** Stand-in for the UI toolkit's RoundedCornerShape (RoundedCornerShape value from helpers): only the members the app calls. */
-public class RoundedShape {
-
+/** Stand-in for the UI toolkit's RoundedCornerShape under the name RoundedShape; see {@link RoundedCornerShape}. */
+public class RoundedShape extends fj2 {
+    protected RoundedShape(float topStart, float topEnd, float bottomEnd, float bottomStart, boolean percent) {
+        super(topStart, topEnd, bottomEnd, bottomStart, percent);
+    }
 }

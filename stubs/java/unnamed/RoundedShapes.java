@@ -1,16 +1,16 @@
 package unnamed;
 
-/** Stand-in for the UI toolkit's value (static values/helpers): only the members the app calls. */
+/** Stand-in for the UI toolkit's RoundedCornerShape(size) under several names. */
 public class RoundedShapes {
-    public static <T> T create(Object a0) {
-        return null;
+    public static CornerShape create(Object size) {
+        return CornerShape.of(size);
     }
 
-    public static <T> T of(Object a0) {
-        return null;
+    public static CornerShape of(Object size) {
+        return CornerShape.of(size);
     }
 
-    public static <T> T rounded(Object a0) {
-        return null;
+    public static CornerShape rounded(Object size) {
+        return CornerShape.of(size);
     }
 }

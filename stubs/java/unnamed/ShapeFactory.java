@@ -1,10 +1,10 @@
 package unnamed;
 
-/** Stand-in for the UI toolkit's value (static values/helpers): only the members the app calls. */
+/** Stand-in for the UI toolkit's CircleShape and RoundedCornerShape(size) under the name ShapeFactory. */
 public class ShapeFactory {
-    public static CornerShape circle = null;
+    public static CornerShape circle = CornerShape.CIRCLE;
 
-    public static <T> T rounded(Object a0) {
-        return null;
+    public static CornerShape rounded(Object size) {
+        return CornerShape.of(size);
     }
 }

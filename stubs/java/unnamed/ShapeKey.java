@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for the UI toolkit's value (static values/helpers): only the members the app calls. */
+/** Stand-in for the UI toolkit's LocalShapes (default {@link ShapeTheme}). */
 public class ShapeKey {
-    public static Object local = new Object();
+    public static final ThemeColorsKey2 local = new ThemeColorsKey2(ShapeTheme::new);
 }

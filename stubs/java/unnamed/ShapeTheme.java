@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for the UI toolkit's androidx.compose.material3.Shapes (Shapes via LocalShapes (medium)): only the members the app calls. */
+/** Stand-in for the UI toolkit's Shapes theme value (medium = 12 dp rounded corners). */
 public class ShapeTheme {
-    public static Object medium = new Object();
+    public CornerShape medium = new CornerShape(12f);
 }

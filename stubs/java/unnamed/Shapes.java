@@ -1,14 +1,12 @@
 package unnamed;
 
-/** Stand-in for the UI toolkit's value (static values/helpers): only the members the app calls. */
+/** Stand-in for the UI toolkit's CircleShape, RectangleShape and RoundedCornerShape(size) under several names. */
 public class Shapes {
-    public static CornerShape CIRCLE = null;
+    public static CornerShape CIRCLE = CornerShape.CIRCLE;
+    public static LayerShape RECTANGLE = CornerShape.RECTANGLE;
+    public static CornerShape circle = CornerShape.CIRCLE;
 
-    public static LayerShape RECTANGLE = null;
-
-    public static CornerShape circle = null;
-
-    public static <T> T rounded(Object a0) {
-        return null;
+    public static CornerShape rounded(Object size) {
+        return CornerShape.of(size);
     }
 }

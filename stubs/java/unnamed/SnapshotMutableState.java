@@ -5,13 +5,14 @@ package unnamed;
  * mutableStateOf alias returns. A write that the policy sees as a change schedules one
  * recomposition of the whole tree on the main looper.
  */
-public final class SnapshotMutableState implements MutableState, os1, MutableSnapshotState, MutableValue,
+public final class SnapshotMutableState extends StateHolder implements MutableState, os1, mb2, MutableSnapshotState, MutableValue,
         MutableValueHolder, SettableState, StateCell, MutableValueState, SettableValue, ReadableValue,
         ReadableState, ObservedValue, StateValue, ValueState, StateRef, hw2, gj0 {
     private volatile Object value;
     public final Object policy;
 
     public SnapshotMutableState(Object value, Object policy) {
+        super(null);
         this.value = value;
         this.policy = policy;
     }

@@ -1,7 +1,10 @@
 package unnamed;
 
-/** Stand-in for the UI toolkit's androidx.compose.ui.graphics.SolidColor (SolidColor brush(Color) for vector icons): only the members the app calls. */
+/** Stand-in for the UI toolkit's SolidColor brush (one packed colour, used as a vector icon fill). */
 public class SolidColor2 {
-    public SolidColor2(Object a0) {
+    public final long value;
+
+    public SolidColor2(long value) {
+        this.value = value;
     }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-/** Stand-in for the UI toolkit's value (base class of TextStyle-like element (text, spans, maxLines, fontFamily)): only the members the app calls. */
-public class StyleBase {
-
+/** Stand-in for the UI toolkit's TextStyle base: the first commit's TextStyle extends it, so it is a text style under every alias name. */
+public class StyleBase implements TextStyling, TextAppearance, TextStyleSpec, TypeStyle, v43 {
 }

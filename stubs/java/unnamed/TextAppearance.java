@@ -1,6 +1,5 @@
 package unnamed;
 
-/** Stand-in for the UI toolkit's androidx.compose.ui.text.TextStyle (TextStyle from typography): only the members the app calls. */
-public class TextAppearance {
-
+/** Stand-in for the UI toolkit's TextStyle under the name TextAppearance: every text style value ({@link StyleBase}) is one. */
+public interface TextAppearance {
 }

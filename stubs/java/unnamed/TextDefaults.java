@@ -1,8 +1,7 @@
 package unnamed;
 
-/** Stand-in for the UI toolkit's value (static values/helpers): only the members the app calls. */
+/** Stand-in for the UI toolkit's FontWeight constants under another name (Q bold, title weight). */
 public class TextDefaults {
-    public static Object Q = new Object();
-
-    public static Object titleWeight = new Object();
+    public static final py0 Q = py0.Q;
+    public static final py0 titleWeight = py0.Q;
 }

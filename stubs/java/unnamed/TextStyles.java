@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for the UI toolkit's androidx.compose.material3.Typography (Typography via local (sectionTitle)): only the members the app calls. */
+/** Stand-in for the UI toolkit's Typography under the name TextStyles. */
 public class TextStyles {
-    public static Object sectionTitle = new Object();
+    public TextStyle sectionTitle = ThemeStyles.TITLE_SMALL;
 }

@@ -1,62 +1,41 @@
 package unnamed;
 
-/** Stand-in for the UI toolkit's androidx.compose.material3.Typography (Typography via LocalTypography (titleStyle, bodyStyle... named fields)): only the members the app calls. */
+/**
+ * Stand-in for the UI toolkit's Typography under the name ThemeColors (read through ThemeColorsKey):
+ * the text style of each role, plus the theme colour helpers called on this name.
+ */
 public class ThemeColors {
-    public static Object adminStyle = new Object();
+    public static final long defaultColor = ColorPalette.primary;
 
-    public static Object body = new Object();
+    public TextStyle displayStyle = ThemeStyles.DISPLAY;
+    public TextStyle headline = ThemeStyles.HEADLINE;
+    public TextStyle headlineStyle = ThemeStyles.HEADLINE;
+    public TextStyle screenTitle = ThemeStyles.HEADLINE;
+    public TextStyle titleStyle = ThemeStyles.TITLE;
+    public TextStyle heading = ThemeStyles.TITLE;
+    public TextStyle headingStyle = ThemeStyles.TITLE;
+    public TextStyle headerStyle = ThemeStyles.TITLE;
+    public TextStyle f = ThemeStyles.TITLE;
+    public TextStyle sectionTitle = ThemeStyles.TITLE_SMALL;
+    public TextStyle sectionStyle = ThemeStyles.TITLE_SMALL;
+    public TextStyle adminStyle = ThemeStyles.TITLE_SMALL;
+    public TextStyle subheading = ThemeStyles.TITLE_SMALL;
+    public TextStyle emphasis = ThemeStyles.TITLE_SMALL;
+    public TextStyle emphasisStyle = ThemeStyles.TITLE_SMALL;
+    public TextStyle valueStyle = ThemeStyles.TITLE_SMALL;
+    public TextStyle body = ThemeStyles.BODY;
+    public TextStyle bodyStyle = ThemeStyles.BODY;
+    public TextStyle textStyle = ThemeStyles.BODY;
+    public TextStyle typography = ThemeStyles.BODY;
+    public TextStyle linkStyle = ThemeStyles.BODY;
+    public TextStyle labelStyle = ThemeStyles.LABEL;
+    public TextStyle smallStyle = ThemeStyles.LABEL;
+    public TextStyle caption = ThemeStyles.CAPTION;
+    public TextStyle captionStyle = ThemeStyles.CAPTION;
+    public TextStyle k = ThemeStyles.CAPTION;
 
-    public static Object bodyStyle = new Object();
-
-    public static Object caption = new Object();
-
-    public static Object captionStyle = new Object();
-
-    public static Object defaultColor = new Object();
-
-    public static Object displayStyle = new Object();
-
-    public static Object emphasis = new Object();
-
-    public static Object emphasisStyle = new Object();
-
-    public static Object f = new Object();
-
-    public static Object headerStyle = new Object();
-
-    public static Object heading = new Object();
-
-    public static Object headingStyle = new Object();
-
-    public static Object headline = new Object();
-
-    public static Object headlineStyle = new Object();
-
-    public static Object k = new Object();
-
-    public static Object labelStyle = new Object();
-
-    public static Object linkStyle = new Object();
-
-    public static Object screenTitle = new Object();
-
-    public static Object sectionStyle = new Object();
-
-    public static Object sectionTitle = new Object();
-
-    public static Object smallStyle = new Object();
-
-    public static Object subheading = new Object();
-
-    public static Object textStyle = new Object();
-
-    public static Object titleStyle = new Object();
-
-    public static Object typography = new Object();
-
-    public static Object valueStyle = new Object();
-
-    public static <T> T resolve(Object a0, Object a1) {
-        return null;
+    /** The theme colour of a colour-scheme token ({@link ColorTokens}). */
+    public static long resolve(int token, Composer composer) {
+        return ColorTokens.resolve(token, composer);
     }
 }

@@ -1,14 +1,10 @@
 package unnamed;
 
-/** Stand-in for the UI toolkit's androidx.compose.material3.Typography (Typography via local): only the members the app calls. */
+/** Stand-in for the UI toolkit's Typography under the name ThemeTypography: the text style of each role the app reads. */
 public class ThemeTypography {
-    public static Object caption = new Object();
-
-    public static Object headerStyle = new Object();
-
-    public static Object headline = new Object();
-
-    public static Object title = new Object();
-
-    public static Object titleStyle = new Object();
+    public TextStyle headline = ThemeStyles.HEADLINE;
+    public TextStyle title = ThemeStyles.TITLE;
+    public TextStyle titleStyle = ThemeStyles.TITLE;
+    public TextStyle headerStyle = ThemeStyles.TITLE;
+    public TextStyle caption = ThemeStyles.CAPTION;
 }

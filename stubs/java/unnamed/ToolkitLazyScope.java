@@ -8,7 +8,7 @@ import java.util.List;
  * items a lazy list's content lambda declares, then composes every one of them in order, each in
  * its own group keyed by its key (or index). Nothing is virtualized.
  */
-public class ToolkitLazyScope implements LazyScope {
+public class ToolkitLazyScope extends ScopeUpdate implements LazyScope {
     private final List<Object[]> blocks = new ArrayList<>();
 
     /** items(count, key, contentType, itemContent(scope, index, composer, changed)). */

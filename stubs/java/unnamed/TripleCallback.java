@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * Stands in for kotlin.jvm.functions.Function3 under the renamed name TripleCallback: a three-argument callback.
+ * Stands in for kotlin.jvm.functions.Function3 under the renamed name TripleCallback: a three-argument
+ * callback, handed on as a ComposeBlock.
  */
-public interface TripleCallback extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, pz0 {
+public interface TripleCallback extends ComposeBlock {
 
 }

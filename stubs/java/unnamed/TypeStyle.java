@@ -1,6 +1,5 @@
 package unnamed;
 
-/** Stand-in for the UI toolkit's androidx.compose.ui.text.TextStyle (TextStyle): only the members the app calls. */
-public class TypeStyle {
-
+/** Stand-in for the UI toolkit's TextStyle under the name TypeStyle: every text style value ({@link StyleBase}) is one. */
+public interface TypeStyle {
 }

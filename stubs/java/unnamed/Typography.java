@@ -1,10 +1,8 @@
 package unnamed;
 
-/** Stand-in for the UI toolkit's androidx.compose.material3.Typography (Typography): only the members the app calls. */
+/** Stand-in for the UI toolkit's Typography: the text style of each role the app reads ({@code o} = body). */
 public class Typography {
-    public static Object labelStyle = new Object();
-
-    public static Object o = new Object();
-
-    public static Object titleStyle = new Object();
+    public TextStyle titleStyle = ThemeStyles.TITLE;
+    public TextStyle o = ThemeStyles.BODY;
+    public TextStyle labelStyle = ThemeStyles.LABEL;
 }

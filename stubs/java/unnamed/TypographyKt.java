@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for the UI toolkit's value (static values/helpers): only the members the app calls. */
+/** Stand-in for the UI toolkit's LocalTypography under a renamed name (default {@link Typography}). */
 public class TypographyKt {
-    public static Object a = new Object();
+    public static final ThemeColorsKey2 a = new ThemeColorsKey2(Typography::new);
 }

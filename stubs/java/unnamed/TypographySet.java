@@ -1,10 +1,8 @@
 package unnamed;
 
-/** Stand-in for the UI toolkit's androidx.compose.material3.Typography (Typography via local): only the members the app calls. */
+/** Stand-in for the UI toolkit's Typography under the name TypographySet: the text style of each role the app reads. */
 public class TypographySet {
-    public static Object caption = new Object();
-
-    public static Object smallText = new Object();
-
-    public static Object title = new Object();
+    public TextStyle title = ThemeStyles.TITLE;
+    public TextStyle smallText = ThemeStyles.LABEL;
+    public TextStyle caption = ThemeStyles.CAPTION;
 }

@@ -1,5 +1,13 @@
 package unnamed;
 
-/** Stand-in for the UI toolkit's Alignment (horizontal/vertical) under another name; {@link Alignment} implements every alias. */
-public interface VerticalAlignment extends HorizontalAlignment {
+/**
+ * Stand-in for the UI toolkit's Alignment.Vertical (a bias from -1 top to 1 bottom) under another
+ * name; {@link Alignment} extends it.
+ */
+public abstract class VerticalAlignment implements HorizontalAlignment {
+    public final float bias;
+
+    protected VerticalAlignment(float bias) {
+        this.bias = bias;
+    }
 }

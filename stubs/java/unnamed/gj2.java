@@ -1,10 +1,10 @@
 package unnamed;
 
-/** Stand-in for the UI toolkit's value (static values/helpers): only the members the app calls. */
+/** Stand-in for the UI toolkit's RoundedCornerShape(dp) and CircleShape under the name gj2. */
 public class gj2 {
-    public static fj2 a = null;
+    public static fj2 a = CornerShape.CIRCLE;
 
-    public static <T> T a(Object a0) {
-        return null;
+    public static CornerShape a(Object size) {
+        return CornerShape.of(size);
     }
 }

@@ -41,11 +41,13 @@ public class gu1 implements BooleanSupplier {
             return;
         }
         graph = newGraph;
-        // Entries keep their place; their destinations are those of the new graph.
+        // Entries (saved ones too) keep their place; their destinations are those of the new graph.
         for (mt1 entry : backStack) {
-            zt1 destination = newGraph.byPattern(entry.M.R);
-            if (destination != null) {
-                entry.M = destination;
+            rebind(entry);
+        }
+        for (List<mt1> saved : savedStacks.values()) {
+            for (mt1 entry : saved) {
+                rebind(entry);
             }
         }
         if (backStack.isEmpty()) {
@@ -135,6 +137,13 @@ public class gu1 implements BooleanSupplier {
             for (mt1 entry : popped) {
                 savedStacks.put(entry.M.R, popped);
             }
+        }
+    }
+
+    private void rebind(mt1 entry) {
+        zt1 destination = graph.byPattern(entry.M.R);
+        if (destination != null) {
+            entry.M = destination;
         }
     }
 

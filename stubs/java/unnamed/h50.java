@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Stand-in for the UI toolkit's value (static values/helpers): only the members the app calls. */
+/** Stand-in for the UI toolkit's columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed) under the name h50. */
 public class h50 {
-    public static <T> T a(Object a0, Object a1, Object a2, Object a3) {
-        return null;
+    public static ColumnMeasurePolicy a(Object arrangement, Object alignment, Object composer, Object changed) {
+        return ColumnMeasurePolicy.of(arrangement, alignment);
     }
 }

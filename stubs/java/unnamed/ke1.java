@@ -28,7 +28,8 @@ public final class ke1 implements RememberObserver {
         if (job != null) {
             job.cancel(null);
         }
-        CoroutineContext ctx = context instanceof CoroutineContext ? (CoroutineContext) context : Dispatchers.getMain();
+        CoroutineContext ctx = context instanceof ContextRef ? ((ContextRef) context).delegate
+                : context instanceof CoroutineContext ? (CoroutineContext) context : Dispatchers.getMain();
         Function2<Object, Object, Object> body = (scope, continuation) -> UiNode.call(block, scope, continuation);
         job = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(ctx), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 CoroutineStart.DEFAULT, (Function2) body);

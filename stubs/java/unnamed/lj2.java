@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Stand-in for the UI toolkit's value (static values/helpers): only the members the app calls. */
+/** Stand-in for the UI toolkit's rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed) under the name lj2. */
 public class lj2 {
-    public static <T> T a(Object a0, Object a1, Object a2, Object a3) {
-        return null;
+    public static RowMeasurePolicy a(Object arrangement, Object alignment, Object composer, Object changed) {
+        return RowLayout.of(arrangement, alignment);
     }
 }

@@ -1,8 +1,13 @@
 package unnamed;
 
-/** Stand-in for the UI toolkit's FontWeight (FontWeight (Q bold, P semibold)): only the members the app calls. */
+/** Stand-in for the UI toolkit's FontWeight under a renamed name (Q bold, P semibold): the weight value only. */
 public class py0 {
-    public static Object P = new Object();
+    public static final py0 P = new py0(600);
+    public static final py0 Q = new py0(700);
 
-    public static py0 Q = null;
+    public final int weight;
+
+    public py0(int weight) {
+        this.weight = weight;
+    }
 }

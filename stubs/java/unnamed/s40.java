@@ -1,17 +1,22 @@
 package unnamed;
 
-/** Stand-in for the UI toolkit's androidx.compose.ui.graphics.Color (Color (companion helpers copy/constants)): only the members the app calls. */
+/** Stand-in for the UI toolkit's Color under a renamed name: boxed packed colour, companion colours, copy(alpha). */
 public class s40 {
-    public static long b = 0;
+    /** Black. */
+    public static final long b = Color2.black;
+    /** White. */
+    public static final long c = Color2.white;
+    /** Transparent. */
+    public static final long g = Color2.transparent;
 
-    public static long c = 0;
+    public final long value;
 
-    public static long g = 0;
-
-    public s40(Object a0) {
+    public s40(long value) {
+        this.value = value;
     }
 
-    public static <T> T b(Object a0, Object a1) {
-        return null;
+    /** copy(alpha = a). */
+    public static long b(float alpha, long color) {
+        return ColorConversions.withAlpha(alpha, color);
     }
 }

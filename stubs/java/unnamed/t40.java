@@ -1,16 +1,11 @@
 package unnamed;
 
-/** Stand-in for the UI toolkit's value (static values/helpers): only the members the app calls. */
+/** Stand-in for the app theme's colour constants under a renamed name (title/brand, grade, secondary text). */
 public class t40 {
-    public static long a = 0;
-
-    public static Object d = new Object();
-
-    public static Object e = new Object();
-
-    public static long f = 0;
-
-    public static Object h = new Object();
-
-    public static Object i = new Object();
+    public static final long a = ColorPalette.primary;
+    public static final long d = ColorPalette.accent;
+    public static final long e = ColorPalette.secondaryText;
+    public static final long f = ColorPalette.primaryContainer;
+    public static final long h = ColorPalette.primaryText;
+    public static final long i = ColorPalette.mutedText;
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Stands in for a kotlin.jvm.functions.FunctionN callback under the renamed name uz0; the code only
- * passes it on.
+ * Stands in for kotlin.jvm.functions.Function3 under the renamed name uz0: the register-teacher
+ * callback, handed on as a TriFunction.
  */
-public interface uz0 extends pz0 {
+public interface uz0 extends TriFunction {
 }

@@ -44,4 +44,9 @@ public final class w12 {
         builder.append(separator);
         return builder;
     }
+
+    /** RowScope/ColumnScope.weight(modifier, w): the toolkit scope modifier, filling its share. */
+    public static lq1 K(Object scope, Object modifier, float w) {
+        return ToolkitModifier.of(modifier).then(new androidx.compose.foundation.layout.LayoutWeightElement(w, true));
+    }
 }

@@ -1,18 +1,12 @@
 package unnamed;
 
-/** Stand-in for the UI toolkit's Typography (Typography (LocalTypography)): only the members the app calls. */
+/** Stand-in for the UI toolkit's Typography under a renamed name (read through x83.a): headline to label roles. */
 public class w83 {
-    public static Object d = new Object();
-
-    public static Object f = new Object();
-
-    public static Object g = new Object();
-
-    public static Object h = new Object();
-
-    public static Object k = new Object();
-
-    public static Object l = new Object();
-
-    public static Object m = new Object();
+    public TextStyle d = ThemeStyles.HEADLINE;
+    public TextStyle f = ThemeStyles.TITLE;
+    public TextStyle g = ThemeStyles.TITLE;
+    public TextStyle h = ThemeStyles.TITLE_SMALL;
+    public TextStyle k = ThemeStyles.BODY;
+    public TextStyle l = ThemeStyles.LABEL;
+    public TextStyle m = ThemeStyles.BODY;
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Stand-in for the UI toolkit's value (static values/helpers): only the members the app calls. */
+/** Stand-in for the UI toolkit's boxMeasurePolicy(alignment, propagateMinConstraints) under the name ws. */
 public class ws {
-    public static <T> T e(Object a0, Object a1) {
-        return null;
+    public static BoxMeasurePolicy e(Object alignment, Object propagateMinConstraints) {
+        return BoxMeasurePolicy.of(alignment, propagateMinConstraints);
     }
 }

@@ -1,13 +1,16 @@
 package unnamed
 
 import java.time.LocalDate
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Suspend block bound to a [SessionViewModel]; [mode] selects the action:
  * 0 runs a dated load, 1 runs a plain load, 2 collects app events and
  * 3 runs a sync.
  */
-class AppStartCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
+class AppStartCoroutine : SuspendLambda, SuspendBlock, rz0 {
     @JvmField
     val mode: Int
 
@@ -51,6 +54,8 @@ class AppStartCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         }
     }
 
+    override fun f(p1: Any?, p2: Any?): Any? = invoke(p1, p2)
+
     override fun q(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         val model = viewModel
         when (mode) {
@@ -70,13 +75,13 @@ class AppStartCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 ResultKt.throwOnFailure(result)
                 val value = label
                 val date = LocalDate.now().toString()
-                model.runAction(DatedLoadLambda(value, model, null, date), true)
+                model.launchAction(DatedLoadLambda(value, model, null, date), true)
                 return unit
             }
             1 -> {
                 ResultKt.throwOnFailure(result)
                 val value = label
-                model.runAction(LoadLambda(value, model, null), true)
+                model.launchAction(LoadLambda(value, model, null), true)
                 return unit
             }
             2 -> {
@@ -85,16 +90,16 @@ class AppStartCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (current == 1) {
                         ResultKt.throwOnFailure(result)
                         // Collecting the event stream never completes normally.
-                        throw KotlinNothingValueException()
+                        throw IllegalStateException()
                     }
-                    Throwables.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    Check.illegalState("call to 'resume' before 'invoke' with coroutine")
                     outcome = null
                 } else {
                     ResultKt.throwOnFailure(result)
                     val bus = AppEvents.bus
                     val collector = SessionEventCollector(1, model)
                     label = 1
-                    bus.events.collect(collector, this)
+                    suspend { bus.events.collect(collector) }.startCoroutineUninterceptedOrReturn(this)
                 }
                 return outcome
             }
@@ -102,7 +107,7 @@ class AppStartCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val current = label
                 if (current != 0) {
                     if (current != 1) {
-                        Throwables.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Check.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultKt.throwOnFailure(result)

@@ -6,18 +6,18 @@ import kotlin.Unit
 
 class AttendanceStatusUpdater(
     private val rowIndex: Int,
-    private val roster: uu2<AttendanceRosterItem>,
+    private val roster: uu2,
     private val status: String,
-    private val listener: (AttendanceEntryRequest) -> Unit,
+    private val listener: ValueTransform,
     private val item: AttendanceRosterItem
-) : () -> Unit {
+) : Supplier {
     override fun invoke() {
         // A negative index or an unchanged status does nothing, so the listener fires only on a
         // real change.
-        if (rowIndex < 0 || roster[rowIndex].status == status) {
+        if (rowIndex < 0 || (roster[rowIndex] as AttendanceRosterItem).status == status) {
             return
         }
-        roster[rowIndex] = roster[rowIndex].copy(status = status)
+        roster[rowIndex] = (roster[rowIndex] as AttendanceRosterItem).copy(status = status)
         // Enrollment id and remarks come from item, not the updated row.
         val request = AttendanceEntryRequest(
             item.enrollmentId,

@@ -136,7 +136,7 @@ public final class BrandingHeader implements SuspendBlock {
             EmptyMarker emptyMarker = ComposerEmptyHolder.EMPTY;
             if (changedFlag2 || value == emptyMarker) {
                 // Callback codes 1, 2 and 3 distinguish the three buttons.
-                value = new ActionCallback(1, context, userNameValue);
+                value = new BrandingLinkAction(1, context, userNameValue);
                 composer2.updateRememberedValue(value);
             }
             Supplier onAction = (Supplier) value;
@@ -146,7 +146,7 @@ public final class BrandingHeader implements SuspendBlock {
             boolean changedFlag3 = composer2.changed(userNameValue) | composer2.changedInstance(context);
             Object value2 = composer2.rememberedValue();
             if (changedFlag3 || value2 == emptyMarker) {
-                value2 = new ActionCallback(2, context, userNameValue);
+                value2 = new BrandingLinkAction(2, context, userNameValue);
                 composer2.updateRememberedValue(value2);
             }
             Supplier onAction2 = (Supplier) value2;
@@ -155,7 +155,7 @@ public final class BrandingHeader implements SuspendBlock {
             boolean changedFlag4 = composer2.changed(userNameValue) | composer2.changedInstance(context);
             Object value3 = composer2.rememberedValue();
             if (changedFlag4 || value3 == emptyMarker) {
-                value3 = new ActionCallback(3, context, userNameValue);
+                value3 = new BrandingLinkAction(3, context, userNameValue);
                 composer2.updateRememberedValue(value3);
             }
             Supplier onAction3 = (Supplier) value3;

@@ -212,7 +212,7 @@ public abstract class BrandingScreens {
     }
 
     public static final void TeacherRegistrationScreen(Branding branding, boolean submitting, String message,
-            String markedScheduleError, TeacherRegistrationResponse payload, RegistrationAction action,
+            String markedScheduleError, TeacherRegistrationResponse payload, TriFunction action,
             BiCallback content, ValueCallback onSubmit, ActionCallback onBack, Composer composer, int changed) {
         composer.startRestartGroup(236248491);
         // Nine arguments, each in a 3-bit slot. 38347922 = 33554432 + 4793490: every argument

@@ -13,7 +13,7 @@ public final class CameraStarter implements Runnable {
     public final ValueHolder cameraHolder;
     public final ValueHolder analysisHolder;
     public final ExecutorService executor;
-    public final LifecycleHost lifecycleOwner;
+    public final ri1 lifecycleOwner;
     public final PreviewSurfaceView previewView;
     public final AtomicBoolean startedFlag;
     public final ScanConfig cameraConfig;
@@ -29,7 +29,7 @@ public final class CameraStarter implements Runnable {
     public final ZoomConfig zoomConfig;
     public final SettableState errorState;
 
-    public CameraStarter(BooleanRef booleanRef, CameraFuture cameraFuture, ValueHolder valueHolder, ValueHolder valueHolder2, ExecutorService executorService, LifecycleHost lifecycleOwner, PreviewSurfaceView previewView, AtomicBoolean atomicBoolean, ScanConfig cameraConfig, SettableState mutableState, UseCaseHolder useCaseHolder, ValueHolder valueHolder3, UseCaseHolder useCaseHolder2, UseCaseHolder useCaseHolder3, IntegerWrapper integerWrapper, SettableState mutableState2, SettableState mutableState3, SettableState mutableState4, ZoomConfig zoomConfig, SettableState mutableState5) {
+    public CameraStarter(BooleanRef booleanRef, CameraFuture cameraFuture, ValueHolder valueHolder, ValueHolder valueHolder2, ExecutorService executorService, ri1 lifecycleOwner, PreviewSurfaceView previewView, AtomicBoolean atomicBoolean, ScanConfig cameraConfig, SettableState mutableState, UseCaseHolder useCaseHolder, ValueHolder valueHolder3, UseCaseHolder useCaseHolder2, UseCaseHolder useCaseHolder3, IntegerWrapper integerWrapper, SettableState mutableState2, SettableState mutableState3, SettableState mutableState4, ZoomConfig zoomConfig, SettableState mutableState5) {
         this.state = booleanRef;
         this.cameraFuture = cameraFuture;
         this.cameraHolder = valueHolder;
@@ -59,7 +59,7 @@ public final class CameraStarter implements Runnable {
         ValueHolder valueHolder = this.cameraHolder;
         ValueHolder valueHolder2 = this.analysisHolder;
         ExecutorService executorService = this.executor;
-        LifecycleHost lifecycleOwner = this.lifecycleOwner;
+        ri1 lifecycleOwner = this.lifecycleOwner;
         PreviewSurfaceView previewView = this.previewView;
         AtomicBoolean atomicBoolean = this.startedFlag;
         ScanConfig cameraConfig = this.cameraConfig;

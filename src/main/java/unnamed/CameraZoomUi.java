@@ -38,7 +38,7 @@ public abstract class CameraZoomUi {
         int i2 = i | 6 | (composer.changed(enabled) ? 32 : 16) | (composer.changedInstance(onZoomChange) ? 256 : 128);
         if ((i2 & 147) != 146 || !composer.getSkipping()) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            LifecycleOwner current = (LifecycleOwner) composer.consume(LifecycleLocals.lifecycleOwner);
+            ri1 current = (ri1) composer.consume(LifecycleLocals.lifecycleOwner);
             MutableState mStateRememberUpdatedState = ComposeStates.rememberUpdatedState(onZoomChange, composer);
             MutableState mStateRememberUpdatedState2 = ComposeStates.rememberUpdatedState(Boolean.valueOf(enabled), composer);
             boolean zChangedContext = composer.changed(context);
@@ -93,7 +93,7 @@ public abstract class CameraZoomUi {
                     | composer.changed(mStateRememberUpdatedState3) | composer.changedInstance(current);
             Object objRememberedValue6 = composer.rememberedValue();
             if (zChanged || objRememberedValue6 == companion) {
-                objRememberedValue6 = new ScanTaskContinuation(context, current, previewView2, mStateRememberUpdatedState2, mutableState, mStateRememberUpdatedState, mStateRememberUpdatedState3, mutableFloatState, mutableState3);
+                objRememberedValue6 = new ScanTaskContinuation(context, current, previewView2, (os1) mStateRememberUpdatedState2, (os1) mutableState, (os1) mStateRememberUpdatedState, (os1) mStateRememberUpdatedState3, (ZoomConfig) mutableFloatState, (os1) mutableState3);
                 composer.updateRememberedValue(objRememberedValue6);
             }
             CameraBinder.bindPreview(context, current, (ValueTransform) objRememberedValue6, composer);

@@ -33,4 +33,9 @@ public abstract class ComposeContentHelpers {
 		// Closes the node group opened by startReusableNode.
 		composer.end(true);
 	}
+
+	// Spacer: an empty layout node sized by the modifier.
+	public static final void spacer(Composer composer, ModifierChain modifier) {
+		renderContent(composer, modifier);
+	}
 }

@@ -2044,4 +2044,97 @@ public abstract class ComposeScreens {
         // as upcoming.
         return dueDate != null && dueDate.isBefore(LocalDate.now()) ? "overdue" : "upcoming";
     }
+
+    // The names below are the composables above, called under other names.
+
+    public static final void LabeledTextField(String label, String value, nz0 onValueChange, int keyboardType,
+            boolean singleLine, int minLines, Composer composer, int changed, int defaults) {
+        LabeledButton(label, value, asTransform(onValueChange), keyboardType, singleLine, minLines, composer, changed,
+                defaults);
+    }
+
+    public static final void textField(String label, String value, ValueTransform onValueChange, int keyboardType,
+            boolean singleLine, int minLines, Composer composer, int changed, int defaults) {
+        LabeledButton(label, value, onValueChange, keyboardType, singleLine, minLines, composer, changed, defaults);
+    }
+
+    public static final void dropdownField(String title, String value, List list, ValueTransform onSelect,
+            Composer composer, int changed) {
+        CollapsibleListCard(title, value, list, onSelect, composer, changed);
+    }
+
+    public static final void LabeledDropdown(String title, String value, List list, nz0 onSelect, Composer composer,
+            int changed) {
+        CollapsibleListCard(title, value, list, asTransform(onSelect), composer, changed);
+    }
+
+    public static final String formatAmount(double d) {
+        return formatPkr(d);
+    }
+
+    public static final int stepOf(MutableState mutableState) {
+        return unwrapInt(mutableState);
+    }
+
+    public static final int readInt(MutableState mutableState) {
+        return unwrapInt(mutableState);
+    }
+
+    public static final void summaryRow(String key, String value, long color, Composer composer, int changed) {
+        KeyValueRow(key, value, color, composer, changed);
+    }
+
+    public static final void schedule(List list, boolean enabled, kotlin.jvm.functions.Function0 onOnlineClick,
+            Composer composer, int changed) {
+        WeeklyTimetable(list, enabled, asSupplier(onOnlineClick), composer, changed);
+    }
+
+    public static final void fees(FeesResponse feesResponse, kotlin.jvm.functions.Function1 onPayDue,
+            kotlin.jvm.functions.Function0 onViewHistory, Composer composer, int changed) {
+        FeesSummary(feesResponse, asTransform(onPayDue), asSupplier(onViewHistory), composer, changed);
+    }
+
+    /** The reports list. */
+    public static final void records(List list, kotlin.jvm.functions.Function1 onSelect, Composer composer, int changed) {
+        AnnouncementList(list, asTransform(onSelect), composer, changed);
+    }
+
+    /** The message threads list. */
+    public static final void ThreadListScreen(List list, ValueTransform onSelect, Composer composer, int changed) {
+        ChipRow(list, onSelect, composer, changed);
+    }
+
+    public static final void AttendanceMarkScreen(AttendanceRosterResponse attendanceRosterResponse,
+            ValueTransform onMarkChanged, ValueTransform onSave, Composer composer, int changed) {
+        RosterSection(attendanceRosterResponse, onMarkChanged, onSave, composer, changed);
+    }
+
+    public static final void TimetableItemCard(com.tallano.app.data.model.TimetableItem item, Composer composer,
+            int changed) {
+        ClassScreenComponents.TimetableItemCard(item, composer, changed);
+    }
+
+    private static ValueTransform asTransform(kotlin.jvm.functions.Function1 f) {
+        if (f == null || f instanceof ValueTransform) {
+            return (ValueTransform) f;
+        }
+        return new ValueTransform() {
+            @Override
+            public Object transform(Object value) {
+                return f.invoke(value);
+            }
+        };
+    }
+
+    private static Supplier asSupplier(kotlin.jvm.functions.Function0 f) {
+        if (f == null || f instanceof Supplier) {
+            return (Supplier) f;
+        }
+        return new Supplier() {
+            @Override
+            public Object a() {
+                return f.invoke();
+            }
+        };
+    }
 }

@@ -1181,4 +1181,62 @@ public abstract class ComposeWidgets {
         // null and every unlisted status, including an empty string, get the neutral colour.
         return ColorPalette.i;
     }
+
+    /** Default content padding of a button (24 dp across, 8 dp down). */
+    public static final PaddingValues defaultPadding = new PaddingValues(24.0F, 8.0F, 24.0F, 8.0F);
+
+    // The names below are the same composables as above, called under other names.
+
+    public static final void SectionCard(lq1 modifier, mz0 onClick, g70 content, Composer composer, int changed, int defaults) {
+        BorderedCard(modifier, onClick, content, composer, changed, defaults);
+    }
+
+    public static final void CardContainer(lq1 modifier, mz0 onClick, g70 content, Composer composer, int changed, int defaults) {
+        BorderedCard(modifier, onClick, content, composer, changed, defaults);
+    }
+
+    public static final void borderedCard(lq1 modifier, mz0 onClick, g70 content, Composer composer, int changed, int defaults) {
+        BorderedCard(modifier, onClick, content, composer, changed, defaults);
+    }
+
+    public static final void render(lq1 modifier, mz0 onClick, g70 content, Composer composer, int changed, int defaults) {
+        BorderedCard(modifier, onClick, content, composer, changed, defaults);
+    }
+
+    public static final void SectionHeader(String title, String actionLabel, mz0 onAction, Composer composer, int changed,
+            int defaults) {
+        IconLabelRow(title, actionLabel, onAction, composer, changed, defaults);
+    }
+
+    public static final void sectionTitle(String title, String actionLabel, mz0 onAction, Composer composer, int changed,
+            int defaults) {
+        IconLabelRow(title, actionLabel, onAction, composer, changed, defaults);
+    }
+
+    public static final void iconLabelRow(String title, String actionLabel, mz0 onAction, Composer composer, int changed,
+            int defaults) {
+        IconLabelRow(title, actionLabel, onAction, composer, changed, defaults);
+    }
+
+    public static final void renderTitle(String title, String actionLabel, mz0 onAction, Composer composer, int changed,
+            int defaults) {
+        IconLabelRow(title, actionLabel, onAction, composer, changed, defaults);
+    }
+
+    public static final void emptyState(String title, String message, Object icon, Composer composer, int changed, int defaults) {
+        EmptyState(title, message, (e81) icon, composer, changed, defaults);
+    }
+
+    public static final void PercentageIndicator(double value, String label, lq1 modifier, int size, Composer composer,
+            int changed) {
+        ProgressIndicator(value, label, modifier, size, composer, changed);
+    }
+
+    public static final void subjectProgress(String label, double value, Composer composer, int changed) {
+        ProgressRow(label, value, composer, changed);
+    }
+
+    public static final void BusyOverlay(boolean visible, Composer composer, int changed) {
+        LoadingIndicator(visible, composer, changed);
+    }
 }

@@ -5,6 +5,8 @@ import com.tallano.app.data.model.SyllabusResponse
 import com.tallano.app.data.model.TestsResponse
 import com.tallano.app.data.model.TimetableOptionsResponse
 import com.tallano.app.data.model.TimetableResponse
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Loads one kind of course data through the API and stores it in the
@@ -53,7 +55,7 @@ class CourseDataLoader(
                     // Only labels 0 and 1 are valid. Any other value means the block was resumed
                     // without being invoked.
                     if (current != 1) {
-                        Throwables.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Check.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultKt.throwOnFailure(result)
@@ -69,7 +71,7 @@ class CourseDataLoader(
                     label = 1
                     // Management options and timetable options send only optionId. They are not
                     // tied to the current selectedId.
-                    raw = (repository.api as ApiService).getManagementOptions("management.options", id, null, this)
+                    raw = suspend { (repository.api as ApiService).getManagementOptions("management.options", id, null) }.startCoroutineUninterceptedOrReturn(this)
                     // When the API call suspends, this returns COROUTINE_SUSPENDED and exits. The
                     // response arrives later as the result of a resumed invokeSuspend.
                     if (raw === suspended) {
@@ -84,15 +86,11 @@ class CourseDataLoader(
                     val state = model.state
                     // The copy is built from state.value as it is after the response arrives.
                     // Changes made to the state while the request was pending are therefore kept.
-                    state.updateState(null,
-                            SessionState.copyWith(state.value as SessionState, false, null, null, null, false, null, null, null, null, null,
-                            null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                            null, null, null, null, null, null, null, null, null, null, null, null, null, response,
-                            null, null, null, null, null, null, null, null, null, -1, 523775))
+                    state.value = state.value.copy(managementOptions = response)
                     return unit
                 }
                 val message = response.message
-                Failures.fail(message ?: "Unable to load management options.")
+                Check.fail(message ?: "Unable to load management options.")
                 return null
             }
             1 -> {
@@ -100,7 +98,7 @@ class CourseDataLoader(
                 val raw: Any?
                 if (current != 0) {
                     if (current != 1) {
-                        Throwables.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Check.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultKt.throwOnFailure(result)
@@ -110,9 +108,9 @@ class CourseDataLoader(
                     val repository = model.repository
                     // The selectedId is read once, before suspending. Changing the selection while
                     // the request runs does not change which data this call fetches or stores.
-                    val selectedId = (model.state.value as SessionState).selectedId
+                    val selectedId = model.state.value.selectedChildId
                     label = 1
-                    raw = (repository.api as ApiService).getSyllabus("syllabus", selectedId, id, this)
+                    raw = suspend { (repository.api as ApiService).getSyllabus("syllabus", selectedId, id) }.startCoroutineUninterceptedOrReturn(this)
                     if (raw === suspended) {
                         return suspended
                     }
@@ -120,15 +118,11 @@ class CourseDataLoader(
                 val response = raw as SyllabusResponse
                 if (response.ok) {
                     val state = model.state
-                    state.updateState(null,
-                            SessionState.copyWith(state.value as SessionState, false, null, null, null, false, null, null, null, null, null,
-                            null, null, null, null, null, null, response.items, null, null, null, null, null,
-                            null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                            null, null, null, null, null, null, null, null, null, null, null, -262145, 524287))
+                    state.value = state.value.copy(syllabus = response.items)
                     return unit
                 }
                 val message = response.message
-                Failures.fail(message ?: "Unable to load syllabus and assignments.")
+                Check.fail(message ?: "Unable to load syllabus and assignments.")
                 return null
             }
             2 -> {
@@ -136,7 +130,7 @@ class CourseDataLoader(
                 val raw: Any?
                 if (current != 0) {
                     if (current != 1) {
-                        Throwables.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Check.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultKt.throwOnFailure(result)
@@ -144,9 +138,9 @@ class CourseDataLoader(
                 } else {
                     ResultKt.throwOnFailure(result)
                     val repository = model.repository
-                    val selectedId = (model.state.value as SessionState).selectedId
+                    val selectedId = model.state.value.selectedChildId
                     label = 1
-                    raw = (repository.api as ApiService).getTests("tests", selectedId, id, this)
+                    raw = suspend { (repository.api as ApiService).getTests("tests", selectedId, id) }.startCoroutineUninterceptedOrReturn(this)
                     if (raw === suspended) {
                         return suspended
                     }
@@ -154,15 +148,11 @@ class CourseDataLoader(
                 val response = raw as TestsResponse
                 if (response.ok) {
                     val state = model.state
-                    state.updateState(null,
-                            SessionState.copyWith(state.value as SessionState, false, null, null, null, false, null, null, null, null, null,
-                            null, null, null, null, response.tests, null, null, null, null, null, null, null,
-                            null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                            null, null, null, null, null, null, null, null, null, null, null, -65537, 524287))
+                    state.value = state.value.copy(tests = response.tests)
                     return unit
                 }
                 val message = response.message
-                Failures.fail(message ?: "Unable to load tests.")
+                Check.fail(message ?: "Unable to load tests.")
                 return null
             }
             3 -> {
@@ -173,7 +163,7 @@ class CourseDataLoader(
                 val raw: Any?
                 if (current != 0) {
                     if (current != 1) {
-                        Throwables.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Check.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultKt.throwOnFailure(result)
@@ -181,26 +171,22 @@ class CourseDataLoader(
                 } else {
                     ResultKt.throwOnFailure(result)
                     val repository = model.repository
-                    val selectedId = (state.value as SessionState).selectedId
+                    val selectedId = state.value.selectedChildId
                     label = 1
                     // The schedule is requested for the selection read at start, together with
                     // optionId.
-                    raw = (repository.api as ApiService).getTimetable("timetable", selectedId, id, this)
+                    raw = suspend { (repository.api as ApiService).getTimetable("timetable", selectedId, id) }.startCoroutineUninterceptedOrReturn(this)
                     if (raw === suspended) {
                         return suspended
                     }
                 }
                 val response = raw as TimetableResponse
                 if (response.ok) {
-                    state.updateState(null,
-                            SessionState.copyWith(state.value as SessionState, false, null, null, null, false, null, null, null, null, null,
-                            null, null, null, null, null, null, null, response.schedule, null, null, null,
-                            null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                            null, null, null, null, null, null, null, null, null, null, null, null, -524289, 524287))
+                    state.value = state.value.copy(timetable = response.schedule)
                     return unit
                 }
                 val message = response.message
-                Failures.fail(message ?: "Unable to load schedule.")
+                Check.fail(message ?: "Unable to load schedule.")
                 return null
             }
             else -> {
@@ -208,7 +194,7 @@ class CourseDataLoader(
                 val raw: Any?
                 if (current != 0) {
                     if (current != 1) {
-                        Throwables.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Check.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultKt.throwOnFailure(result)
@@ -217,7 +203,7 @@ class CourseDataLoader(
                     ResultKt.throwOnFailure(result)
                     val repository = model.repository
                     label = 1
-                    raw = (repository.api as ApiService).getTimetableOptions("timetable.options", id, this)
+                    raw = suspend { (repository.api as ApiService).getTimetableOptions("timetable.options", id) }.startCoroutineUninterceptedOrReturn(this)
                     if (raw === suspended) {
                         return suspended
                     }
@@ -225,15 +211,11 @@ class CourseDataLoader(
                 val response = raw as TimetableOptionsResponse
                 if (response.ok) {
                     val state = model.state
-                    state.updateState(null,
-                            SessionState.copyWith(state.value as SessionState, false, null, null, null, false, null, null, null, null, null,
-                            null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                            null, null, null, null, null, null, null, null, null, null, null, response, null, null,
-                            null, null, null, null, null, null, null, null, null, -1, 524159))
+                    state.value = state.value.copy(timetableOptions = response)
                     return unit
                 }
                 val message = response.message
-                Failures.fail(message ?: "Unable to load timetable options.")
+                Check.fail(message ?: "Unable to load timetable options.")
                 return null
             }
         }

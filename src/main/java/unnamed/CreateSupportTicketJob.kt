@@ -1,14 +1,19 @@
 package unnamed
 
 import com.tallano.app.data.model.ApiResponse
+import kotlin.Unit
+import kotlin.coroutines.Continuation
 
 class CreateSupportTicketJob(
     private val subject: String,
     private val message: String,
     private val viewModel: ManagementViewModel,
     private val category: String
-) {
-    suspend fun run() {
+) : suspend () -> Unit {
+    /** The form the Java screens launch, new CreateSupportTicketJob(subject, message, viewModel, category, null). */
+    constructor(subject: String, message: String, viewModel: ManagementViewModel, category: String, completion: Continuation<*>?) : this(subject, message, viewModel, category)
+
+    override suspend fun invoke() {
         // A blank subject or message fails before any request is sent.
         if (subject.isBlank() || message.isBlank()) {
             CoroutineErrors.fail("Enter a subject and message.")

@@ -6,6 +6,7 @@ import com.tallano.app.data.model.DirectResultCreateResponse
 import com.tallano.app.data.model.DirectResultsResponse
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * caseIndex picks one of four bodies, and the meaning of first, second and third depends on it.
@@ -96,16 +97,15 @@ class DirectResultActions(
                 val response =
                     when (label) {
                         0 -> {
-                            val client = viewModel.apiClient
+                            val client = viewModel.repository
                             // Set before the request so that a resume goes to branch 1, where a
                             // holds the response.
                             label = 1
                             val createDirectResult =
-                                (client.directResults as NativeApiService).createDirectResult(
+                                suspend { (client.directResults as NativeApiService).createDirectResult(
                                     "quick_result.create",
                                     request,
-                                    this,
-                                )
+                                ) }.startCoroutineUninterceptedOrReturn(this)
                             if (createDirectResult === COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED
                             }
@@ -119,10 +119,10 @@ class DirectResultActions(
                 // Success needs both ok and a positive id; an ok response with id 0 is treated as
                 // failure.
                 if (createdResponse.ok && createdResponse.id > 0L) {
-                    val uiState = viewModel.uiState
+                    val uiState = viewModel.state
                     uiState.value =
                         (uiState.value as ApexUiState).copy(
-                            tablet = createdResponse.message ?: "Result sheet created.",
+                            success = createdResponse.message ?: "Result sheet created.",
                         )
                     // After a create, the list is reloaded for the same class and result type
                     // before navigating to the new id.
@@ -133,7 +133,7 @@ class DirectResultActions(
                             request.resultType,
                             null,
                             2,
-                        ),
+                        ) as suspend () -> kotlin.Unit,
                         false,
                     )
                     onCreated.transform(createdResponse.id)
@@ -150,15 +150,14 @@ class DirectResultActions(
                 val response =
                     when (label) {
                         0 -> {
-                            val client = viewModel.apiClient
+                            val client = viewModel.repository
                             label = 1
                             val directResults =
-                                (client.directResults as NativeApiService).getDirectResults(
+                                suspend { (client.directResults as NativeApiService).getDirectResults(
                                     "quick_result.list",
                                     classId,
                                     resultType,
-                                    this,
-                                )
+                                ) }.startCoroutineUninterceptedOrReturn(this)
                             if (directResults === COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED
                             }
@@ -171,10 +170,10 @@ class DirectResultActions(
                 // Only an ok response replaces the shown sheets; otherwise they are left as they
                 // were and an exception is thrown.
                 if (directResultsResponse.ok) {
-                    val uiState = viewModel.uiState
+                    val uiState = viewModel.state
                     uiState.value =
                         (uiState.value as ApexUiState).copy(
-                            directionLabel = directResultsResponse.sheets,
+                            directResults = directResultsResponse.sheets,
                         )
                     return Unit
                 }
@@ -189,14 +188,14 @@ class DirectResultActions(
                         0 -> {
                             // An empty message is rejected before any request is made, and label
                             // stays at 0.
-                            if (ready.isEmptyText()) {
-                                Check.reject("Write a message first.")
+                            if (ready.isNullOrEmpty()) {
+                                CoroutineErrors.reject("Write a message first.")
                                 return null
                             }
-                            val client = messagesPage.apiClient
+                            val client = messagesPage.repository
                             label = 1
                             val submitObjectFields =
-                                (client.directResults as NativeApiService).submitObjectFields(
+                                suspend { (client.directResults as NativeApiService).submitValues(
                                     "messages.send",
                                     mapOf(
                                         "thread_id" to threadId,
@@ -204,8 +203,7 @@ class DirectResultActions(
                                         "subject" to null,
                                         "body" to ready,
                                     ),
-                                    this,
-                                )
+                                ) }.startCoroutineUninterceptedOrReturn(this)
                             if (submitObjectFields === COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED
                             }
@@ -216,13 +214,13 @@ class DirectResultActions(
                     }
                 val sendResponse = response as ApiResponse
                 if (sendResponse.ok) {
-                    val uiState = messagesPage.uiState
+                    val uiState = messagesPage.state
                     uiState.value =
                         (uiState.value as ApexUiState).copy(
-                            tablet = "Message sent.",
+                            success = "Message sent.",
                         )
                     // The follow-up run is started only after the status text is set.
-                    messagesPage.launchAction(WorkflowActionCoroutine(messagesPage, threadId!!, null, 4), true)
+                    messagesPage.launchAction(WorkflowActionCoroutine(messagesPage, threadId!!, 4), true)
                     return Unit
                 }
                 // A failed send leaves uiState unchanged and throws with the server message or a

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 /**
  * Suspend block that runs a [FlingScopeLambda] for the given values inside
  * a new coroutine scope.
@@ -28,7 +30,7 @@ class FlingAnimator(
         val current = label
         if (current != 0) {
             if (current != 1) {
-                Throwables.illegalState("call to 'resume' before 'invoke' with coroutine")
+                Check.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             // Failures from the scoped block are rethrown here on resumption.

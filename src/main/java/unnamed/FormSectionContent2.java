@@ -269,7 +269,7 @@ public final class FormSectionContent2 implements sz0 {
                 gj2.a(16.0f),
                 ne4.a(s40.c, composer, 6),
                 null, null,
-                og4.b(827711369, new FormSectionContent(this.state, 6), composer),
+                og4.b(827711369, new FormSectionContent((StateHolder) this.state, 6), composer),
                 composer, 196608, 25
             );
         }
@@ -286,7 +286,7 @@ public final class FormSectionContent2 implements sz0 {
                 gj2.a(16.0f),
                 ne4.a(s40.b(0.04f, ColorPalette.a), composer, 6),
                 null, null,
-                og4.b(-842671163, new FormSectionContent(this.state, 7), composer),
+                og4.b(-842671163, new FormSectionContent((StateHolder) this.state, 7), composer),
                 composer, 196608, 25
             );
         }

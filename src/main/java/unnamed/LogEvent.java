@@ -21,6 +21,13 @@ public final class LogEvent extends vk1 {
         this.networkConnectionInfo = networkConnectionInfo;
     }
 
+    /** An ML Kit telemetry event (event code, image info) as a transport event, stamped now. */
+    public LogEvent(LogEventBuilder builder) {
+        this(System.currentTimeMillis(), builder.eventCode, android.os.SystemClock.elapsedRealtime(),
+                String.valueOf(builder.imageInfo).getBytes(java.nio.charset.StandardCharsets.UTF_8), null,
+                java.util.TimeZone.getDefault().getOffset(System.currentTimeMillis()) / 1000L, null);
+    }
+
     @Override
     public final boolean equals(Object value) {
         if (value == this) {

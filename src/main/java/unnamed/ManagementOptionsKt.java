@@ -841,7 +841,7 @@ public abstract class ManagementOptionsKt {
             Object initializer = composer.rememberedValue();
             ComposerEmptyValue empty = ComposerEmptyHolder.EMPTY;
             if (initializer == empty) {
-                initializer = new ReportLambdaFactory(26);
+                initializer = new DefaultSettingProvider(26);
                 composer.updateRememberedValue(initializer);
             }
             IdState selectedClassId = (IdState) SaveableHelper.rememberSaveable(saveKeys, null,
@@ -1111,7 +1111,7 @@ public abstract class ManagementOptionsKt {
             Object reportInit = composer.rememberedValue();
             ComposerEmptyValue empty = ComposerEmptyHolder.EMPTY;
             if (reportInit == empty) {
-                reportInit = new ReportLambdaFactory(27);
+                reportInit = new DefaultSettingProvider(27);
                 composer.updateRememberedValue(reportInit);
             }
             IdState report = (IdState) SaveableHelper.rememberSaveable(reportKeys, null, (Function0) reportInit,
@@ -1119,7 +1119,7 @@ public abstract class ManagementOptionsKt {
             Object[] typeKeys = new Object[0];
             Object typeInit = composer.rememberedValue();
             if (typeInit == empty) {
-                typeInit = new ReportLambdaFactory(28);
+                typeInit = new DefaultSettingProvider(28);
                 composer.updateRememberedValue(typeInit);
             }
             MutableState type = (MutableState) SaveableHelper.rememberSaveable(typeKeys, null, (Function0) typeInit,
@@ -1127,7 +1127,7 @@ public abstract class ManagementOptionsKt {
             Object[] valueKeys = new Object[0];
             Object valueInit = composer.rememberedValue();
             if (valueInit == empty) {
-                valueInit = new ReportLambdaFactory(29);
+                valueInit = new DefaultSettingProvider(29);
                 composer.updateRememberedValue(valueInit);
             }
             MutableState value = (MutableState) SaveableHelper.rememberSaveable(valueKeys, null,
@@ -1338,7 +1338,7 @@ public abstract class ManagementOptionsKt {
             Object[] thirdSelectionKeys = new Object[0];
             Object thirdSelectionInit = composer.rememberedValue();
             if (thirdSelectionInit == empty) {
-                thirdSelectionInit = new ReportLambdaFactory(18);
+                thirdSelectionInit = new DefaultSettingProvider(18);
                 composer.updateRememberedValue(thirdSelectionInit);
             }
             IdState thirdSelection = (IdState) SaveableHelper.rememberSaveable(thirdSelectionKeys, null,
@@ -1346,7 +1346,7 @@ public abstract class ManagementOptionsKt {
             Object[] firstValueKeys = new Object[0];
             Object firstValueInit = composer.rememberedValue();
             if (firstValueInit == empty) {
-                firstValueInit = new ReportLambdaFactory(19);
+                firstValueInit = new DefaultSettingProvider(19);
                 composer.updateRememberedValue(firstValueInit);
             }
             IdValue firstValue = (IdValue) SaveableHelper.rememberSaveable(firstValueKeys, null,
@@ -1354,7 +1354,7 @@ public abstract class ManagementOptionsKt {
             Object[] firstInputKeys = new Object[0];
             Object firstInputInit = composer.rememberedValue();
             if (firstInputInit == empty) {
-                firstInputInit = new ReportLambdaFactory(20);
+                firstInputInit = new DefaultSettingProvider(20);
                 composer.updateRememberedValue(firstInputInit);
             }
             MutableState firstInput = (MutableState) SaveableHelper.rememberSaveable(firstInputKeys, null,
@@ -1362,7 +1362,7 @@ public abstract class ManagementOptionsKt {
             Object[] secondInputKeys = new Object[0];
             Object secondInputInit = composer.rememberedValue();
             if (secondInputInit == empty) {
-                secondInputInit = new ReportLambdaFactory(21);
+                secondInputInit = new DefaultSettingProvider(21);
                 composer.updateRememberedValue(secondInputInit);
             }
             MutableState secondInput = (MutableState) SaveableHelper.rememberSaveable(secondInputKeys, null,
@@ -1370,7 +1370,7 @@ public abstract class ManagementOptionsKt {
             Object[] thirdInputKeys = new Object[0];
             Object thirdInputInit = composer.rememberedValue();
             if (thirdInputInit == empty) {
-                thirdInputInit = new ReportLambdaFactory(22);
+                thirdInputInit = new DefaultSettingProvider(22);
                 composer.updateRememberedValue(thirdInputInit);
             }
             MutableState thirdInput = (MutableState) SaveableHelper.rememberSaveable(thirdInputKeys, null,
@@ -1378,7 +1378,7 @@ public abstract class ManagementOptionsKt {
             Object[] fourthInputKeys = new Object[0];
             Object fourthInputInit = composer.rememberedValue();
             if (fourthInputInit == empty) {
-                fourthInputInit = new ReportLambdaFactory(23);
+                fourthInputInit = new DefaultSettingProvider(23);
                 composer.updateRememberedValue(fourthInputInit);
             }
             MutableState fourthInput = (MutableState) SaveableHelper.rememberSaveable(fourthInputKeys, null,
@@ -1386,7 +1386,7 @@ public abstract class ManagementOptionsKt {
             Object[] fifthInputKeys = new Object[0];
             Object fifthInputInit = composer.rememberedValue();
             if (fifthInputInit == empty) {
-                fifthInputInit = new ReportLambdaFactory(24);
+                fifthInputInit = new DefaultSettingProvider(24);
                 composer.updateRememberedValue(fifthInputInit);
             }
             MutableState fifthInput = (MutableState) SaveableHelper.rememberSaveable(fifthInputKeys, null,
@@ -1394,7 +1394,7 @@ public abstract class ManagementOptionsKt {
             Object[] sixthInputKeys = new Object[0];
             Object sixthInputInit = composer.rememberedValue();
             if (sixthInputInit == empty) {
-                sixthInputInit = new ReportLambdaFactory(25);
+                sixthInputInit = new DefaultSettingProvider(25);
                 composer.updateRememberedValue(sixthInputInit);
             }
             MutableState sixthInput = (MutableState) SaveableHelper.rememberSaveable(sixthInputKeys, null,

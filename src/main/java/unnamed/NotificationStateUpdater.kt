@@ -3,6 +3,9 @@ package unnamed
 import com.tallano.app.data.model.ApiResponse
 import com.tallano.app.data.model.NotificationItem
 import java.util.Collections
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Suspend block carrying a long value; modes 0 and 1 report drag start and
@@ -71,13 +74,13 @@ class NotificationStateUpdater(
                     if (current == 1) {
                         ResultKt.throwOnFailure(result)
                     } else {
-                        Throwables.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Check.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
                     ResultKt.throwOnFailure(result)
                     val coroutineScope = scope as CoroutineScope?
-                    val onDragStart = (owner as ResizableDragState).onDragStart
+                    val onDragStart = (owner as ResizableDragState).startAnchor
                     // In mode 0 the long value is read as a packed offset. In mode 1 the same
                     // value is treated as a velocity.
                     val offset = PackedOffset(value)
@@ -97,20 +100,20 @@ class NotificationStateUpdater(
                     if (current == 1) {
                         ResultKt.throwOnFailure(result)
                     } else {
-                        Throwables.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Check.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
                     ResultKt.throwOnFailure(result)
                     val coroutineScope = scope as CoroutineScope?
-                    val onDragStop = dragState.onDragStop
+                    val onDragStop = dragState.endAnchor
                     // In a reversed direction, the velocity is negated before the component is
                     // chosen, so the callback receives the opposite sign.
-                    val velocity = VelocityMath.times(if (dragState.reverseDirection) -1.0f else 1.0f, value)
+                    val velocity = VelocityMath.times(if (dragState.reversed) -1.0f else 1.0f, value)
                     val orientation = dragState.orientation
                     val defaultCallback: DefaultDragCallback = DragDefaults.defaultCallback
                     // Only the component along the drag orientation is reported.
-                    val speed = if (orientation == Orientation.Vertical) VelocityMath.y(velocity) else VelocityMath.x(velocity)
+                    val speed = if (orientation == Axis.Vertical) VelocityMath.y(velocity) else VelocityMath.x(velocity)
                     label = 1
                     if (onDragStop.invoke(coroutineScope, speed, this) === suspended) {
                         outcome = suspended
@@ -126,7 +129,7 @@ class NotificationStateUpdater(
                 // Only labels 0 and 1 are valid; anything else means the block was resumed before
                 // being invoked.
                 if (current != 0 && current != 1) {
-                    Throwables.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    Check.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 if (current == 0) {
@@ -148,7 +151,7 @@ class NotificationStateUpdater(
                         // The request body is a single entry keyed "notification_id" that holds
                         // the long value this block was created with.
                         val body = Collections.singletonMap("notification_id", value)
-                        response = api.postAction("notification.read", body, this)
+                        response = suspend { api.submitIdMapping("notification.read", body) }.startCoroutineUninterceptedOrReturn(this)
                         if (response === suspended) {
                             return suspended
                         }

@@ -245,7 +245,7 @@ public abstract class QrAttendanceScreenKt {
                composer.updateRememberedValue(rememberedHandler);
             }
 
-            CameraZoomUi.cameraScanner(null, scannerEnabled, (Function1)rememberedHandler, composer, 0);
+            CameraZoomUi.ZoomPanel(null, scannerEnabled, (ValueTransform)rememberedHandler, composer, 0);
             composer.end(false);
          } else {
             // With the camera toggled on but no permission, an error line and a request button are

@@ -11,8 +11,8 @@ internal suspend fun SessionViewModel.saveAttendanceList(
     entries: List<AttendanceEntryRequest>,
     sectionId: Int,
     subjectId: Int,
-    periodId: Int?,
-    remarks: String
+    classId: Int,
+    date: String
 ) {
     val currentRoster = state.value.attendanceRoster
     if (currentRoster != null) {
@@ -33,12 +33,12 @@ internal suspend fun SessionViewModel.saveAttendanceList(
     }
     val response = try {
         repository.primary.saveAttendance(
-            action = "attendance.save",
-            request = AttendanceSaveRequest(
+            "attendance.save",
+            AttendanceSaveRequest(
                 sectionId = sectionId,
                 subjectId = subjectId,
-                periodId = periodId,
-                remarks = remarks,
+                classId = classId,
+                date = date,
                 entries = entries
             )
         )
@@ -46,7 +46,7 @@ internal suspend fun SessionViewModel.saveAttendanceList(
         // Only a thrown call restores the snapshot and shows an error. A rejected response keeps
         // the updated roster.
         state.value = state.value.copy(
-            error = error.message(),
+            error = error.message,
             attendanceRoster = currentRoster
         )
         return
@@ -64,8 +64,8 @@ internal suspend fun SessionViewModel.saveAttendanceEntry(
     entry: AttendanceEntryRequest,
     sectionId: Int,
     subjectId: Int,
-    periodId: Int?,
-    remarks: String
+    classId: Int,
+    date: String
 ) {
     val currentRoster = state.value.attendanceRoster
     if (currentRoster != null) {
@@ -82,18 +82,18 @@ internal suspend fun SessionViewModel.saveAttendanceEntry(
     }
     val response = try {
         repository.primary.saveAttendance(
-            action = "attendance.save",
-            request = AttendanceSaveRequest(
+            "attendance.save",
+            AttendanceSaveRequest(
                 sectionId = sectionId,
                 subjectId = subjectId,
-                periodId = periodId,
-                remarks = remarks,
+                classId = classId,
+                date = date,
                 entries = listOf(entry)
             )
         )
     } catch (error: Throwable) {
         state.value = state.value.copy(
-            error = error.message(),
+            error = error.message,
             attendanceRoster = currentRoster
         )
         return

@@ -90,26 +90,26 @@ public final class ScanTaskContinuation implements ValueTransform {
                 // These holders are shared by the binding task and the disposer. Whatever the
                 // listener stores in them is visible to the disposer.
                 AtomicBoolean bound = new AtomicBoolean(false);
-                BooleanHolder booleanRef = new BooleanHolder();
+                BooleanRef booleanRef = new BooleanRef();
                 ObjectHolder firstRef = new ObjectHolder();
                 ObjectHolder secondRef = new ObjectHolder();
                 ObjectHolder textRef = new ObjectHolder();
-                textRef.element = "";
-                LongHolder firstLongRef = new LongHolder();
-                LongHolder secondLongRef = new LongHolder();
-                IntHolder countRef = new IntHolder();
+                textRef.value = "";
+                UseCaseHolder firstLongRef = new UseCaseHolder();
+                UseCaseHolder secondLongRef = new UseCaseHolder();
+                IntegerWrapper countRef = new IntegerWrapper();
                 // The counter starts at 1, not 0.
-                countRef.intValue = 1;
-                LongHolder startTimeRef = new LongHolder();
+                countRef.value = 1;
+                UseCaseHolder startTimeRef = new UseCaseHolder();
                 // elapsedRealtime is monotonic, so later intervals measured against it are
                 // unaffected by wall-clock changes.
                 startTimeRef.longValue = SystemClock.elapsedRealtime();
                 // Binds the camera once the provider is available.
-                chain.addListener(new ScanBindingTask(booleanRef, chain, firstRef, secondRef, service, lifecycleOwner, previewView, bound, scanner, state, startTimeRef, textRef, firstLongRef, secondLongRef, countRef, state2, state3, state4, zoomConfig, state5),
+                chain.addListener(new CameraStarter(booleanRef, chain, firstRef, secondRef, service, lifecycleOwner, previewView, bound, scanner, (SettableState) state, startTimeRef, textRef, firstLongRef, secondLongRef, countRef, (SettableState) state2, (SettableState) state3, (SettableState) state4, zoomConfig, (SettableState) state5),
                         mainExecutor);
                 // The disposer is returned immediately, possibly before the camera is bound, and
                 // sees the same booleanRef and object holders.
-                return new ScanDisposer(booleanRef, secondRef, firstRef, scanner, service, state2);
+                return new ResourceReleaser(booleanRef, secondRef, firstRef, scanner, service, state2);
             }
             default: {
                 List list = (List) this.contextOrItems;

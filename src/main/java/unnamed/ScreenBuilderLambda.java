@@ -165,9 +165,9 @@ public final class ScreenBuilderLambda implements ValueTransform {
                 RouteGraphBuilder graph = (RouteGraphBuilder) input;
                 PublicPageContent loginContent = new PublicPageContent(uiState, branding, baseUrl, management, actions);
                 RouteRegistrar.addRoute(graph, "login", null, new ComposableBlock(2077608380, loginContent, true), 254);
-                AccountPageContent registerContent = new AccountPageContent(branding, uiState, management, actions);
+                RegistrationActionLambda registerContent = new RegistrationActionLambda(branding, uiState, management, actions);
                 RouteRegistrar.addRoute(graph, "teacher-register", null, new ComposableBlock(-1971900173, registerContent, true), 254);
-                AccountPageContent exploreContent = new AccountPageContent(management, token, actions, uiState);
+                RegistrationActionLambda exploreContent = new RegistrationActionLambda(management, token, actions, uiState);
                 RouteRegistrar.addRoute(graph, "public-explore", null, new ComposableBlock(509274420, exploreContent, true), 254);
                 NavArgType stringType = NavArgTypes.stringType;
                 List blogArguments = CollectionUtils.listOf(new RouteArgument("slug", new RouteArgumentSpec(stringType)));

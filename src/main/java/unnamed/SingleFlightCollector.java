@@ -10,7 +10,7 @@ public final class SingleFlightCollector implements r61 {
     @Override
     public final void a(xq2 resultSink) {
         // Every early exit closes the frame, so a rejected frame is never left open.
-        if (finished.L || !((Boolean) enabled.getValue())) {
+        if (finished.value || !((Boolean) enabled.getValue())) {
             resultSink.close();
             return;
         }
@@ -32,7 +32,7 @@ public final class SingleFlightCollector implements r61 {
      * Parameters map to fields by position, not by name: booleanRef becomes finished and
      * zoomConfig becomes handler.
      */
-    public SingleFlightCollector(ne2 booleanRef, AtomicBoolean atomicBoolean, CameraConfig cameraConfig, os1 mutableState, qe2 useCaseHolder, re2 valueHolder, qe2 useCaseHolder2, qe2 useCaseHolder3, pe2 integerWrapper, os1 mutableState2, os1 mutableState3, os1 mutableState4, ZoomConfig zoomConfig) {
+    public SingleFlightCollector(BooleanRef booleanRef, AtomicBoolean atomicBoolean, CameraConfig cameraConfig, SettableState mutableState, UseCaseHolder useCaseHolder, ValueHolder valueHolder, UseCaseHolder useCaseHolder2, UseCaseHolder useCaseHolder3, IntegerWrapper integerWrapper, SettableState mutableState2, SettableState mutableState3, SettableState mutableState4, ZoomConfig zoomConfig) {
         this.lock = atomicBoolean;
         this.callbackHolder = valueHolder;
         this.scope = cameraConfig;
@@ -49,16 +49,16 @@ public final class SingleFlightCollector implements r61 {
     }
 
     public final AtomicBoolean lock;
-    public final re2 callbackHolder;
+    public final ValueHolder callbackHolder;
     public final CameraConfig scope;
-    public final os1 enabled;
-    public final qe2 onFirstCallback;
-    public final qe2 onSuccess;
-    public final qe2 onFailure;
-    public final pe2 onError;
-    public final os1 state;
-    public final os1 progress;
-    public final os1 visible;
+    public final SettableState enabled;
+    public final UseCaseHolder onFirstCallback;
+    public final UseCaseHolder onSuccess;
+    public final UseCaseHolder onFailure;
+    public final IntegerWrapper onError;
+    public final SettableState state;
+    public final SettableState progress;
+    public final SettableState visible;
     public final ZoomConfig handler;
-    public final ne2 finished;
+    public final BooleanRef finished;
 }

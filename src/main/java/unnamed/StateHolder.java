@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StateHolder {
+public class StateHolder implements SettableValue {
 	
 	/**
 	 * Holds the given mb2 as passed; the reference cannot change after construction.
@@ -9,6 +9,16 @@ public final class StateHolder {
 	
 	public StateHolder(mb2 mutableState) {
 		this.delegate = mutableState;
+	}
+
+	@Override
+	public Object getValue() {
+		return delegate.getValue();
+	}
+
+	@Override
+	public void setValue(Object value) {
+		delegate.setValue(value);
 	}
 	
 }

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Remembered initializers of saved screen values in ComposeScreens, chosen by selector: 23 the
+ * syllabus tab (starts on "upcoming", the tab every other value falls to), and every other
+ * selector an empty text (the admission form's fields, the profile card's fields and picked file,
+ * the dialog's fields).
+ */
+public final class FlagInitializer implements Supplier {
+    public final int selector;
+
+    public FlagInitializer(int selector) {
+        this.selector = selector;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.selector) {
+            case 23:
+                return SnapshotStateKt.mutableStateOf("upcoming", StatePolicy.DEFAULT);
+            default:
+                return SnapshotStateKt.mutableStateOf("", StatePolicy.DEFAULT);
+        }
+    }
+}

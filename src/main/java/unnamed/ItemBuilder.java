@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Content-type lambda of a lazy list over an app list (blogs, pages, faculty, assignments, admissions, results,
+ * tests, remarks, roster...): looks the item up by index and gives the default content type. The selector names the list.
+ */
+public final class ItemBuilder implements ValueTransform {
+    public final int selector;
+    public final List list;
+
+    public ItemBuilder(int selector, List list) {
+        this.selector = selector;
+        this.list = list;
+    }
+
+    /** The content type of the item at the given index: every item of these lists has the default type, null. */
+    @Override
+    public Object transform(Object index) {
+        this.list.get(((Number) index).intValue());
+        return null;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Content-type lambda of a lazy list over an app list: looks the item up by index and gives the default content type.
+ */
+public final class ItemTypeLambda implements ValueTransform {
+    public final int selector;
+    public final List list;
+
+    public ItemTypeLambda(int selector, List list) {
+        this.selector = selector;
+        this.list = list;
+    }
+
+    /** The content type of the item at the given index: every item of these lists has the default type, null. */
+    @Override
+    public Object transform(Object index) {
+        this.list.get(((Number) index).intValue());
+        return null;
+    }
+}

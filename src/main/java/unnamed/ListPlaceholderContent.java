@@ -1,0 +1,142 @@
+package unnamed;
+
+/**
+ * Bodies of the {@link ListPlaceholders} contents, one case per selector. Called with (composer,
+ * changed) or (scope, composer, changed).
+ */
+public final class ListPlaceholderContent implements rz0, sz0 {
+    public final int selector;
+
+    public ListPlaceholderContent(int selector) {
+        this.selector = selector;
+    }
+
+    @Override
+    public Object f(Object composer, Object changed) {
+        render((Composer) composer);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object e(Object scope, Object composer, Object changed) {
+        render((Composer) composer);
+        return Unit.INSTANCE;
+    }
+
+    private static void text(String s, long color, Composer composer) {
+        Text.text(s, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+    }
+
+    private static void space(float height, Composer composer) {
+        ComposeContentHelpers.spacer(composer, androidx.compose.foundation.layout.c.d(ModifierCompanion.INSTANCE, height));
+    }
+
+    private void render(Composer composer) {
+        switch (this.selector) {
+            case 0:
+                space(8.0f, composer);
+                break;
+            case 1:
+                space(12.0f, composer);
+                break;
+            case 2:
+                space(96.0f, composer);
+                break;
+            case 3:
+                space(4.0f, composer);
+                break;
+            case 4:
+                ComposeWidgets.IconLabelRow("Invoices", null, null, composer, 6, 6);
+                break;
+            case 5:
+                ComposeWidgets.EmptyState("No invoices", "Invoices issued to this account will appear here.", null,
+                        composer, 6, 20);
+                break;
+            case 6:
+                ComposeWidgets.IconLabelRow("Attendance", null, null, composer, 6, 6);
+                break;
+            case 7:
+                ComposeWidgets.IconLabelRow("Results", null, null, composer, 6, 6);
+                break;
+            case 8:
+                ComposeWidgets.IconLabelRow("Remarks", null, null, composer, 6, 6);
+                break;
+            case 9:
+                ComposeWidgets.EmptyState("No students in this roster", "Enroll students in this class/section first.",
+                        null, composer, 54, 20);
+                break;
+            case 10:
+                space(96.0f, composer);
+                break;
+            case 11:
+                ComposeWidgets.IconLabelRow("Current Schedule", null, null, composer, 6, 6);
+                break;
+            case 12:
+                text("Periods of the selected class, by day.", ColorPalette.secondaryText, composer);
+                break;
+            case 13:
+                ComposeWidgets.EmptyState("No timetable entries", "Add the first period above.", null, composer, 54, 20);
+                break;
+            case 14:
+                text("Change", ColorPalette.primary, composer);
+                break;
+            case 15:
+                text("Refresh roster", ColorPalette.white, composer);
+                break;
+            case 16:
+                text("Open", ColorPalette.white, composer);
+                break;
+            case 17:
+                text("New ticket", ColorPalette.white, composer);
+                break;
+            case 18:
+                text("View tickets", ColorPalette.white, composer);
+                break;
+            case 19:
+                text("Open", ColorPalette.white, composer);
+                break;
+            case 20:
+                text("Back", ColorPalette.primary, composer);
+                break;
+            case 21:
+                text("Save preferences", ColorPalette.white, composer);
+                break;
+            case 22:
+                text("Allow notifications", ColorPalette.white, composer);
+                break;
+            case 23:
+                text("Save profile", ColorPalette.white, composer);
+                break;
+            case 24:
+                text("Email", 0L, composer);
+                break;
+            case 25:
+                text("Official email hint", 0L, composer);
+                break;
+            case 26:
+                text("Personal email", 0L, composer);
+                break;
+            case 27:
+                text("Official email", 0L, composer);
+                break;
+            case 28:
+                text("Type a message", 0L, composer);
+                break;
+            case 29:
+                Icon.render(SendIcon.get(), "Send", null, ColorPalette.white, composer, 48, 4);
+                break;
+            case 30:
+                Icon.render(AttendanceIcon.get(), null, null, ColorPalette.primary, composer, 48, 4);
+                break;
+            case 31:
+                Icon.render(SupportIcon.get(), null, null, ColorPalette.primary, composer, 48, 4);
+                break;
+            case 32:
+                text("Nothing to show yet.", ColorPalette.secondaryText, composer);
+                break;
+            default:
+                text("No details available.", ColorPalette.secondaryText, composer);
+                break;
+        }
+    }
+}

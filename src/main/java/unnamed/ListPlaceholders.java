@@ -1,0 +1,52 @@
+package unnamed;
+
+/**
+ * Fixed composable contents shared by the list screens: lazy-list headers and placeholders, button
+ * labels, field labels and small icon badges. Each is built once; its body is a
+ * {@link ListPlaceholderContent} case.
+ */
+public abstract class ListPlaceholders {
+    // Lazy-list items (scope, composer, changed).
+    public static final g70 leadingItem = block(-1283409517, 0);
+    public static final g70 centerItem = block(1937164212, 1);
+    public static final g70 closingItem = block(-1130478293, 2);
+    public static final g70 SPACER = block(672043520, 3);
+    public static final g70 INVOICES_HEADER = block(-1590105471, 4);
+    public static final g70 NO_INVOICES = block(-410220954, 5);
+    public static final g70 ATTENDANCE_HEADER = block(1862735129, 6);
+    public static final g70 RESULTS_HEADER = block(-1005137166, 7);
+    public static final g70 REMARKS_HEADER = block(-275436213, 8);
+    public static final g70 emptyRoster = block(-1521437316, 9);
+    public static final g70 rosterFooter = block(339785027, 10);
+    public static final g70 HEADER = block(-2031548826, 11);
+    public static final g70 SUBHEADER = block(1417226949, 12);
+    public static final g70 EMPTY = block(-727303516, 13);
+    // Button labels (row scope, composer, changed).
+    public static final g70 profileButtonContent = block(-1822907347, 14);
+    public static final g70 attendanceButtonContent = block(905102868, 15);
+    public static final g70 label = block(-148120571, 16);
+    public static final g70 p = block(1193856070, 17);
+    public static final g70 K = block(-1764312497, 18);
+    public static final g70 v = block(-586139080, 19);
+    public static final g70 secondaryButtonContent = block(1730548001, 20);
+    public static final g70 saveLabel = block(-93401406, 21);
+    public static final g70 permissionLabel = block(1321779131, 22);
+    public static final g70 actionLabel = block(-511906492, 23);
+    // Field labels and placeholders (composer, changed).
+    public static final g70 firstFieldLabel = block(1662092341, 24);
+    public static final g70 secondFieldLabel = block(-1874556874, 25);
+    public static final g70 emailLabel = block(-355020153, 26);
+    public static final g70 officialEmailLabel = block(1190514472, 27);
+    public static final g70 fieldPlaceholder = block(-2008335559, 28);
+    // Icon contents (composer, changed).
+    public static final g70 buttonContent = block(467125850, 29);
+    public static final g70 ICON = block(-1201744405, 30);
+    public static final g70 u = block(1576929932, 31);
+    // Card and surface contents.
+    public static final g70 contentLambda = block(-96451635, 32);
+    public static final g70 INSTANCE = block(2028776270, 33);
+
+    private static g70 block(int key, int selector) {
+        return new g70(key, new ListPlaceholderContent(selector), false);
+    }
+}

@@ -1,0 +1,72 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.os.Build;
+import com.tallano.app.data.model.User;
+
+/**
+ * The main scaffold's top bar (composer, changed): a back button on detail routes, the route's
+ * title, and the notifications button with the unread count. The notifications button asks for
+ * the notification permission first where the system needs it (the launcher's result opens the
+ * sheet), else it opens the notifications sheet.
+ */
+public final class TopBarLambda implements rz0 {
+    public final String currentRoute;
+    public final ApexUiState uiState;
+    public final String title;
+    public final int unreadCount;
+    public final User user;
+    public final boolean isTopLevel;
+    public final gu1 navController;
+    public final Context context;
+    public final ul1 permissionLauncher;
+    public final SessionViewModel viewModel;
+    public final MutableState notificationsOpen;
+
+    public TopBarLambda(String currentRoute, ApexUiState uiState, String title, int unreadCount, User user,
+            boolean isTopLevel, gu1 navController, Context context, ul1 permissionLauncher, SessionViewModel viewModel,
+            Object notificationsOpen) {
+        this.currentRoute = currentRoute;
+        this.uiState = uiState;
+        this.title = title;
+        this.unreadCount = unreadCount;
+        this.user = user;
+        this.isTopLevel = isTopLevel;
+        this.navController = navController;
+        this.context = context;
+        this.permissionLauncher = permissionLauncher;
+        this.viewModel = viewModel;
+        this.notificationsOpen = (MutableState) notificationsOpen;
+    }
+
+    @Override
+    public final Object f(Object composer, Object changed) {
+        Composer comp = (Composer) composer;
+        UiNode bar = UiNode.open(comp, "TopAppBar", null);
+        if (!this.isTopLevel) {
+            ActionCallback back = () -> {
+                this.navController.popBackStack();
+                return Unit.INSTANCE;
+            };
+            Widgets.iconButton(back, null, true, MutableIntHolder.BackIconContent, comp);
+        }
+        Widgets.text(this.title, null, comp);
+        ActionCallback openNotifications = () -> {
+            String permission = "android.permission.POST_NOTIFICATIONS";
+            if (Build.VERSION.SDK_INT >= 33
+                    && this.context.checkSelfPermission(permission) != PackageManager.PERMISSION_GRANTED) {
+                this.permissionLauncher.launch(permission);
+            } else {
+                this.notificationsOpen.setValue(Boolean.TRUE);
+            }
+            return Unit.INSTANCE;
+        };
+        Widgets.iconButton(openNotifications, null, true, new LabeledTextLambda(11, (byte) 0), comp);
+        if (this.unreadCount > 0) {
+            Widgets.text(String.valueOf(this.unreadCount), null, comp);
+        }
+        UiNode.close(comp, bar);
+        return j93.a;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import com.tallano.app.data.model.AppVersionResponse;
+
+/**
+ * The title (variant 0) and text (variant 1) slots of the update prompt, from the portal's
+ * version reply: the latest version name, then the release notes (or the minimum version when
+ * the portal sent no notes).
+ */
+public final class VersionTextLambda implements rz0 {
+    public final AppVersionResponse version;
+    public final int variant;
+
+    public VersionTextLambda(AppVersionResponse version, int variant) {
+        this.version = version;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object f(Object composer, Object flags) {
+        Composer comp = (Composer) composer;
+        if (this.variant == 0) {
+            Widgets.text(this.version.getLatestVersion(), null, comp);
+        } else {
+            String notes = this.version.getReleaseNotes();
+            Widgets.text(notes != null && !notes.isEmpty() ? notes : this.version.getMinimumVersion(), null, comp);
+        }
+        return j93.a;
+    }
+}

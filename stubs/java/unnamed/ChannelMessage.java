@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for the interface PlaceholderInterfaceImpl implements.
+ */
+public interface ChannelMessage {
+}

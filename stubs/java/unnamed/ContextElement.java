@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Stands in for kotlin.coroutines.CoroutineContext.Element under the renamed name
+ * ContextElement.
+ */
+public interface ContextElement extends kotlin.coroutines.CoroutineContext.Element {
+    @Override
+    ContextKey getKey();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stands in for kotlin.coroutines.CoroutineContext under the renamed name ExecutionContext.
+ */
+public interface ExecutionContext extends ExecContext {
+}

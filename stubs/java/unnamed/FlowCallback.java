@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for the callback a PendingRequest carries.
+ */
+public interface FlowCallback {
+}

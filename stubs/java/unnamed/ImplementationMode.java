@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for PreviewView.ImplementationMode under the name ImplementationMode. */
+public enum ImplementationMode {
+    PERFORMANCE,
+    COMPATIBLE
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for the item ItemFactory.createItem builds.
+ */
+public class Item {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for the spec ItemFactory.createItem takes.
+ */
+public interface ItemSpec {
+}

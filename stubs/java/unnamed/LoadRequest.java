@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for an image request that ResultLoader loads.
+ */
+public class LoadRequest {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for the interface SyncState implements.
+ */
+public interface LockHolder {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for the pipeline source a PipelineHolder holds.
+ */
+public class Pipeline {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Stand-in for an image request's size precision.
+ */
+public enum Precision {
+    EXACT,
+    INEXACT,
+    AUTOMATIC
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for the settings ServiceBundle is built with.
+ */
+public class SourceSettings {
+}

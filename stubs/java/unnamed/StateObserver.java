@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for the observer a ScopedStateHolder reports to.
+ */
+public interface StateObserver {
+}

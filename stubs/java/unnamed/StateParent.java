@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for the parent a ScopedStateHolder and its StateController belong to.
+ */
+public interface StateParent {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for the store a StorageSession hands out.
+ */
+public class Store {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for the renamed session type TestDataSource.getSession returns.
+ */
+public class aj2 {
+}

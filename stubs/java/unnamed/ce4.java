@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Stand-in for the UI toolkit's icon getter for Filled.Info (material icons): the named vector, built once. */
+public final class ce4 {
+    private static e81 icon;
+
+    public static e81 a() {
+        if (icon == null) {
+            icon = ImageVector.named("Filled.Info");
+        }
+        return icon;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for the renamed callback TestDataSource.loadAsync takes.
+ */
+public interface iw {
+}

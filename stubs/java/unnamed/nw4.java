@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for the UI toolkit's cached Filled.NoteAdd icon (material icons): the app builds it on first use and keeps it here. */
+public final class nw4 {
+    public static e81 a;
+}

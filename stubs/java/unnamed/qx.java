@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for the renamed listener TestDataSource.setListener takes.
+ */
+public interface qx {
+}
