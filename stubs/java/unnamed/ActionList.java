@@ -1,12 +1,7 @@
 package unnamed;
 
-/** Stand-in for the UI toolkit's value (hostView.pendingActions list (contains/add)): only the members the app calls. */
-public class ActionList {
-    public <T> T add(Object a0) {
-        return null;
-    }
+import java.util.ArrayList;
 
-    public <T> T contains(Object a0) {
-        return null;
-    }
+/** Stand-in for the UI toolkit's list of actions a host view runs later (hostView.pendingActions). */
+public class ActionList extends ArrayList<Object> {
 }

@@ -67,4 +67,21 @@ public class Alignment extends VerticalAlignment {
     public String toString() {
         return name;
     }
+
+    /**
+     * Offset (packed x, y) of content of the packed size in the packed space: each free extent is
+     * split by the bias (the app lays out left-to-right only).
+     */
+    public long measure(long size, long space, LayoutDirection direction) {
+        float freeX = (int) (space >> 32) - (int) (size >> 32);
+        float freeY = (int) space - (int) size;
+        int x = Math.round(freeX / 2.0F * (1.0F + horizontalBias));
+        int y = Math.round(freeY / 2.0F * (1.0F + verticalBias));
+        return IntPacking.pack(x, y);
+    }
+
+    /** A progress indicator drawn where this alignment is used as the indicator (ProgressIndicatorContent). */
+    public void render(Object modifier, float strokeWidth, long color, Composer composer, int changed) {
+        Widgets.progress(null, modifier, composer);
+    }
 }

@@ -39,10 +39,16 @@ public final class AndroidKeyStoreProvider extends Provider {
         put("KeyGenerator.AES", AesGenerator.class.getName());
     }
 
+    /** Registers the provider; one loaded by another class loader (an earlier sandbox) is replaced. */
     public static synchronized void install() {
-        if (Security.getProvider(NAME) == null) {
-            Security.addProvider(new AndroidKeyStoreProvider());
+        Provider present = Security.getProvider(NAME);
+        if (present != null && present.getClass() == AndroidKeyStoreProvider.class) {
+            return;
         }
+        if (present != null) {
+            Security.removeProvider(NAME);
+        }
+        Security.addProvider(new AndroidKeyStoreProvider());
     }
 
     public static final class Store extends KeyStoreSpi {

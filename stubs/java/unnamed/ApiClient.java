@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.io.InterruptedIOException;
 import java.io.UncheckedIOException;
 import java.util.concurrent.TimeUnit;
 
@@ -28,6 +29,9 @@ public final class ApiClient implements Call.Factory {
                 } catch (UncheckedIOException e) {
                     // Chain.proceed carries OkHttp's IOException through the app's interceptor.
                     throw e.getCause();
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                    throw new InterruptedIOException("interrupted");
                 }
             });
         }

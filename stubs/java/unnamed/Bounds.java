@@ -1,12 +1,21 @@
 package unnamed;
 
-/** Stand-in for the UI toolkit's androidx.compose.foundation.layout.InsetsValues (insets values held by RectInsets (ValueInsets)): only the members the app calls. */
+/** Stand-in for the UI toolkit's androidx.compose.foundation.layout.InsetsValues: left, top, right and bottom insets in px. */
 public class Bounds {
-    public static Object bottom = new Object();
+    public final int left;
+    public final int top;
+    public final int right;
+    public final int bottom;
 
-    public static Object left = new Object();
+    public Bounds(int left, int top, int right, int bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
 
-    public static Object right = new Object();
-
-    public static Object top = new Object();
+    @Override
+    public String toString() {
+        return "Insets(left=" + left + ", top=" + top + ", right=" + right + ", bottom=" + bottom + ")";
+    }
 }

@@ -1,12 +1,21 @@
 package unnamed;
 
-/** Stand-in for the UI toolkit's androidx.compose.ui.geometry.Rect (geometry Rect (isEmpty/top/bottom)): only the members the app calls. */
+/** Stand-in for the UI toolkit's androidx.compose.ui.geometry.Rect (left, top, right, bottom in pixels). */
 public class BoundsRect {
-    public Object bottom;
+    public final float left;
+    public final float top;
+    public final float right;
+    public final float bottom;
 
-    public Object top;
+    public BoundsRect(float left, float top, float right, float bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
 
-    public <T> T isEmpty() {
-        return null;
+    /** True when the rect has no area. */
+    public boolean isEmpty() {
+        return left >= right || top >= bottom;
     }
 }

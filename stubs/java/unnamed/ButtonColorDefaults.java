@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for the UI toolkit's value (static values/helpers): only the members the app calls. */
 public class ButtonColorDefaults {
-    public static <T> T colors(Object a0, Object a1, Object a2, Object a3) {
-        return null;
+    public static ButtonColors colors(Object containerColor, Object contentColor, Object composer, Object defaults) {
+        return ButtonColors.colors(containerColor, contentColor, composer, defaults);
     }
 }

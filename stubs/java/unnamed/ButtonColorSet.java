@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Stand-in for the UI toolkit's androidx.compose.material3.ButtonColors (ButtonColors): only the members the app calls. */
-public class ButtonColorSet {
+public interface ButtonColorSet {
 
 }

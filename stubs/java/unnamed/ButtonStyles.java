@@ -8,7 +8,7 @@ public class ButtonStyles {
 
     public static PaddingValues contentPadding = null;
 
-    public static <T> T colors(Object a0, Object a1, Object a2, Object a3) {
-        return null;
+    public static ButtonColors colors(Object containerColor, Object contentColor, Object composer, Object defaults) {
+        return ButtonColors.colors(containerColor, contentColor, composer, defaults);
     }
 }

@@ -1,24 +1,33 @@
 package unnamed;
 
-/** Stand-in for the UI toolkit's value (static values/helpers): only the members the app calls. */
+/** Stand-in for the UI toolkit's CardDefaults.cardColors(containerColor, composer, defaults) and cardElevation(dp) under several names. */
 public class CardColors {
-    public static <T> T cardColors(Object a0, Object a1, Object a2) {
-        return null;
+    public static CardColorScheme cardColors(Object containerColor, Object composer, Object defaults) {
+        return CardColorScheme.of(containerColor);
     }
 
-    public static <T> T colors(Object a0, Object a1, Object a2) {
-        return null;
+    public static CardColorScheme colors(Object containerColor, Object composer, Object defaults) {
+        return CardColorScheme.of(containerColor);
     }
 
-    public static <T> T containerColors(Object a0, Object a1, Object a2) {
-        return null;
+    public static CardColorScheme containerColors(Object containerColor, Object composer, Object defaults) {
+        return CardColorScheme.of(containerColor);
     }
 
-    public static <T> T elevation(Object a0) {
-        return null;
+    public static CardColorScheme defaultCardColors(Object containerColor, Object composer, Object defaults) {
+        return CardColorScheme.of(containerColor);
     }
 
-    public static <T> T of(Object a0, Object a1, Object a2) {
-        return null;
+    public static CardColorScheme defaults(Object containerColor, Object composer, Object defaults) {
+        return CardColorScheme.of(containerColor);
+    }
+
+    public static CardColorScheme of(Object containerColor, Object composer, Object defaults) {
+        return CardColorScheme.of(containerColor);
+    }
+
+    /** cardElevation(defaultElevation): the elevation in dp. */
+    public static Float elevation(Object dp) {
+        return ((Number) dp).floatValue();
     }
 }

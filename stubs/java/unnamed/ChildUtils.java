@@ -38,6 +38,12 @@ public final class ChildUtils {
         return ListUtils.reversed(items);
     }
 
+    /** A new list of the items followed by the element (the caller names the element type). */
+    @SuppressWarnings("unchecked")
+    public static <T> List<T> append(Collection<?> items, T element) {
+        return (List<T>) ListUtils.plusElement(items, element);
+    }
+
     public static List plusElement(Collection items, Object element) {
         return ListUtils.plusElement(items, element);
     }

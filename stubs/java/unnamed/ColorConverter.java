@@ -2,11 +2,12 @@ package unnamed;
 
 /** Stand-in for the UI toolkit's value (static values/helpers): only the members the app calls. */
 public class ColorConverter {
-    public static <T> T color(Object a0, Object a1, Object a2, Object a3, Object a4) {
-        return null;
+    /** Color(red, green, blue, alpha, colorSpace): packed as sRGB (the one space colours are packed in here). */
+    public static long color(float red, float green, float blue, float alpha, Object colorSpace) {
+        return ColorConversions.fromComponents(alpha, red, green, blue);
     }
 
-    public static <T> T toArgb(Object a0) {
-        return null;
+    public static int toArgb(long color) {
+        return ColorConversions.toArgb(color);
     }
 }

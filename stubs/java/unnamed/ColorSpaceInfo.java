@@ -1,14 +1,21 @@
 package unnamed;
 
-/** Stand-in for the UI toolkit's androidx.compose.ui.graphics.colorspace.Rgb (ColorSpace/Rgb (whitePoint, transform, fromLinear)): only the members the app calls. */
+/**
+ * Stand-in for the UI toolkit's androidx.compose.ui.graphics.colorspace.Rgb: white point, the
+ * RGB-to-XYZ matrix (column-major) and its inverse, and the transfer functions.
+ */
 public class ColorSpaceInfo {
-    public Object fromLinear;
+    public final Illuminant whitePoint;
+    public final float[] transform;
+    public final float[] inverseTransform;
+    public final TransferFunction toLinear;
+    public final TransferFunction fromLinear;
 
-    public Object inverseTransform;
-
-    public Object toLinear;
-
-    public Object transform;
-
-    public Object whitePoint;
+    public ColorSpaceInfo(Illuminant whitePoint, float[] transform, TransferFunction toLinear, TransferFunction fromLinear) {
+        this.whitePoint = whitePoint;
+        this.transform = transform;
+        this.inverseTransform = ColorAdaptation.inverse(transform);
+        this.toLinear = toLinear;
+        this.fromLinear = fromLinear;
+    }
 }

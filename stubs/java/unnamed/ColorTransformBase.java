@@ -1,7 +1,11 @@
 package unnamed;
 
-/** Stand-in for the UI toolkit's androidx.compose.ui.graphics.colorspace.Connector (colorspace Connector base): only the members the app calls. */
+/** Stand-in for the UI toolkit's androidx.compose.ui.graphics.colorspace.Connector: converts a packed colour (identity here; subclasses convert). */
 public class ColorTransformBase {
-    public ColorTransformBase(Object a0, Object a1, Object a2, Object a3) {
+    public ColorTransformBase(Object transformSource, Object source, Object destination, Object renderIntentMatrix) {
+    }
+
+    public long transform(long color) {
+        return color;
     }
 }

@@ -7,7 +7,8 @@ package unnamed;
  * with it.
  */
 public class ComposableBlock implements rz0, sz0, tz0, ComposeBlock, ComposableLambda2, Func2, BinaryCallback,
-        Callback2, ThreeArgFunction, TriFunction, TripleCallback, TripleTransform, FourArgFunction, QuadFunction {
+        Callback2, ThreeArgFunction, TriFunction, TripleCallback, TripleTransform, FourArgFunction, QuadFunction, SuspendBlock,
+        PairTransform {
     public final int key;
     public final boolean tracked;
     public Object block;
@@ -44,6 +45,11 @@ public class ComposableBlock implements rz0, sz0, tz0, ComposeBlock, ComposableL
 
     @Override
     public Object f(Object p1, Object p2) {
+        return run(p1, p2);
+    }
+
+    @Override
+    public Object transform(Object p1, Object p2) {
         return run(p1, p2);
     }
 

@@ -4,7 +4,7 @@ package unnamed;
 public class ComposeHostView {
     public static Object pendingUpdate = new Object();
 
-    public Object pendingActions;
+    public final ActionList pendingActions = new ActionList();
 
     public <T> T getAndroidViewsHandler$ui_release() {
         return null;

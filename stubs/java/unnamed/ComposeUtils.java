@@ -11,4 +11,11 @@ public final class ComposeUtils {
     public static void updateKeyHash(int hash, Composer composer, int hash2, Object setter) {
         Updater.keyHash(hash, composer, hash2, setter);
     }
+
+    /** Starts a path at (x, y). */
+    public static VectorPath startPath(float x, float y) {
+        VectorPath path = new VectorPath(1);
+        path.moveTo(x, y);
+        return path;
+    }
 }

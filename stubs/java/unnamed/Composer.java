@@ -411,6 +411,7 @@ public final class Composer {
     public boolean f(long value) { return changed(value); }
     public boolean changedLong(long value) { return changed(value); }
     public boolean c(float value) { return changed(value); }
+    public boolean c(double value) { return changed(value); }
     public boolean changedFloat(float value) { return changed(value); }
     public void L() { skipToGroupEnd(); }
     public void skipGroup() { skipToGroupEnd(); }

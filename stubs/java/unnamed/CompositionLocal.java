@@ -26,7 +26,12 @@ public class CompositionLocal extends ProvidedValueResolver implements LocalKey,
     }
 
     public CompositionLocal(Object defaultValue, int source) {
-        super(() -> defaultValue);
+        super(new ActionCallback() {
+            @Override
+            public Object invoke() {
+                return defaultValue;
+            }
+        });
         this.defaultValue = defaultValue;
         this.source = source;
         this.dynamic = false;
@@ -34,7 +39,12 @@ public class CompositionLocal extends ProvidedValueResolver implements LocalKey,
 
     /** A local whose default {@code factory} (a no-argument function) makes on first read. */
     protected CompositionLocal(Object factory, boolean dynamic) {
-        super(() -> UiNode.call(factory));
+        super(new ActionCallback() {
+            @Override
+            public Object invoke() {
+                return UiNode.call(factory);
+            }
+        });
         this.defaultValue = null;
         this.source = FIXED;
         this.dynamic = dynamic;

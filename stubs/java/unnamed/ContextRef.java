@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Helper of the coroutine stand-ins: a kotlin.coroutines.CoroutineContext presented as the renamed
  * sd0 and ExecContext; every call goes to the context it wraps.
  */
-public final class ContextRef implements sd0, ExecContext {
+public final class ContextRef implements sd0, ExecContext, ExecutionContext {
     public final CoroutineContext delegate;
 
     private ContextRef(CoroutineContext delegate) {

@@ -1,14 +1,25 @@
 package unnamed;
 
-/** Stand-in for the UI toolkit's value (static values/helpers): only the members the app calls. */
+/**
+ * The fixed contents of the add-subject-to-exam form ({@link SubjectPickerContent}) under the name
+ * FieldDefaults: the exam id, total marks and passing marks field labels (composer, changed) and the
+ * add and publish button contents (row scope, composer, changed).
+ */
 public class FieldDefaults {
-    public static Object FIRST_FIELD_LABEL = new Object();
+    public static Object FIRST_FIELD_LABEL = label(-723841930, "Total marks");
 
-    public static Object ID_FIELD_LABEL = new Object();
+    public static Object ID_FIELD_LABEL = label(-723841931, "Exam ID");
 
-    public static Object SECONDARY_BUTTON_CONTENT = new Object();
+    public static Object SECONDARY_BUTTON_CONTENT = new g70(-723841932, new AdminSectionContent(10), false);
 
-    public static Object SECOND_FIELD_LABEL = new Object();
+    public static Object SECOND_FIELD_LABEL = label(-723841933, "Passing marks");
 
-    public static Object SUBMIT_BUTTON_CONTENT = new Object();
+    public static Object SUBMIT_BUTTON_CONTENT = new g70(-723841934, new AdminSectionContent(8), false);
+
+    private static g70 label(int key, String text) {
+        return new g70(key, (rz0) (composer, changed) -> {
+            Widgets.text(text, null, composer);
+            return Unit.INSTANCE;
+        }, false);
+    }
 }

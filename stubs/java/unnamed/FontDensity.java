@@ -1,12 +1,12 @@
 package unnamed;
 
-/** Stand-in for the UI toolkit's androidx.compose.ui.unit.FontScaling (FontScaling/Density delegated by DensityDelegate): only the members the app calls. */
+/** Stand-in for the UI toolkit's androidx.compose.ui.unit.FontScaling/Density delegated to by DensityDelegate: density and font scale. */
 public interface FontDensity {
-    default <T> T getDensity() {
-        return null;
+    default float getDensity() {
+        return 1f;
     }
 
-    default <T> T getFontScale() {
-        return null;
+    default float getFontScale() {
+        return 1f;
     }
 }

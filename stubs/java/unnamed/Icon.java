@@ -29,4 +29,9 @@ public final class Icon {
 
     private Icon() {
     }
+
+    /** Icon(painter, contentDescription, modifier, tint, composer, changed) (H24). */
+    public static void render(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
+        Widgets.icon(a0, a1, a2, a4);
+    }
 }

@@ -8,7 +8,9 @@ import java.util.Map;
 
 /**
  * Stands in for com.google.gson.Gson built from the app's adapter entries: a real Gson with each
- * {@link AdapterEntry} registered for its type. Nulls are left out of what it writes.
+ * {@link AdapterEntry} registered for its type. The field filter, instance creators and reflection
+ * filters the app passes are Gson's defaults (empty), which GsonBuilder applies by itself. Nulls
+ * are left out of what it writes.
  */
 public final class JsonMapper {
     public final Gson gson;

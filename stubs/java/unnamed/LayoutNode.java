@@ -1,6 +1,8 @@
 package unnamed;
 
+import java.util.ArrayList;
+
 /** Stand-in for the UI toolkit's androidx.compose.ui.node.LayoutNode (LayoutNode): only the members the app calls. */
 public class LayoutNode {
-    public Object children;
+    public ArrayList children = new ArrayList();
 }

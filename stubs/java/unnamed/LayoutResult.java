@@ -1,6 +1,19 @@
 package unnamed;
 
-/** Stand-in for the UI toolkit's androidx.compose.ui.layout.MeasureResult (MeasureResult): only the members the app calls. */
-public interface LayoutResult {
+import java.util.Map;
 
+/** Stand-in for the UI toolkit's androidx.compose.ui.layout.MeasureResult (implemented by the app's MeasureResult): the measured size, alignment lines and placement. */
+public interface LayoutResult {
+    int getWidth();
+
+    int getHeight();
+
+    Map getAlignmentLines();
+
+    /** Places the children (nothing is placed in this stand-in's results). */
+    void placeChildren();
+
+    default ValueTransform getParentData() {
+        return null;
+    }
 }

@@ -16,6 +16,11 @@ public final class LazyHelpers {
         scope.item(null, null, content);
     }
 
+    /** Same as {@link #item}, for a lazy list scope read under its restart-scope name. */
+    public static void item(ScopeUpdate scope, Object content) {
+        item((ListScope) scope, content);
+    }
+
     /** Same as {@link #item}. */
     public static void addItem(ListScope scope, Object content) {
         scope.item(null, null, content);
@@ -105,6 +110,62 @@ public final class LazyHelpers {
         float w = Float.intBitsToFloat((int) (packed >>> 32)) * factor;
         float h = Float.intBitsToFloat((int) packed) * factor;
         return ((long) Float.floatToRawIntBits(w) << 32) | (Float.floatToRawIntBits(h) & 0xffffffffL);
+    }
+
+    // ---- intrinsic sizes of layout modifier nodes (readInto = min width, writeFrom = min
+    // height, skip = max height, seek = max width): the child's, plus the padding ----
+
+    private static int horizontal(PaddingNode node, DensityScope scope) {
+        return scope.roundToPx(node.start) + scope.roundToPx(node.end);
+    }
+
+    private static int vertical(PaddingNode node, DensityScope scope) {
+        return scope.roundToPx(node.top) + scope.roundToPx(node.bottom);
+    }
+
+    private static int less(int size, int by) {
+        return size == Integer.MAX_VALUE ? size : Math.max(0, size - by);
+    }
+
+    private static DensityScope density(Object scope) {
+        return scope instanceof DensityScope ? (DensityScope) scope : new UnitDensity();
+    }
+
+    public static int readInto(PaddingNode node, IntrinsicScope scope, Measurable measurable, int height) {
+        DensityScope d = density(scope);
+        return measurable.minIntrinsicWidth(less(height, vertical(node, d))) + horizontal(node, d);
+    }
+
+    public static int writeFrom(PaddingNode node, IntrinsicScope scope, Measurable measurable, int width) {
+        DensityScope d = density(scope);
+        return measurable.minIntrinsicHeight(less(width, horizontal(node, d))) + vertical(node, d);
+    }
+
+    public static int skip(PaddingNode node, IntrinsicScope scope, Measurable measurable, int width) {
+        DensityScope d = density(scope);
+        return measurable.maxIntrinsicHeight(less(width, horizontal(node, d))) + vertical(node, d);
+    }
+
+    public static int seek(PaddingNode node, IntrinsicScope scope, Measurable measurable, int height) {
+        DensityScope d = density(scope);
+        return measurable.maxIntrinsicWidth(less(height, vertical(node, d))) + horizontal(node, d);
+    }
+
+    /** A layout modifier's default intrinsics: its measure block is not run, the child's are used. */
+    public static int readDelegate(LayoutModifierImpl node, IntrinsicScope scope, MeasurableNode measurable, int height) {
+        return measurable.minIntrinsicWidth(height);
+    }
+
+    public static int writeDelegate(LayoutModifierImpl node, IntrinsicScope scope, MeasurableNode measurable, int width) {
+        return measurable.minIntrinsicHeight(width);
+    }
+
+    public static int skipDelegate(LayoutModifierImpl node, IntrinsicScope scope, MeasurableNode measurable, int width) {
+        return measurable.maxIntrinsicHeight(width);
+    }
+
+    public static int seekDelegate(LayoutModifierImpl node, IntrinsicScope scope, MeasurableNode measurable, int height) {
+        return measurable.maxIntrinsicWidth(height);
     }
 
     private LazyHelpers() {

@@ -1,8 +1,22 @@
 package unnamed;
 
-/** Stand-in for the UI toolkit's androidx.compose.ui.layout.Measurable (Measurable): only the members the app calls. */
+/** Stand-in for the UI toolkit's androidx.compose.ui.layout.Measurable (PaddingNode's child): measuring and intrinsic sizes in px. */
 public interface Measurable {
-    default <T> T measure(Object a0) {
-        return null;
+    Placeable measure(long constraints);
+
+    default int minIntrinsicWidth(int height) {
+        return 0;
+    }
+
+    default int minIntrinsicHeight(int width) {
+        return 0;
+    }
+
+    default int maxIntrinsicWidth(int height) {
+        return 0;
+    }
+
+    default int maxIntrinsicHeight(int width) {
+        return 0;
     }
 }

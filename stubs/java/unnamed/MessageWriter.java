@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class MessageWriter {
+    /** The toolkit's default chromatic adaptation (Bradford), read under this merged name by ColorTransform. */
+    public static final ChromaticAdaptation defaultAdaptation = ChromaticAdaptation.BRADFORD;
+
     public final Object stream;
 
     public MessageWriter(CodedOutputStream stream) {

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stands in for kotlin.jvm.internal.Ref.ObjectRef under the name ObjectHolder (the same holder as MutableRef and ValueHolder). */
-public final class ObjectHolder extends MutableRef {
+public final class ObjectHolder extends ValueHolder {
 }

@@ -1,14 +1,19 @@
 package unnamed;
 
-/** Stand-in for the UI toolkit's androidx.compose.ui.text.input.OffsetMapping (name collision: TransformedText OffsetMapping field; also TextLayoutResult-like param (paragraphs, lineLeft) in cursor anchor utils): only the members the app calls. */
+/**
+ * Stand-in for the UI toolkit's text layout result as the cursor-anchor helpers read it (its paragraphs
+ * and each line's left and right edge); the name also stands for TransformedText's offset mapping.
+ */
 public class OffsetMapping {
-    public Object paragraphs;
+    public ParagraphLayout paragraphs;
+    public float[] lineLefts = new float[0];
+    public float[] lineRights = new float[0];
 
-    public <T> T lineLeft(Object a0) {
-        return null;
+    public float lineLeft(int line) {
+        return lineLefts[line];
     }
 
-    public <T> T lineRight(Object a0) {
-        return null;
+    public float lineRight(int line) {
+        return lineRights[line];
     }
 }

@@ -1,7 +1,20 @@
 package unnamed;
 
-/** Stand-in for the UI toolkit's value (padding node placement lambda (selector 15)): only the members the app calls. */
-public class PaddingLayoutBlock {
-    public PaddingLayoutBlock(Object a0, Object a1, Object a2, Object a3) {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/** Stand-in for the UI toolkit's padding node placement lambda (selector 15): would place the child at the start/top padding; nothing is placed here. */
+public class PaddingLayoutBlock implements Function1<Object, Unit> {
+    public final Object node;
+    public final Object placeable;
+
+    public PaddingLayoutBlock(Object node, Object placeable, Object measureScope, int selector) {
+        this.node = node;
+        this.placeable = placeable;
+    }
+
+    @Override
+    public Unit invoke(Object placementScope) {
+        return Unit.INSTANCE;
     }
 }

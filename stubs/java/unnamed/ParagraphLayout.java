@@ -1,16 +1,33 @@
 package unnamed;
 
-/** Stand-in for the UI toolkit's androidx.compose.ui.text.MultiParagraph (MultiParagraph (lineForVerticalPosition, lineTop/Bottom)): only the members the app calls. */
+/**
+ * Stand-in for the UI toolkit's androidx.compose.ui.text.MultiParagraph: the laid-out lines of a text,
+ * each with its top and bottom (nothing is measured here, so the lines are the ones given).
+ */
 public class ParagraphLayout {
-    public <T> T lineBottom(Object a0) {
-        return null;
+    public final float[] lineTops;
+    public final float[] lineBottoms;
+
+    public ParagraphLayout(float[] lineTops, float[] lineBottoms) {
+        this.lineTops = lineTops;
+        this.lineBottoms = lineBottoms;
     }
 
-    public <T> T lineForVerticalPosition(Object a0) {
-        return null;
+    public float lineTop(int line) {
+        return lineTops[line];
     }
 
-    public <T> T lineTop(Object a0) {
-        return null;
+    public float lineBottom(int line) {
+        return lineBottoms[line];
+    }
+
+    /** The line at vertical position {@code y}: the first whose bottom is below it, else the last. */
+    public int lineForVerticalPosition(float y) {
+        for (int i = 0; i < lineBottoms.length; i++) {
+            if (y < lineBottoms[i]) {
+                return i;
+            }
+        }
+        return Math.max(0, lineBottoms.length - 1);
     }
 }

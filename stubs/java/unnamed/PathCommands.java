@@ -1,57 +1,8 @@
 package unnamed;
 
-/** Stand-in for the UI toolkit's androidx.compose.ui.graphics.vector.PathBuilder (= j31) (vector PathBuilder): only the members the app calls. */
-public class PathCommands {
-    public Object nodes;
-
-    public PathCommands(Object a0) {
-    }
-
-    public <T> T close() {
-        return null;
-    }
-
-    public <T> T curveTo(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
-        return null;
-    }
-
-    public <T> T curveToRelative(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
-        return null;
-    }
-
-    public <T> T horizontalLineTo(Object a0) {
-        return null;
-    }
-
-    public <T> T horizontalLineToRelative(Object a0) {
-        return null;
-    }
-
-    public <T> T lineTo(Object a0, Object a1) {
-        return null;
-    }
-
-    public <T> T lineToRelative(Object a0, Object a1) {
-        return null;
-    }
-
-    public <T> T moveTo(Object a0, Object a1) {
-        return null;
-    }
-
-    public <T> T reflectiveCurveTo(Object a0, Object a1, Object a2, Object a3) {
-        return null;
-    }
-
-    public <T> T reflectiveCurveToRelative(Object a0, Object a1, Object a2, Object a3) {
-        return null;
-    }
-
-    public <T> T verticalLineTo(Object a0) {
-        return null;
-    }
-
-    public <T> T verticalLineToRelative(Object a0) {
-        return null;
+/** Stand-in for the UI toolkit's androidx.compose.ui.graphics.vector.PathBuilder under the name PathCommands: the path builder {@link j31} (its node list and path commands). */
+public class PathCommands extends j31 {
+    public PathCommands(int defaults) {
+        super(defaults);
     }
 }

@@ -1,25 +1,11 @@
 package unnamed;
 
-/** Stand-in for the UI toolkit's androidx.compose.ui.graphics.vector.PathBuilder (= j31) (vector PathBuilder): only the members the app calls. */
-public class PathSteps {
-    public Object nodes;
-
-    public PathSteps(Object a0) {
+/** Stand-in for the UI toolkit's vector PathBuilder under another name; see {@link j31}. */
+public class PathSteps extends j31 {
+    public PathSteps() {
     }
 
-    public <T> T close() {
-        return null;
-    }
-
-    public <T> T lineTo(Object a0, Object a1) {
-        return null;
-    }
-
-    public <T> T lineToRelative(Object a0, Object a1) {
-        return null;
-    }
-
-    public <T> T moveTo(Object a0, Object a1) {
-        return null;
+    public PathSteps(int defaults) {
+        super(defaults);
     }
 }

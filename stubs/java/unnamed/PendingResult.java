@@ -118,4 +118,10 @@ public class PendingResult {
         });
         return this;
     }
+
+    /** OnCompleteListener run on the thread that completes the task (or at once when it is done). */
+    public final PendingResult addListener(CompleteListener listener) {
+        addListener(() -> listener.onComplete(this), Runnable::run);
+        return this;
+    }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-/** Stand-in for the UI toolkit's java.lang.Runnable (Runnable posted on a view and removed on completion): only the members the app calls. */
-public class PendingTask {
-
+/** Stand-in for a java.lang.Runnable posted on a view and removed on completion, under the name PendingTask; subclasses give run(). */
+public abstract class PendingTask implements Runnable {
 }

@@ -1,10 +1,17 @@
 package unnamed;
 
-/** Stand-in for the UI toolkit's androidx.compose.ui.layout.Placeable (Placeable): only the members the app calls. */
+/** Stand-in for the UI toolkit's androidx.compose.ui.layout.Placeable: a measured child's size in px. */
 public class Placeable {
-    public Object apparentToRealOffset;
+    public long apparentToRealOffset;
+    public int height;
+    public int width;
 
-    public Object height;
+    public Placeable(int width, int height) {
+        this.width = width;
+        this.height = height;
+    }
 
-    public Object width;
+    /** Places this at {@code position} (packed x, y); nothing is placed in this stand-in. */
+    public void placeAt(long position, float zIndex, Object layerBlock) {
+    }
 }

@@ -8,14 +8,18 @@ import java.util.Map;
 
 /**
  * Stands in for androidx.datastore.preferences.core.MutablePreferences as the app's edit blocks
- * receive it: set (also called put), remove and the stored entries by {@link PrefKey}, written
+ * receive it: get, set (also called put), remove and the stored entries by {@link PrefKey}, written
  * through to the real preferences.
  */
-public final class PrefsEditor {
+public class PrefsEditor {
     public final MutablePreferences prefs;
 
     public PrefsEditor(MutablePreferences prefs) {
         this.prefs = prefs;
+    }
+
+    public Object get(PrefKey key) {
+        return prefs.get(key.key);
     }
 
     public void set(PrefKey key, Object value) {

@@ -1,8 +1,10 @@
 package unnamed;
 
-/** Stand-in for the UI toolkit's value (static values/helpers): only the members the app calls. */
+import android.graphics.RectF;
+
+/** Stand-in for the UI toolkit's Rect to android RectF conversion. */
 public class RectConversions {
-    public static <T> T toRectF(Object a0) {
-        return null;
+    public static RectF toRectF(BoundsRect rect) {
+        return new RectF(rect.left, rect.top, rect.right, rect.bottom);
     }
 }

@@ -1,9 +1,12 @@
 package unnamed;
 
 /**
- * Stand-in for an image request's scale option.
+ * Stand-in for an image request's scale option; entries is what it is compared by.
  */
-public enum ScaleSpec {
-    FILL,
-    FIT
+public class ScaleSpec {
+    public final Object entries;
+
+    public ScaleSpec(Object entries) {
+        this.entries = entries;
+    }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -17,6 +19,21 @@ public final class ScopeRef implements TaskScope {
 
     public static TaskScope of(CoroutineScope scope) {
         return scope instanceof TaskScope ? (TaskScope) scope : new ScopeRef(scope);
+    }
+
+    /**
+     * The block as kotlinx starts it (receiver scope, continuation): it gets the scope as a
+     * TaskScope and the continuation as a gc0/TaskContinuation, the types decompiled blocks cast
+     * them to; a Kotlin block takes both as they are.
+     */
+    @SuppressWarnings("unchecked")
+    public static Function2<Object, Object, Object> receiving(Object block) {
+        return (scope, continuation) -> {
+            Object receiver = scope instanceof CoroutineScope ? of((CoroutineScope) scope) : scope;
+            Object frame = ContinuationWrapper.wrap((Continuation<Object>) continuation);
+            return block instanceof Function2 ? ((Function2<Object, Object, Object>) block).invoke(receiver, frame)
+                    : UiNode.call(block, receiver, frame);
+        };
     }
 
     @Override

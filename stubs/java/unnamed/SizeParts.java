@@ -1,12 +1,12 @@
 package unnamed;
 
-/** Stand-in for the UI toolkit's value (static values/helpers): only the members the app calls. */
+/** Stand-in for the UI toolkit's Size accessors (a size packs width and height as two float bit patterns in a long). */
 public class SizeParts {
-    public static <T> T getX(Object a0) {
-        return null;
+    public static float getX(long size) {
+        return Float.intBitsToFloat((int) (size >> 32));
     }
 
-    public static <T> T getY(Object a0) {
-        return null;
+    public static float getY(long size) {
+        return Float.intBitsToFloat((int) (size & 0xFFFFFFFFL));
     }
 }

@@ -1,12 +1,16 @@
 package unnamed;
 
-/** Stand-in for the UI toolkit's value (gesture detector state (eventState, lastOffset, reset)): only the members the app calls. */
+/**
+ * Stand-in for the UI toolkit's value (gesture detector state (eventState, lastOffset, reset)): only the members the
+ * app calls. The current gesture event is a state; the last offset is packed (unspecified = two float NaNs).
+ */
 public class StateOwner {
-    public Object eventState;
+    public final SnapshotMutableState eventState = SnapshotMutableState.of(null, null);
 
-    public Object lastOffset;
+    public long lastOffset = 9205357640488583168L;
 
-    public <T> T reset() {
-        return null;
+    public void reset() {
+        eventState.setValue(null);
+        lastOffset = 9205357640488583168L;
     }
 }

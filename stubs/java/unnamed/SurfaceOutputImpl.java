@@ -6,11 +6,33 @@ import android.view.Surface;
 
 public class SurfaceOutputImpl {
     public final Object wrapped;
-    private String physicalCameraId;
+    /** The wrapped object under the name the API 26 implementation reads (H23). */
+    public final Object impl;
+    /** The wrapped object as the holder's platform configuration (the API 26 holder reads it). */
+    public final Object configuration;
+    public String physicalCameraId;
+    public long streamUseCase;
     private boolean sharingEnabled;
 
     public SurfaceOutputImpl(Object wrapped) {
         this.wrapped = wrapped;
+        this.impl = wrapped;
+        this.configuration = wrapped;
+    }
+
+    public void addSurface(Surface surface) {
+    }
+
+    public void enableSurfaceSharing() {
+        markSharingEnabled();
+    }
+
+    public boolean isSurfaceSharingEnabled() {
+        return isSharingEnabled();
+    }
+
+    public void setPhysicalCameraId(String id) {
+        setPhysicalCameraId2(id);
     }
 
     public void markSharingEnabled() {

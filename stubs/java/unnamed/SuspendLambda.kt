@@ -41,7 +41,7 @@ abstract class SuspendLambda(private val arity: Int, val completion: Continuatio
     protected open fun releaseIntercepted() {
     }
 
-    override fun resumeWith(result: Result<Any?>) {
+    override fun resumeWith(result: kotlin.Result<Any?>) {
         var current = this
         var param: Any? = if (result.isSuccess) result.getOrNull() else ContinuationWrapper.failure(result.exceptionOrNull()!!)
         while (true) {
@@ -64,7 +64,7 @@ abstract class SuspendLambda(private val arity: Int, val completion: Continuatio
                 current = completion
                 param = if (failure == null) value else ContinuationWrapper.failure(failure)
             } else {
-                completion.resumeWith(if (failure == null) Result.success(value) else Result.failure(failure))
+                completion.resumeWith(if (failure == null) kotlin.Result.success(value) else kotlin.Result.failure(failure))
                 return
             }
         }

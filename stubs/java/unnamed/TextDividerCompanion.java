@@ -14,15 +14,19 @@ public class TextDividerCompanion {
 
     public static PaddingSpec defaultPadding = null;
 
-    public static <T> T buttonColors(Object a0, Object a1, Object a2, Object a3) {
-        return null;
+    public static ButtonColors buttonColors(Object containerColor, Object contentColor, Object composer, Object defaults) {
+        return ButtonColors.colors(containerColor, contentColor, composer, defaults);
     }
 
-    public static <T> T colors(Object a0, Object a1, Object a2, Object a3) {
-        return null;
+    public static ButtonColors colors(Object containerColor, Object contentColor, Object composer, Object defaults) {
+        return ButtonColors.colors(containerColor, contentColor, composer, defaults);
     }
 
-    public static <T> T dividerStyle(Object a0, Object a1, Object a2, Object a3) {
-        return null;
+    public static ButtonColors dividerStyle(Object containerColor, Object contentColor, Object composer, Object defaults) {
+        return ButtonColors.colors(containerColor, contentColor, composer, defaults);
+    }
+
+    public static ButtonColors defaultColors(Object containerColor, Object contentColor, Object composer, Object defaults) {
+        return ButtonColors.colors(containerColor, contentColor, composer, defaults);
     }
 }

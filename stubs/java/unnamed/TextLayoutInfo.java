@@ -1,22 +1,25 @@
 package unnamed;
 
-/** Stand-in for the UI toolkit's TextLayoutResult (TextLayoutResult/MultiParagraph (lineIndexAt, input)): only the members the app calls. */
+/**
+ * Stand-in for the UI toolkit's TextLayoutResult (TextLayoutResult/MultiParagraph (lineIndexAt, input)): only the members
+ * the app calls. Nothing is laid out, so all text stands on one line.
+ */
 public class TextLayoutInfo {
-    public Object input;
+    public LayoutInput input = new LayoutInput();
 
-    public <T> T basePositionAt(Object a0) {
-        return null;
+    public TextPosition basePositionAt(int offset) {
+        return new TextPosition();
     }
 
     public <T> T getInt(Object a0) {
         return null;
     }
 
-    public <T> T lineIndexAt(Object a0) {
-        return null;
+    public int lineIndexAt(int offset) {
+        return 0;
     }
 
-    public <T> T runPositionAt(Object a0) {
-        return null;
+    public TextPosition runPositionAt(int offset) {
+        return new TextPosition();
     }
 }

@@ -94,4 +94,12 @@ public final class TextUtilsKt {
     public static List lines(CharSequence text) {
         return StringsKt.lines(text);
     }
+
+    /**
+     * Not a string helper: the compiled name is shared with Spacer(modifier) (the screens call it
+     * between fields); the toolkit stand-in draws it.
+     */
+    public static void renderContent(Composer composer, Object modifier) {
+        Widgets.spacer(composer, modifier);
+    }
 }

@@ -1,8 +1,6 @@
 package unnamed;
 
-/** Stand-in for the UI toolkit's value (colorspace transfer function (apply)): only the members the app calls. */
+/** Stand-in for the UI toolkit's colorspace transfer function (DoubleFunction): encoded to linear or back. */
 public interface TransferFunction {
-    default <T> T apply(Object a0) {
-        return null;
-    }
+    double apply(double x);
 }

@@ -1,7 +1,13 @@
 package unnamed;
 
 /**
- * Stand-in for an image transformation of an image request.
+ * Stand-in for the image transformations of an image request; an ImageRequestKey hashes their
+ * values.
  */
-public interface Transformation {
+public class Transformation {
+    public final Object[] values;
+
+    public Transformation(Object[] values) {
+        this.values = values;
+    }
 }

@@ -33,6 +33,9 @@ import java.util.concurrent.ConcurrentHashMap;
  * {@code checked}; a click on it then calls the callback with the flipped state.
  */
 public final class UiNode {
+    /** The layout node companion the decompiled code null-checks before each node (H23). */
+    public static final ComposeUiNode COMPANION = ComposeUiNode.COMPANION;
+
     /** Something that acts on the node it is applied to (modifier, measure policy...). */
     public interface Applier {
         void applyTo(UiNode node);

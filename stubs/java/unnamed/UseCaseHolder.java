@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * Stands in for kotlin.jvm.internal.Ref.LongRef under the name UseCaseHolder: a mutable long that a lambda
- * and the code around it share.
+ * Stands in for kotlin.jvm.internal.Ref.LongRef under the renamed name UseCaseHolder: the times
+ * (elapsedRealtime) the camera set-up lambdas share (ScanTaskContinuation's firstLongRef,
+ * secondLongRef, startTimeRef; AnalysisCallback's lastSeenAt/lastEmittedAt/lastZoomAt).
  */
 public final class UseCaseHolder {
     public long longValue;

@@ -6,9 +6,19 @@ package unnamed;
  */
 public final class ValueProviders {
     public static final ProvidableCompositionLocal LocalContentColor =
-            new ProvidableCompositionLocal((ActionCallback) () -> new Color2(0xFF000000L));
+            new ProvidableCompositionLocal(new ActionCallback() {
+                @Override
+                public Object invoke() {
+                    return new Color2(0xFF000000L);
+                }
+            });
     public static final ProvidableCompositionLocal LocalTextStyle =
-            new ProvidableCompositionLocal((ActionCallback) () -> null);
+            new ProvidableCompositionLocal(new ActionCallback() {
+                @Override
+                public Object invoke() {
+                    return null;
+                }
+            });
 
     private ValueProviders() {
     }

@@ -1,33 +1,52 @@
 package unnamed;
 
-/** Stand-in for the UI toolkit's value (13-colour component colors class (chip/nav item colors)): only the members the app calls. */
+/**
+ * Stand-in for the UI toolkit's chip colours (SelectableChipColors: 13 colours as packed longs, in
+ * the order container, label, leading icon, trailing icon, disabled container, disabled label,
+ * disabled leading icon, disabled trailing icon, selected container, disabled selected container,
+ * selected label, selected leading icon, selected trailing icon).
+ */
 public class eo2 {
-    public Object a;
+    public long a;
 
-    public Object b;
+    public long b;
 
-    public Object c;
+    public long c;
 
-    public Object d;
+    public long d;
 
-    public Object e;
+    public long e;
 
-    public Object f;
+    public long f;
 
-    public Object g;
+    public long g;
 
-    public Object h;
+    public long h;
 
-    public Object i;
+    public long i;
 
-    public Object j;
+    public long j;
 
-    public Object k;
+    public long k;
 
-    public Object l;
+    public long l;
 
-    public Object m;
+    public long m;
 
-    public eo2(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12) {
+    public eo2(long a0, long a1, long a2, long a3, long a4, long a5, long a6, long a7, long a8, long a9, long a10,
+            long a11, long a12) {
+        this.a = a0;
+        this.b = a1;
+        this.c = a2;
+        this.d = a3;
+        this.e = a4;
+        this.f = a5;
+        this.g = a6;
+        this.h = a7;
+        this.i = a8;
+        this.j = a9;
+        this.k = a10;
+        this.l = a11;
+        this.m = a12;
     }
 }

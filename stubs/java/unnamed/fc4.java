@@ -16,12 +16,12 @@ public final class fc4 {
 
     public static gc1 a(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
         CoroutineContext launchContext = context != null ? context : EmptyCoroutineContext.INSTANCE;
-        return JobRef.of(BuildersKt.launch(scope, launchContext, CoroutineStart.DEFAULT, block));
+        return JobRef.of(BuildersKt.launch(scope, launchContext, CoroutineStart.DEFAULT, ScopeRef.receiving(block)));
     }
 
     public static Object b(CoroutineContext context, Function2 block) {
         try {
-            return BuildersKt.runBlocking(context, block);
+            return BuildersKt.runBlocking(context, ScopeRef.receiving(block));
         } catch (InterruptedException interrupted) {
             // Kotlin callers don't declare it: pass it on unchanged, as Kotlin code would.
             throw fc4.<RuntimeException>rethrow(interrupted);

@@ -10,9 +10,9 @@ import java.util.List;
  * Nothing is drawn, so commands are kept by name only.
  */
 public class j31 {
-    public final List<Object> nodes = new ArrayList<>();
+    public final ArrayList<Object> nodes = new ArrayList<>();
     /** The same node list under its shrunk name. */
-    public final List<Object> a = nodes;
+    public final ArrayList<Object> a = nodes;
 
     public j31() {
     }
@@ -172,5 +172,9 @@ public class j31 {
 
     public j31 q(float... values) {
         return add("q", values);
+    }
+
+    public j31 reflectiveQuadTo(float... values) {
+        return add("reflectiveQuadTo", values);
     }
 }

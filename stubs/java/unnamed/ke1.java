@@ -30,7 +30,7 @@ public final class ke1 implements RememberObserver {
         }
         CoroutineContext ctx = context instanceof ContextRef ? ((ContextRef) context).delegate
                 : context instanceof CoroutineContext ? (CoroutineContext) context : Dispatchers.getMain();
-        Function2<Object, Object, Object> body = (scope, continuation) -> UiNode.call(block, scope, continuation);
+        Function2<Object, Object, Object> body = ScopeRef.receiving(block);
         job = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(ctx), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 CoroutineStart.DEFAULT, (Function2) body);
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for the UI toolkit's value (alignment interface implemented by HorizontalAlignmentOffset (CrossAxisAlignment-like)): only the members the app calls. */
+/** Stand-in for the UI toolkit's MenuPosition.Horizontal under the shrunk name ko1: x offset of a menu of the width in the window. */
 public interface ko1 {
-
+    int a(oa1 anchorBounds, long windowSize, int width, re1 layoutDirection);
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for the UI toolkit's value (FiniteAnimationSpec/DurationBasedAnimationSpec (vectorize)): only the members the app calls. */
+/** Stand-in for the UI toolkit's FiniteAnimationSpec/DurationBasedAnimationSpec: vectorize (a) makes its vectorized spec for a converter. */
 public interface vn0 {
-
+    zd3 a(a83 converter);
 }

@@ -2,6 +2,8 @@ package unnamed
 
 import com.tallano.app.data.model.AppVersionResponse
 import com.tallano.app.data.model.AttendanceEntryRequest
+import com.tallano.app.data.model.AttendanceResponse
+import com.tallano.app.data.model.AttendanceRosterItem
 import com.tallano.app.data.model.BlogPostSummary
 import com.tallano.app.data.model.ClassItem
 import com.tallano.app.data.model.ParentReport
@@ -13,7 +15,54 @@ import java.util.regex.Matcher
  * kind picks the branch, and receiver and value are cast to that branch's types, so a mismatched
  * pair throws ClassCastException.
  */
-class ActionLambda(val kind: Int, val receiver: Any?, val value: Any?) : ActionCallback {
+class ActionLambda(val kind: Int, val receiver: Any?, val value: Any?) : ActionCallback, SuspendBlock {
+    /**
+     * Composable modes, run through invoke(composer, changed): 0 renders a HeaderCard and 1 a
+     * StatCard, both from the same icon and two texts (the constructor argument order picks the
+     * mode, and the int parameter is not stored); 11 is a dialog's "Cancel" button that runs
+     * receiver; 12 restarts ComposeScreens.AttendanceChart with value (kind holds its changed flags).
+     */
+    var mode = -1
+    var icon: ImageVector? = null
+    var primaryText: String? = null
+    var secondaryText: String? = null
+
+    constructor(imageVector: ImageVector, str: String, str2: String, i: Int) : this(-1, null, null) {
+        this.mode = 1
+        this.icon = imageVector
+        this.primaryText = str
+        this.secondaryText = str2
+    }
+
+    constructor(str: String, str2: String, imageVector: ImageVector, i: Int) : this(-1, null, null) {
+        this.mode = 0
+        this.primaryText = str
+        this.secondaryText = str2
+        this.icon = imageVector
+    }
+
+    constructor(changed: Int, mode: Int, response: Any?) : this(changed, null, response) {
+        this.mode = mode
+    }
+
+    constructor(mode: Int, onDismiss: Any?) : this(-1, onDismiss, null) {
+        this.mode = mode
+    }
+
+    override fun invoke(obj: Any?, obj2: Any?): Any? {
+        val composer = obj as Composer
+        when (mode) {
+            0 -> ManagementOptionsKt.HeaderCard(ResourceIds.get(55), composer, icon as IconVector, primaryText, secondaryText)
+            1 -> ComposeScreens.StatCard(ResourceIds.get(433), composer, icon, primaryText, secondaryText)
+            11 -> Widgets.button("TextButton", receiver, null, true, sz0 { _, c, _ ->
+                Widgets.text("Cancel", null, c)
+                kotlin.Unit
+            }, composer)
+            else -> ComposeScreens.AttendanceChart(value as AttendanceResponse?, composer, kind or 1)
+        }
+        return kotlin.Unit
+    }
+
     override fun invoke(): Any? {
         val arg = value
         val r = receiver
@@ -37,10 +86,10 @@ class ActionLambda(val kind: Int, val receiver: Any?, val value: Any?) : ActionC
                 }
             }
             3 -> {
-                (r as nz0).l((arg as NavItem).destination)
+                (r as nz0).l((arg as NavItem).route)
             }
             4 -> {
-                (r as nz0).l((arg as BottomNavEntry).destination)
+                (r as nz0).l((arg as NavItem).route)
             }
             5 -> run {
                 val flag = r as AtomicBoolean
@@ -92,10 +141,10 @@ class ActionLambda(val kind: Int, val receiver: Any?, val value: Any?) : ActionC
                 for (nextInt in 0..roster.size - 1) {
                     // The roster is changed in place. An empty roster gives an empty range and
                     // submits an empty list.
-                    roster.set(nextInt, roster.get(nextInt).copy(status = "present"))
+                    roster.set(nextInt, (roster.get(nextInt) as AttendanceRosterItem).copy(status = "present"))
                 }
                 val list = ArrayList<AttendanceEntryRequest>(ListUtils.sizeOrDefault(roster, 10))
-                for (item in roster.listIterator()) {
+                for (item in roster.listIterator() as Iterator<AttendanceRosterItem>) {
                     // Every request is sent as "present", whatever the entry held before.
                     list.add(AttendanceEntryRequest(item.enrollmentId, "present", item.remarks))
                 }

@@ -18,10 +18,10 @@ public final class AdmissionReviewAction implements Action {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                this.callback.transform(new AdmissionReviewRequest(this.item.getId(), "approved", null, 4, null));
+                this.callback.transform(new AdmissionReviewRequest(this.item.getId(), "approved", null));
                 return Unit.INSTANCE;
             default:
-                this.callback.transform(new AdmissionReviewRequest(this.item.getId(), "rejected", null, 4, null));
+                this.callback.transform(new AdmissionReviewRequest(this.item.getId(), "rejected", null));
                 return Unit.INSTANCE;
         }
     }

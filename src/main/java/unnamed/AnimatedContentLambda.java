@@ -14,6 +14,7 @@ public final class AnimatedContentLambda extends je1 implements SuspendBlock {
     public final Object callback;
 
     public AnimatedContentLambda(g70 spec, v43 style, long duration, ColorSet colors, boolean enabled, f22 padding) {
+        super(2);
         index = 0;
         off = spec;
         modifier = style;
@@ -21,7 +22,6 @@ public final class AnimatedContentLambda extends je1 implements SuspendBlock {
         animator = colors;
         state = enabled;
         callback = padding;
-        super(2);
     }
 
     @Override
@@ -57,6 +57,7 @@ public final class AnimatedContentLambda extends je1 implements SuspendBlock {
     }
 
     public AnimatedContentLambda(ContentScope scope, tr1 channel, Modifier2 contentModifier, AnimatedCallback callback, boolean state, long duration, int changed) {
+        super(2);
         index = 1;
         off = scope;
         modifier = channel;
@@ -64,6 +65,5 @@ public final class AnimatedContentLambda extends je1 implements SuspendBlock {
         this.callback = callback;
         this.state = state;
         this.duration = duration;
-        super(2);
     }
 }

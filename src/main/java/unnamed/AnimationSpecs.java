@@ -35,6 +35,6 @@ public abstract class AnimationSpecs {
      */
     public static final IdValue wrapId(long id) {
         int defaultId = IdDefaults.DEFAULT;
-        return new IdValue(id);
+        return new h32(id);
     }
 }

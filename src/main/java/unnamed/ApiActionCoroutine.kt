@@ -219,16 +219,16 @@ internal suspend fun ManagementViewModel.saveLoginSecurity(request: LoginSecurit
 }
 
 // Fetches a result; on failure, reads a status code and wraps it together with the error.
-private suspend fun fetchWithFallback(fetcher: ResultFetcher): FetchOutcome {
-    val result: FetchResult = try {
+private suspend fun fetchWithFallback(fetcher: OwnerRecord): FlaggedResult {
+    val result: ResultBase = try {
         fetcher.fetch(true)
     } catch (e: Throwable) {
         // The status is read only after fetch throws. It is paired with the caught error so the
         // outcome carries both, not a bare exception.
         val status = fetcher.statusSource().awaitStatus()
-        FailedFetchResult(status.toInt(), e)
+        ThrowableResult(status.toInt(), e)
     }
     // Success and failure both return an outcome flagged true. Callers have to inspect the wrapped
     // result to tell them apart.
-    return FetchOutcome(result, true)
+    return FlaggedResult(result, true)
 }

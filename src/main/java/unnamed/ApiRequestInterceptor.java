@@ -18,7 +18,7 @@ public final class ApiRequestInterceptor implements Interceptor {
     }
 
     @Override
-    public Response intercept(Chain chain) {
+    public Response intercept(Chain chain) throws InterruptedException {
         switch (this.mode) {
             case 0:
                 RequestHolder request = chain.request;

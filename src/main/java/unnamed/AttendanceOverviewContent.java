@@ -108,7 +108,7 @@ public final class AttendanceOverviewContent implements ComposeBlock {
                         long presentColor = ColorPalette.positive;
                         StatItem presentItem = new StatItem(presentColor, presentIcon, "Present", present, null);
                         String absent = String.valueOf(summary.getAbsent());
-                        ImageVector absentIcon = CancelIcon.get();
+                        ImageVector absentIcon = CancelIcon.getCancelIcon();
                         long absentColor = ColorPalette.negative;
                         StatItem absentItem = new StatItem(absentColor, absentIcon, "Absent", absent, null);
                         String late = String.valueOf(summary.getLate());

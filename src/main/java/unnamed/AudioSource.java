@@ -5,13 +5,13 @@ package unnamed;
  * to implementers.
  */
 public interface AudioSource extends BaseListener {
-    int readInto(SourceScope scope, SourceInput input, int value);
+    int readInto(IntrinsicScope scope, Measurable input, int value);
 
-    int writeFrom(SourceScope scope, SourceInput input, int value);
+    int writeFrom(IntrinsicScope scope, Measurable input, int value);
 
-    int skip(SourceScope scope, SourceInput input, int value);
+    int skip(IntrinsicScope scope, Measurable input, int value);
 
-    int seek(SourceScope scope, SourceInput input, int value);
+    int seek(IntrinsicScope scope, Measurable input, int value);
 
-    bo1 createSession(SessionScope scope, SourceInput input, long value);
+    MeasureResult createSession(MeasureScope scope, Measurable input, long value);
 }

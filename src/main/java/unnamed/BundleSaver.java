@@ -29,7 +29,7 @@ public final class BundleSaver implements SavedStateProvider {
                 Bundle bundle = new Bundle();
                 ActivityResultRegistry activityResultRegistry = ((ComponentActivity) s).activityResultRegistry;
                 activityResultRegistry.getClass();
-                Map map = activityResultRegistry.keyToRc;
+                Map map = activityResultRegistry.keyToRequestCode;
                 // Codes and keys come from the same map's values() and keySet(), so index i in
                 // both lists describes one registration.
                 bundle.putIntegerArrayList("KEY_COMPONENT_ACTIVITY_REGISTERED_RCS",
@@ -41,7 +41,7 @@ public final class BundleSaver implements SavedStateProvider {
                 // The pending results are copied into a new Bundle rather than stored by
                 // reference.
                 bundle.putBundle("KEY_COMPONENT_ACTIVITY_PENDING_RESULT",
-                        new Bundle(activityResultRegistry.pendingResults));
+                        new Bundle(activityResultRegistry.pendingResultsBundle));
                 return bundle;
             }
             case 1: {

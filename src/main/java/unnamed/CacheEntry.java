@@ -40,7 +40,7 @@ public final class CacheEntry {
         }
     }
 
-    public final Snapshot edit() {
+    public final CacheSnapshot edit() {
         if (!this.readable || this.currentEditor != null || this.zombie) {
             return null;
         }
@@ -62,6 +62,6 @@ public final class CacheEntry {
             }
         }
         this.editCount++;
-        return new Snapshot(this.cache, this);
+        return new CacheSnapshot(this.cache, this);
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Fills a lazy list scope with rows. Which rows appear depends on the int mode read from
  * titleState.
  */
-public final class ClassItemRow implements Function1 {
+public final class ClassItemRow implements ValueTransform {
     public final StateHolder titleState;
     public final ActionCallback clickHandler;
     public final StateHolder subjectState;

@@ -63,7 +63,7 @@ public abstract class ClassScreenComponents {
             // On first composition the remembered slot holds the empty marker, so the content is
             // created even when nothing is flagged as changed.
             if (invalid || listContent == ComposerConstants.empty) {
-                ClassScreenComposables created = new ClassScreenComposables(classDetailResponse, detailItem, onNavigate, classId, content, onRetry, 1);
+                ScreenBuilderLambda created = new ScreenBuilderLambda(classDetailResponse, detailItem, onNavigate, classId, content, onRetry, 1);
                 composer.updateRememberedValue(created);
                 listContent = created;
             }
@@ -289,7 +289,7 @@ public abstract class ClassScreenComponents {
             // A missing response or missing summary falls back to a default summary, so the
             // percentage checks below never dereference null.
             if (resultsData == null || (summary = resultsData.getSummary()) == null) {
-                summary = new ResultSummary(0.0, null, 0.0, 0.0, 15, null);
+                summary = new ResultSummary();
             }
             List results = resultsData != null ? resultsData.getResults() : null;
             // Null results are treated as an empty list. The averages are then empty, and the best
@@ -446,7 +446,7 @@ public abstract class ClassScreenComponents {
             boolean invalid = composer.changed(summary) | composer.changed(bestSubject) | composer.changedInstance(sortedAverages) | composer.changedInstance(upcomingTests) | composer.changedInstance(sortedResults) | composer.changedInstance(highlights);
             Object listContent = composer.rememberedValue();
             if (invalid || listContent == ComposerConstants.empty) {
-                listContent = new ClassScreenComposables(upcomingTests, bestSubject, summary, sortedAverages, sortedResults, highlights);
+                listContent = new ScreenBuilderLambda(upcomingTests, bestSubject, summary, sortedAverages, sortedResults, highlights);
                 composer.updateRememberedValue(listContent);
             }
             LazyLists.lazyColumn(221574, 202, alignment, spacing, composer, null, (Func1) listContent, null, fillMaxSize, padding, false);
@@ -574,5 +574,26 @@ public abstract class ClassScreenComponents {
             return 0;
         }
         return 7;
+    }
+    /** ClassFilterList under the name the classes destination calls it by. */
+    public static final void overview(List classes, kotlin.jvm.functions.Function1 onClassClick, Composer composer, int changed) {
+        ClassFilterList(classes, asFunc1(onClassClick), composer, changed);
+    }
+
+    /** FilteredTestList under the name the tests destination calls it by. */
+    public static final void testsScreen(List tests, boolean canManageResults, kotlin.jvm.functions.Function1 first,
+            kotlin.jvm.functions.Function1 second, boolean isStudent, Composer composer, int changed) {
+        FilteredTestList(tests, canManageResults, asFunc1(first), asFunc1(second), isStudent, composer, changed);
+    }
+
+    /** ClassDetailSection under the name the class destination calls it by. */
+    public static final void classDetailScreen(ClassDetailResponse classDetail, String role, kotlin.jvm.functions.Function2 content,
+            kotlin.jvm.functions.Function1 first, kotlin.jvm.functions.Function1 second, Composer composer, int changed) {
+        Func2 body = content instanceof Func2 ? (Func2) content : content::invoke;
+        ClassDetailSection(classDetail, role, body, asFunc1(first), asFunc1(second), composer, changed);
+    }
+
+    private static Func1 asFunc1(kotlin.jvm.functions.Function1 function) {
+        return function instanceof Func1 ? (Func1) function : function::invoke;
     }
 }

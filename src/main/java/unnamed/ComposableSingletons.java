@@ -46,7 +46,7 @@ public abstract class ComposableSingletons {
      */
     public static final IdState createState(int i) {
         int i2 = StateConfig.defaultValue;
-        return new IdState(i);
+        return new g32(i);
     }
 
     static {

@@ -188,7 +188,7 @@ public abstract class ComposeScreens {
                     // Placeholder ids are the negated 1-based position: "Class 1" gets -1 and
                     // "Custom Course / Other" gets -14. No placeholder id can equal zero or a
                     // positive id.
-                    defaults.add(new ClassItem(-position, name, null, null, 0, 0, 0, null, null, 508, null));
+                    defaults.add(new ClassItem(-position, name, null, null, 0, 0, 0, null, null));
                     index = position;
                 }
                 composer.updateRememberedValue(defaults);
@@ -453,12 +453,18 @@ public abstract class ComposeScreens {
                     | (dirty & 0x1c00) == 2048 | composer.changed(item);
             Object rememberedValue27 = composer.rememberedValue();
             if (contentChanged || rememberedValue27 == empty) {
-                ClassItemRow classItemRow = new ClassItemRow(isCustom, mutableState, onSelect, mutableState2,
-                        mutableState3, mutableState4, mutableState5, mutableState6, mutableState7, mutableState8,
-                        mutableState9, mutableState18, mutableState10, shownClasses, mutableState11, mutableState12,
-                        mutableState13, mutableState14, mutableState15, mutableState16, mutableState17,
-                        mutableState19, mutableState20, mutableState21, mutableState22, courseName, mutableState23,
-                        mutableState24, loading, onChange, item);
+                // Each state comes from mutableStateOf, whose state class is a StateHolder; onSelect is a
+                // ClassPickCallback, an ActionCallback.
+                ClassItemRow classItemRow = new ClassItemRow(isCustom, (StateHolder) mutableState,
+                        (ActionCallback) onSelect, (StateHolder) mutableState2, (StateHolder) mutableState3,
+                        (StateHolder) mutableState4, (StateHolder) mutableState5, (StateHolder) mutableState6,
+                        (StateHolder) mutableState7, (StateHolder) mutableState8, (StateHolder) mutableState9,
+                        (StateHolder) mutableState18, (StateHolder) mutableState10, shownClasses,
+                        (StateHolder) mutableState11, (StateHolder) mutableState12, (StateHolder) mutableState13,
+                        (StateHolder) mutableState14, (StateHolder) mutableState15, (StateHolder) mutableState16,
+                        (StateHolder) mutableState17, (StateHolder) mutableState19, (StateHolder) mutableState20,
+                        (StateHolder) mutableState21, (StateHolder) mutableState22, courseName,
+                        (StateHolder) mutableState23, (StateHolder) mutableState24, loading, onChange, item);
                 composer.updateRememberedValue(classItemRow);
                 rememberedValue27 = classItemRow;
             }
@@ -737,9 +743,9 @@ public abstract class ComposeScreens {
             long accent = colorDefault != 0 ? Colors.WHITE : color;
             long surfaceColor = Colors.WHITE;
             // dirty >> 9 & 0xe moves modifier from slot 3 (bits 10-12) into slot 0 of drawSurface.
-            SurfaceUtils.drawSurface(modifier, Shapes.rounded(12.0F), surfaceColor, 0L, 0.0F, 0.0F, null,
+            SurfaceUtils.drawSurface((Modifier2) modifier, Shapes.rounded(12.0F), surfaceColor, 0L, 0.0F, 0.0F, null,
                     ComposableLambdaFactory.rememberLambda(2145413378,
-                            new StatCardContent(accent, title, value, icon), composer),
+                            new LabeledValueContent(accent, title, value, icon), composer),
                     composer, dirty >> 9 & 0xe | 0xc00180, 120);
             // The resolved accent is written back so the restart block captures the colour that
             // was actually drawn.
@@ -874,7 +880,7 @@ public abstract class ComposeScreens {
                     | (dirty & 0x70) == 32;
             Object rememberedValue2 = composer.rememberedValue();
             if (contentChanged || rememberedValue2 == empty) {
-                RosterContent rosterContent = new RosterContent(enrollmentList, attendanceRosterResponse, onSave,
+                RosterListContent rosterContent = new RosterListContent(enrollmentList, attendanceRosterResponse, onSave,
                         statuses, onMarkChanged);
                 composer.updateRememberedValue(rosterContent);
                 rememberedValue2 = rosterContent;
@@ -900,7 +906,7 @@ public abstract class ComposeScreens {
             AttendanceSummary attendanceSummary;
             // A missing response or summary yields a zeroed summary.
             if (attendanceResponse == null || (attendanceSummary = attendanceResponse.getSummary()) == null) {
-                attendanceSummary = new AttendanceSummary(0, 0, 0, 0, 0, 0.0, 63, null);
+                attendanceSummary = new AttendanceSummary(0, 0, 0, 0, 0, 0.0);
             }
             Iterable attendance;
             if (attendanceResponse != null) {
@@ -965,7 +971,7 @@ public abstract class ComposeScreens {
                     | composer.changedInstance(attendance);
             Object rememberedValue = composer.rememberedValue();
             if (contentChanged || rememberedValue == ComposerCompanion.EMPTY) {
-                rememberedValue = new AttendanceChartContent(attendance, attendanceSummary, chartPoints, 7);
+                rememberedValue = new AttendanceChartContent((List) attendance, attendanceSummary, chartPoints, 7);
                 composer.updateRememberedValue(rememberedValue);
             }
             LazyLists.lazyColumn(221574, 202, horizontalAlignment, spacing, composer, null,
@@ -973,7 +979,7 @@ public abstract class ComposeScreens {
         }
         ScopeHandle scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionLambda(changed, 12, attendanceResponse);
+            scope.block = new AttendanceChartRestart(changed, attendanceResponse);
         }
     }
 
@@ -1097,7 +1103,7 @@ public abstract class ComposeScreens {
                 | (composer.changedInstance(onPayDue) ? 32 : 16) | (composer.changedInstance(onViewHistory) ? 256 : 128);
         if ((dirty & 0x93) != 146 || !composer.getSkipping()) {
             if (feesResponse == null) {
-                fees = new FeesResponse(false, null, 0.0, 0.0, 0.0, null, null, 127, null);
+                fees = new FeesResponse(false, null, 0.0, 0.0, 0.0, java.util.Collections.emptyList(), java.util.Collections.emptyList());
             }
             // First invoice that still has an amount due or is not marked paid.
             Iterator<FeeInvoice> iterator = fees.getInvoices().iterator();
@@ -1202,7 +1208,7 @@ public abstract class ComposeScreens {
             boolean threadChanged = composer.changedInstance(threadResponse);
             Object rememberedValue2 = composer.rememberedValue();
             if (threadChanged || rememberedValue2 == empty) {
-                rememberedValue2 = new ValueCallback(8, threadResponse);
+                rememberedValue2 = new ThreadMessagesContent(8, threadResponse);
                 composer.updateRememberedValue(rememberedValue2);
             }
             LazyLists.lazyColumn(24960, 234, null, spacing, composer, null, (ValueTransform) rememberedValue2, null,
@@ -1562,7 +1568,7 @@ public abstract class ComposeScreens {
             // 2; the normal exit below uses tag 3.
             if (parentReport == null) {
                 composer.startReplaceGroup(-1246892226);
-                EmptyStates.show("Report unavailable", "This report could not be loaded.", null, composer, 54, 28);
+                ComposeWidgets.EmptyState("Report unavailable", "This report could not be loaded.", null, composer, 54, 28);
                 composer.end(false);
                 scope = composer.endRestartGroup();
                 if (scope != null) {
@@ -1879,7 +1885,7 @@ public abstract class ComposeScreens {
         }
         ScopeHandle scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenLambda(title, subtitle, icon, modifier, changed, 7);
+            scope.block = new IconTitleRowRestart(title, subtitle, icon, modifier, changed);
         }
     }
 
@@ -1979,9 +1985,9 @@ public abstract class ComposeScreens {
             MutableState mutableState3 = (MutableState) RememberSaveable.rememberSaveable(objArr3, null,
                     (Supplier) rememberedValue3, composer, 0, 6);
             ComposableBlock confirmContent = ComposableLambdaFactory.rememberLambda(-1343475157,
-                    new ScreenLambda(content, mutableState, mutableState2, mutableState3, 6), composer);
+                    new FilterConfirmContent(content, mutableState, mutableState2, mutableState3), composer);
             ComposableBlock dismissContent = ComposableLambdaFactory.rememberLambda(2003440173,
-                    new ActionLambda(11, onDismiss), composer);
+                    new DialogDismissContent(onDismiss), composer);
             ComposableBlock bodyContent = ComposableLambdaFactory.rememberLambda(581362224,
                     new SectionRestart(mutableState, mutableState2, mutableState3, 4), composer);
             // dirty & 0xe forwards onDismiss's slot as the dialog's slot 0.

@@ -1239,4 +1239,9 @@ public abstract class ComposeWidgets {
     public static final void BusyOverlay(boolean visible, Composer composer, int changed) {
         LoadingIndicator(visible, composer, changed);
     }
+
+    /** Button colours for a container colour (the content colour reads on it unless given). */
+    public static final ButtonColors buttonColors(long containerColor, long contentColor, Composer composer, int defaults) {
+        return ButtonColors.colors(containerColor, contentColor, composer, defaults);
+    }
 }

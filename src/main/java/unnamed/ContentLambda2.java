@@ -17,6 +17,7 @@ public final class ContentLambda2 extends je1 implements SuspendBlock {
     public final ContentRenderer renderer;
 
     public ContentLambda2(ContentRenderer renderer, boolean z, va1 buttonColors, Modifier2 modifier2, v23 borderStroke, ContentStyle contentStyle, float f, float f2, int i, int i2) {
+        super(2);
         this.renderer = renderer;
         enabled = z;
         colors = buttonColors;
@@ -27,7 +28,6 @@ public final class ContentLambda2 extends je1 implements SuspendBlock {
         height = f2;
         changed = i;
         changedDefault = i2;
-        super(2);
     }
 
     @Override

@@ -52,4 +52,9 @@ public abstract class ContextualCoroutine extends CompletionContinuation {
     super(resumable);
     this.context = execContext;
   }
+
+  /** With a plain coroutine context: it is presented as an ExecContext. */
+  public ContextualCoroutine(Resumable resumable, kotlin.coroutines.CoroutineContext context) {
+    this(resumable, context == null || context instanceof ExecContext ? (ExecContext) context : (ExecContext) ContextRef.of(context));
+  }
 }

@@ -244,4 +244,13 @@ public abstract class DashboardScreen {
         // The restart lambda carries the original $changed and flag 1.
         scopeHandle.d = new DashboardRestartLambda(bootstrap, publicContent, selectedChildId, onChildSelected, onAction, $changed, 1);
     }
+    /** DashboardContent under the name the destinations call it by, with its callbacks as kotlin functions. */
+    public static final void dashboard(BootstrapResponse bootstrap, PublicContentResponse publicContent, Long selectedChildId,
+            kotlin.jvm.functions.Function1 onChildSelected, kotlin.jvm.functions.Function1 onAction, Composer composer, int changed) {
+        DashboardContent(bootstrap, publicContent, selectedChildId, asNz0(onChildSelected), asNz0(onAction), composer, changed);
+    }
+
+    private static nz0 asNz0(kotlin.jvm.functions.Function1 function) {
+        return function instanceof nz0 ? (nz0) function : function::invoke;
+    }
 }

@@ -295,7 +295,7 @@ public final class DashboardScreenContent implements ComposeBlock {
                 scope2.getClass();
                 if ((changed3 & 17) != 16 || !c2.skipping()) {
                     for (StudentChild child : (Iterable<StudentChild>) children) {
-                        ComposableBlock childLabel = ComposableLambdaFactory.rememberComposableLambda(-1557914374, new ChildLabel(1, child), c2);
+                        ComposableBlock childLabel = ComposableLambdaFactory.rememberComposableLambda(-1557914374, new DataScreenContent(1, child), c2);
                         TimetableEditor.menuItem(childLabel, new ItemClickLambda(stateHolder, callback, child), null, false, null, null, c2, 6);
                     }
                 } else {

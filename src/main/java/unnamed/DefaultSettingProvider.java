@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Supplies the starting value of one setting, chosen by the index given at construction.
  */
-public final class DefaultSettingProvider implements Supplier {
+public final class DefaultSettingProvider implements ActionCallback {
 
     public final int index;
 

@@ -110,6 +110,6 @@ public final class DensityLayoutDirectionDelegate implements MeasureScope, Densi
             ErrorReporter.report("Size(" + i + " x " + i2 + ") is out of range. Each dimension must be between 0 and 16777215.");
             throw null;
         }
-        return new SizedMeasureResult(i, i2, map);
+        return new MeasureResult(i, i2, map);
     }
 }

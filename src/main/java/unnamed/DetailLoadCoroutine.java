@@ -10,9 +10,9 @@ public final class DetailLoadCoroutine extends SuspendLambdaBase {
   public final Continuation context;
 
   public DetailLoadCoroutine(Continuation completion, Continuation continuation, SuspendBlock block) {
+    super(completion);
     this.body = block;
     this.context = continuation;
-    super(completion);
   }
 
   @Override

@@ -18,7 +18,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public final class DispatchingLambda implements SingleArgFunction {
+public final class DispatchingLambda implements ValueTransform {
 
     public final int tag;
     public final Object arg0;
@@ -42,7 +42,7 @@ public final class DispatchingLambda implements SingleArgFunction {
         this.tag = 2;
     }
 
-    public DispatchingLambda(FeesResponse fee, FeeInvoice invoice, SingleArgFunction onPayClick, ActionCallback onReceiptClick) {
+    public DispatchingLambda(FeesResponse fee, FeeInvoice invoice, SingleArgFunction onPayClick, Supplier onReceiptClick) {
         this.arg0 = invoice;
         this.arg1 = fee;
         this.arg2 = onPayClick;
@@ -106,7 +106,7 @@ public final class DispatchingLambda implements SingleArgFunction {
                         long currentCount = (Long) PrefReader.getOrDefault(prefs, countKey, zero);
                         Set oldestSet = new HashSet<>();
                         String oldest = null;
-                        for (Map.Entry entry : (Set<Map.Entry>) prefs.asMap().entrySet()) {
+                        for (Map.Entry entry : prefs.asMap().entrySet()) {
                             if (entry.getValue() instanceof Set) {
                                 Set entryValues = (Set) entry.getValue();
                                 for (String candidate : (Set<String>) entryValues) {
@@ -190,7 +190,7 @@ public final class DispatchingLambda implements SingleArgFunction {
                 FeesResponse fee = (FeesResponse) arg1;
                 FeeInvoice selectedInvoice = (FeeInvoice) arg0;
                 SingleArgFunction onPayClick = (SingleArgFunction) arg2;
-                ActionCallback onReceipt = (ActionCallback) arg3;
+                Supplier onReceipt = (Supplier) arg3;
                 LazyScope lazyScope = (LazyScope) it;
 
                 Helpers.addItem(lazyScope, ListPlaceholders.SPACER);
@@ -261,7 +261,7 @@ public final class DispatchingLambda implements SingleArgFunction {
                             new TrackedLambda(-632812321, new ItemContent(7, remarks), true));
                 }
 
-                Helpers.addItem(lazyScope, new TrackedLambda(407582239, new ReportDownloadContent(report, studentName, onAction), true));
+                Helpers.addItem(lazyScope, new TrackedLambda(407582239, new ReportDownloadContent(report, studentName, (ValueTransform) onAction), true));
                 return unit;
             }
         }

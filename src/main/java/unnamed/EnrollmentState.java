@@ -6,12 +6,13 @@ import java.util.Map;
  * Entry state of one roster row while results are typed in: whether the row is checked, its
  * remarks and the typed answers by column id.
  */
-public final class EnrollmentState {
+public class EnrollmentState extends ScoreSummary {
     public final boolean checked;
     public final String remarks;
     public final Map answers;
 
     public EnrollmentState(boolean checked, String remarks, Map answers) {
+        super(checked, remarks, answers);
         answers.getClass();
         this.checked = checked;
         this.remarks = remarks;

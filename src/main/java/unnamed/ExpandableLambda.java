@@ -15,6 +15,7 @@ public final class ExpandableLambda extends je1 implements SuspendBlock {
     public final g70 shape;
 
     public ExpandableLambda(boolean z, Supplier supplier, Modifier2 modifier2, boolean z2, long j, long j2, g70 animationSpec, int i) {
+        super(2);
         enabled = z;
         content = supplier;
         modifier = modifier2;
@@ -23,7 +24,6 @@ public final class ExpandableLambda extends je1 implements SuspendBlock {
         delay = j2;
         shape = animationSpec;
         changed = i;
-        super(2);
     }
 
     @Override

@@ -80,6 +80,23 @@ public final class HomeNavGraphLambda implements nz0 {
         route(graph, "system-status", null, new HomeRouteContent(3, state, vm, actions, role));
         route(graph, "login-security", null, new HomeRouteContent(4, state, vm, actions, role));
         route(graph, "more", null, new HomeRouteContent(5, state, vm, actions, role));
+        route(graph, "profile", null, new HomeRouteContent(6, state, vm, actions, role));
+        route(graph, "notifications", null, new HomeRouteContent(7, state, vm, actions, role));
+        route(graph, "support", null, new HomeRouteContent(8, state, vm, actions, role));
+        route(graph, "admissions", null, new HomeRouteContent(9, state, vm, actions, role));
+        route(graph, "scorecard", null, new HomeRouteContent(10, state, vm, actions, role));
+        route(graph, "online-test/{testId}", argument("testId", NavArgTypes.longType),
+                new HomeRouteContent(11, state, vm, actions, role));
+        route(graph, "invoice/{invoiceId}", argument("invoiceId", NavArgTypes.longType),
+                new HomeRouteContent(12, state, vm, actions, role));
+        route(graph, "report/{reportId}", argument("reportId", NavArgTypes.longType),
+                new HomeRouteContent(13, state, vm, actions, role));
+        route(graph, "about", null, new HomeRouteContent(14, state, vm, actions, role));
+        String baseUrl = state.portalBaseUrl;
+        route(graph, "blog/{slug}", argument("slug", NavArgTypes.stringType),
+                new PublicPageContent(vm, actions, state, baseUrl, this.academyName));
+        route(graph, "content-page/{slug}", argument("slug", NavArgTypes.stringType),
+                new PublicPageContent(vm, this.academyName, actions, state, baseUrl));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,22 @@
 package unnamed;
 
+import android.content.Context;
+import android.os.BaseBundle;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
 import com.tallano.app.data.model.BootstrapResponse;
+import com.tallano.app.data.model.Branding;
+import com.tallano.app.data.model.FeeInvoice;
+import com.tallano.app.data.model.FeesResponse;
+import com.tallano.app.data.model.NotificationItem;
+import com.tallano.app.data.model.NotificationPreferences;
+import com.tallano.app.data.model.OnlineTestSubmitRequest;
+import com.tallano.app.data.model.ParentReport;
+import com.tallano.app.data.model.StudentChild;
+import com.tallano.app.data.model.SystemDiscoveryResponse;
+import com.tallano.app.data.model.User;
+import com.tallano.app.data.model.WamsProductIdentity;
 
 import java.util.Collections;
 import java.util.List;
@@ -11,7 +27,9 @@ import kotlin.jvm.functions.Function2;
  * Main-graph destinations drawn straight from a first-commit screen (HomeNavGraphLambda): each loads its
  * data once when it enters composition (the matching TeacherCoroutineLambda loader), then shows the
  * screen over the state. 0 results, 1 attendance, 2 assignments, 3 system status, 4 login security,
- * 5 the "More" menu.
+ * 5 the "More" menu, 6 profile, 7 notifications, 8 help desk, 9 admissions, 10 score card,
+ * 11 online-test/{testId}, 12 invoice/{invoiceId}, 13 report/{reportId}, 14 about.
+ * Called as (content scope, back stack entry, composer, changed).
  */
 public final class HomeRouteContent implements tz0 {
     public final int destination;
@@ -38,6 +56,42 @@ public final class HomeRouteContent implements tz0 {
             composer.updateRememberedValue(loadEffect);
         }
         EffectsKt.LaunchedEffect(composer, (Function2) loadEffect, Unit.INSTANCE);
+    }
+
+    /** Launches a LoadByIdEffect for the route's id, again whenever the id changes. */
+    private void loadById(Composer composer, long id, int selector) {
+        SessionViewModel vm = this.viewModel;
+        boolean changed = composer.changedInstance(vm) | composer.changedLong(id);
+        Object loadEffect = composer.rememberedValue();
+        if (changed || loadEffect == ComposerDefaults.EMPTY) {
+            loadEffect = new LoadByIdEffect(vm, id, null, selector);
+            composer.updateRememberedValue(loadEffect);
+        }
+        EffectsKt.LaunchedEffect(composer, (Function2) loadEffect, Long.valueOf(id));
+    }
+
+    private static long longArgument(Object entry, String name) {
+        BaseBundle arguments = ((NavBackStackEntry) entry).getArguments();
+        return arguments != null ? arguments.getLong(name) : 0L;
+    }
+
+    /** The selected child's name (parents), else the signed-in user's: the owner named on saved PDFs. */
+    private String childName() {
+        BootstrapResponse bootstrap = this.uiState.bootstrap;
+        Long selected = this.uiState.selectedChildId;
+        if (bootstrap != null) {
+            for (Object child : bootstrap.getChildren()) {
+                StudentChild student = (StudentChild) child;
+                if (selected != null && student.getId() == selected) {
+                    return student.getFullName();
+                }
+            }
+            User user = bootstrap.getUser();
+            if (user != null && user.getName() != null) {
+                return user.getName();
+            }
+        }
+        return "";
     }
 
     private static List orEmpty(List list) {
@@ -77,6 +131,173 @@ public final class HomeRouteContent implements tz0 {
                     composer.updateRememberedValue(onSave);
                 }
                 PortalScreens.renderLoginSecurity(state.loginSecurity, (nz0) onSave, composer, 0);
+                break;
+            }
+            case 6: {
+                // Profile: name and phone saved through ManagementTask ("profile.update"); sign out.
+                BootstrapResponse bootstrap = state.bootstrap;
+                User user = bootstrap != null ? bootstrap.getUser() : null;
+                if (user == null) {
+                    break;
+                }
+                SessionViewModel vm = this.viewModel;
+                NavigationHandler onSave = new NavigationHandler() {
+                    @Override
+                    public Object invoke(Object name, Object phone, Object extra) {
+                        return vm.launchAction(new ManagementTask(String.valueOf(name), vm,
+                                phone != null ? phone.toString() : null, null, null, null, null, null), true);
+                    }
+                };
+                Supplier onLogout = new Supplier() {
+                    @Override
+                    public Object invoke() {
+                        return vm.logout();
+                    }
+                };
+                ComposeScreens.UserProfileCard(user, onSave, onLogout, composer, 0);
+                break;
+            }
+            case 7: {
+                // Notifications with the delivery preferences ("notifications"); saving hands the
+                // edited preferences to saveNotificationPreferences; a row opens its deep link.
+                SessionViewModel vm = this.viewModel;
+                boolean changedVm = composer.changedInstance(vm);
+                Object loadEffect = composer.rememberedValue();
+                if (changedVm || loadEffect == ComposerDefaults.EMPTY) {
+                    loadEffect = (rz0) (effectScope, continuation) -> vm.launchAction(new ReloadSuspendLambda(5, vm, null), false);
+                    composer.updateRememberedValue(loadEffect);
+                }
+                EffectsKt.LaunchedEffect(composer, (Function2) loadEffect, Unit.INSTANCE);
+                NotificationPreferences preferences = state.notificationPreferences;
+                if (preferences == null) {
+                    break;
+                }
+                ManagementActions navigator = this.actions;
+                ValueTransform onSavePreferences = value -> vm.saveNotificationPreferences((NotificationPreferences) value);
+                ValueTransform onOpen = value -> {
+                    String link = ((NotificationItem) value).getDeepLink();
+                    AppScreens.navigateTo(navigator, link != null && !link.trim().isEmpty() ? link.trim() : "notifications");
+                    return Unit.INSTANCE;
+                };
+                Supplier onSaved = new Supplier() {
+                    @Override
+                    public Object invoke() {
+                        return Unit.INSTANCE;
+                    }
+                };
+                ComposeScreens.NotificationSettings(orEmpty(state.notifications), preferences, true, state.isBusy,
+                        onSavePreferences, onOpen, onSaved, composer, 0);
+                break;
+            }
+            case 8: {
+                // Help desk: its header ("Help Desk", "New ticket") and the ticket cards.
+                load(composer, 13);
+                Object showForm = composer.rememberedValue();
+                if (showForm == ComposerDefaults.EMPTY) {
+                    showForm = SnapshotStates.mutableStateOf(Boolean.FALSE, StatePolicies.STRUCTURAL);
+                    composer.updateRememberedValue(showForm);
+                }
+                ScreenCallback content = new ScreenCallback(6, orEmpty(state.supportTickets), showForm);
+                LazyLists.lazyColumn(0, 0, null, null, composer, null, content, null,
+                        androidx.compose.foundation.layout.c.b, null, false);
+                break;
+            }
+            case 9: {
+                // Admissions: track applications, or apply through the course picker.
+                load(composer, 10);
+                SessionViewModel vm = this.viewModel;
+                boolean changedVm = composer.changedInstance(vm);
+                Object submit = composer.rememberedValue();
+                if (changedVm || submit == ComposerDefaults.EMPTY) {
+                    submit = new ViewModelCommandReference(1, vm, SessionViewModel.class, "submitAdmission",
+                            "submitAdmission(Lcom/tallano/app/data/model/AdmissionRequest;)Lkotlinx/coroutines/Job;", 8, 0);
+                    composer.updateRememberedValue(submit);
+                }
+                ComposeScreens.AdmissionsSection(state.admissions, state.isBusy, state.success, true, false, false,
+                        FunctionAliases.vt((ViewModelCommandReference) submit), composer, 0, 0);
+                break;
+            }
+            case 10: {
+                load(composer, 15);
+                if (state.scoreCard == null) {
+                    break;
+                }
+                ManagementActions navigator = this.actions;
+                mz0 onBack = () -> navigator.goBack();
+                PortalScreens.renderScoreCard(state.scoreCard, onBack, composer, 0);
+                break;
+            }
+            case 11: {
+                // Online test: its questions ("test.questions"), answers submitted once.
+                long testId = longArgument(entry, "testId");
+                loadById(composer, testId, 0);
+                SessionViewModel vm = this.viewModel;
+                ValueCallback onSubmit = request -> vm.submitOnlineTest((OnlineTestSubmitRequest) request);
+                OnlineTestScreens.OnlineTestList(state.onlineTest, onSubmit, composer, 0);
+                break;
+            }
+            case 12: {
+                // One invoice of the loaded fees; it can be saved as a PDF in Downloads.
+                long invoiceId = longArgument(entry, "invoiceId");
+                FeesResponse fees = state.fees;
+                if (fees == null) {
+                    load(composer, 9);
+                    break;
+                }
+                FeeInvoice invoice = null;
+                for (Object item : fees.getInvoices()) {
+                    if (((FeeInvoice) item).getId() == invoiceId) {
+                        invoice = (FeeInvoice) item;
+                    }
+                }
+                if (invoice == null) {
+                    break;
+                }
+                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+                DocumentExporter exporter = new DocumentExporter(context, null, childName(), 0);
+                ValueTransform onSaveInvoice = value -> exporter.l(value);
+                LazyLists.lazyColumn(0, 0, null, null, composer, null,
+                        new DispatchingLambda(invoice, invoice.getStatus(), onSaveInvoice, onSaveInvoice, 0), null,
+                        androidx.compose.foundation.layout.c.b, null, false);
+                break;
+            }
+            case 13: {
+                // A progress report ("report.detail", then marked read); it can be saved as a PDF.
+                long reportId = longArgument(entry, "reportId");
+                loadById(composer, reportId, 1);
+                ParentReport report = state.selectedReport;
+                if (report != null && report.getId() != reportId) {
+                    report = null;
+                }
+                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+                String owner = childName();
+                DocumentExporter exporter = new DocumentExporter(context, null, owner, 1);
+                ValueTransform onDownload = value -> exporter.l(value);
+                ComposeScreens.ParentReportView(report, owner, onDownload, composer, 0);
+                break;
+            }
+            case 14: {
+                // About: the product and institution as the portal's discovery and branding name them,
+                // and the app release the portal reports.
+                SystemDiscoveryResponse discovery = state.portalDiscovery;
+                WamsProductIdentity product = discovery != null ? discovery.getProduct() : null;
+                Branding branding = state.portalBranding;
+                if (product != null) {
+                    ContentRows.text(product.getMobileAppName(), composer);
+                    ContentRows.line(product.getProductName(), product.getProductVersion(), composer);
+                    ContentRows.text(product.getInstitutionName(), composer);
+                    ContentRows.text(product.getInstitutionTagline(), composer);
+                    ContentRows.line("Vendor", product.getVendor(), composer);
+                    ContentRows.line("Developer", product.getDeveloper(), composer);
+                } else if (branding != null) {
+                    ContentRows.text(branding.getAcademyName(), composer);
+                }
+                if (discovery != null) {
+                    ContentRows.line("Portal", discovery.getPortalVersion(), composer);
+                }
+                if (state.appVersion != null) {
+                    ContentRows.line("Latest version", state.appVersion.getLatestVersion(), composer);
+                }
                 break;
             }
             default: {

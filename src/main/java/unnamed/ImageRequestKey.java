@@ -47,6 +47,19 @@ public final class ImageRequestKey {
         this.networkPolicy = networkPolicy;
     }
 
+    /** The image loader reads three options under its own names. */
+    public SizeResolver getSize() {
+        return sizeResolver;
+    }
+
+    public Precision getScale() {
+        return precision;
+    }
+
+    public boolean getAllowInexactSize() {
+        return allowHardware;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -18,6 +18,16 @@ public final class InvokerAdapter implements rz0 {
         $onBooked = onChange;
     }
 
+    /** Restart block of {@link ManagementOptionsKt#ScheduleActions} (mode 1). */
+    public InvokerAdapter(ManagementOptionsResponse options, kotlin.jvm.functions.Function1 onBooked,
+            kotlin.jvm.functions.Function0 dismiss, int dirty, int mode) {
+        this.mode = mode;
+        $$dirty = dirty;
+        $options = options;
+        $viewModel = FunctionAliases.mz(dismiss);
+        $onBooked = FunctionAliases.nz(onBooked);
+    }
+
     @Override
     public final Object f(Object composerArg, Object changedArg) {
         int variant = mode;
@@ -33,7 +43,7 @@ public final class InvokerAdapter implements rz0 {
                     SessionViewModel session = (SessionViewModel) onBooked;
                     String text = (String) viewModel;
                     Composer composer = (Composer) composerArg;
-                    AppWebViewKt.MainScaffold(state, session, text, composer, qz4.a(dirty | 1));
+                    AppScreens.MainScaffold(state, session, text, composer, qz4.a(dirty | 1));
                     return unit;
                 }
             case 1:

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * and the card drawn for it. Any variant other than 0 to 7 goes to the default case, which reads a
  * SupportTicket.
  */
-public final class ItemListContent extends Lambda implements Function4 {
+public final class ItemListContent extends Lambda implements Function4<Object, Object, Object, Object, Object> {
     public final int variant;
     public final List items;
 

@@ -39,7 +39,7 @@ public final class LabelPairContent implements ComposeBlock {
                composer.L();
             } else {
                Modifier cardModifier = androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.c.c(ModifierCompanion.INSTANCE, 1.0F), 220.0F);
-               LabelValueCard.card(this.label, this.value, cardModifier, CardContentSingletons.content, composer, 1573248, 4024);
+               RemoteImage.show(this.label, this.value, cardModifier, CardContentSingletons.content, composer, 1573248, 4024);
             }
             return unit;
          }

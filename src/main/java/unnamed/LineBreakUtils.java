@@ -1,6 +1,17 @@
 package unnamed;
 
 public abstract class LineBreakUtils {
+    /** Label of the result sheet search field. */
+    public static final g70 b = new g70(-1853407114, (rz0) (composer, changed) -> {
+        Widgets.text("Search", null, composer);
+        return Unit.INSTANCE;
+    }, false);
+    /** Leading search icon of that field. */
+    public static final g70 c = new g70(-1853407115, (rz0) (composer, changed) -> {
+        UiNode.leaf((Composer) composer, "Icon", null).name = "Search";
+        return Unit.INSTANCE;
+    }, false);
+
     /**
      * Returns the index just after the nearest newline before index, or 0. For "ab\ncd", index 4
      * gives 3, and index 3 also gives 3.

@@ -47,7 +47,7 @@ public final class LoginSecurityContent implements Function1 {
                 // Items are added in order: top spacer, then the security-method content, then
                 // bottom spacer.
                 LazyHelpers.addItem(lazyScope, SecurityConstants.TOP_SPACER);
-                SecurityMethodContent contentThree = new SecurityMethodContent(stateOne, settings, state1, state2, state3, contentOne, state4, 0);
+                SecurityMethodContent contentThree = new SecurityMethodContent(stateOne, settings, state1, state2, state3, FunctionAliases.vt(contentOne), state4, 0);
                 LazyHelpers.addItem(lazyScope, new TrackedLambda(-1836718464, contentThree, true));
                 LazyHelpers.addItem(lazyScope, SecurityConstants.BOTTOM_SPACER);
                 break;

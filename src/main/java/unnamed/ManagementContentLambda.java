@@ -14,32 +14,32 @@ public final class ManagementContentLambda implements Callback1 {
   public final List items;
   public final MutableIntHolder headerStyle;
   public final MutableIntHolder itemStyle;
-  public final ValueHolder padding;
-  public final ValueHolder spacing;
+  public final MutableState padding;
+  public final MutableState spacing;
   public final Callback1 content;
-  public final ValueHolder background;
-  public final ValueHolder footer;
-  public final ValueHolder theme;
-  public final ValueHolder palette;
+  public final MutableState background;
+  public final MutableState footer;
+  public final MutableState theme;
+  public final MutableState palette;
   public final IdValue layout;
   public final Callback1 callback;
 
   public ManagementContentLambda(
       PickerState first,
       PickerState second,
-      ValueHolder theme,
-      ValueHolder palette,
+      MutableState theme,
+      MutableState palette,
       List items,
       IdValue iconBinding,
       Callback1 content,
-      ValueHolder footer,
+      MutableState footer,
       ManagementOptionsResponse options,
       MutableIntHolder headerStyle,
       MutableIntHolder itemStyle,
-      ValueHolder padding,
-      ValueHolder spacing,
+      MutableState padding,
+      MutableState spacing,
       Callback1 callback,
-      ValueHolder background) {
+      MutableState background) {
     this.first = first;
     this.second = second;
     this.theme = theme;

@@ -59,6 +59,23 @@ public final class ManagementLambda implements Callback2 {
     this.changed = i;
   }
 
+  /**
+   * Kinds 2 and 3: the top bar of the faculty profile (2) and of the public admission form (3): a
+   * title and a back button that pops the navigator held in first.
+   */
+  public ManagementLambda(ManagementActions actions, int kind) {
+    this.kind = kind;
+    this.first = actions;
+    this.second = null;
+    this.onClick = null;
+    this.third = null;
+    this.fourth = null;
+    this.fifth = null;
+    this.sixth = null;
+    this.seventh = null;
+    this.changed = 0;
+  }
+
   @Override
   public final Object invoke(Object obj, Object obj2) {
     int i = this.kind;
@@ -71,7 +88,7 @@ public final class ManagementLambda implements Callback2 {
     Object obj7 = this.third;
     Object obj8 = this.second;
     Object obj9 = this.first;
-    // Any kind other than 0 takes the default branch, so the casts rely on which constructor built
+    // Any kind other than 0, 2 or 3 takes the default branch, so the casts rely on which constructor built
     // the instance.
     switch (i) {
       case 0: {
@@ -89,6 +106,19 @@ public final class ManagementLambda implements Callback2 {
         // Only the captured changed value, with bit 0 set, is forwarded.
         int a = ChangedFlags.update(i2 | 1);
         StringsPanel.show(str, str2, str3, str4, str5, str6, str7, this.onClick, composer, a);
+        return unit;
+      }
+      case 2:
+      case 3: {
+        Composer composer = (Composer) obj;
+        ManagementActions actions = (ManagementActions) obj9;
+        UiNode bar = UiNode.open(composer, "TopAppBar", null);
+        Widgets.iconButton((mz0) () -> {
+          actions.goBack();
+          return unit;
+        }, null, true, MutableIntHolder.BackIconContent, composer);
+        Widgets.text(i == 2 ? "Faculty" : "Online Admission", null, composer);
+        UiNode.close(composer, bar);
         return unit;
       }
       default: {

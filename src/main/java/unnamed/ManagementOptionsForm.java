@@ -187,7 +187,7 @@ public final class ManagementOptionsForm implements Function3 {
                     boolean sectionChanged = composer.changed(sectionId);
                     Object sectionHandler = composer.rememberedValue();
                     if (sectionChanged || sectionHandler == empty) {
-                        sectionHandler = new IntConsumerAdapter(1, sectionId);
+                        sectionHandler = new IntConsumerAdapter(1, (IdState) sectionId);
                         composer.updateRememberedValue(sectionHandler);
                     }
                     QuickResultsBanner.render("Section", sectionLabel, sectionOptions, (Function1) sectionHandler, composer, 6);
@@ -230,7 +230,7 @@ public final class ManagementOptionsForm implements Function3 {
                 boolean subjectChanged = composer.changed(subjectId);
                 Object subjectHandler = composer.rememberedValue();
                 if (subjectChanged || subjectHandler == empty) {
-                    subjectHandler = new IntConsumerAdapter(2, subjectId);
+                    subjectHandler = new IntConsumerAdapter(2, (IdState) subjectId);
                     composer.updateRememberedValue(subjectHandler);
                 }
                 QuickResultsBanner.render("Subject", subjectLabel, subjectOptions, (Function1) subjectHandler, composer, 6);

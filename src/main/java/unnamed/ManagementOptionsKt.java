@@ -226,7 +226,7 @@ public abstract class ManagementOptionsKt {
                 // The empty and non-empty branches use different group keys, so their slot
                 // contents are not mixed when permissions change between compositions.
                 composer.startReplaceableGroup(512287216);
-                EmptyStateView.EmptyState("No management actions",
+                ComposeWidgets.EmptyState("No management actions",
                         "Your role currently has no enabled write activities.", ManagementIcons.emptyIcon(), composer,
                         54, 24);
                 composer.end(false);
@@ -283,7 +283,7 @@ public abstract class ManagementOptionsKt {
                     RoundedShapes.rounded(22.0F), CardColorDefaults.colors(ColorPalette.primary, composer, 6), null,
                     null, ComposableLambdaFactory.composableLambda(-463016308, new LabelContent(label, 3), composer),
                     composer, 196614, 24);
-            AnimatedIndicator.animatedIndicator(selectedId.getValue(), null, 0L, 0L, 12.0F, null, null,
+            AnimatedIndicator.AnimatedIndicator(selectedId.getValue(), null, 0L, 0L, 12.0F, null, null,
                     ComposableLambdaFactory.composableLambda(2130494330,
                             new ScreenLambda(9, visibleActions, selectedId), composer),
                     composer, 12607488);
@@ -811,7 +811,7 @@ public abstract class ManagementOptionsKt {
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new CallbackRestartLambda($changed, 1, admissionsOptions, onAddAdmissionSource);
+            endRestartGroup.block = new ResponseContentLambda($changed, 1, admissionsOptions, onAddAdmissionSource);
         }
     }
 
@@ -865,8 +865,8 @@ public abstract class ManagementOptionsKt {
                     | composer.changed(selectedClassId) | ($dirty1 & 0x70) == 32 | ($dirty1 & 0x380) == 256;
             Object content = composer.rememberedValue();
             if (contentChanged || content == empty) {
-                LoaderTask loaderTask = new LoaderTask(onLoadResults, academicOptions, selectedClassId,
-                        onTestSchemeChange, onResultTestChange);
+                LoaderTask loaderTask = new LoaderTask(FunctionAliases.sup(onLoadResults), academicOptions,
+                        selectedClassId, FunctionAliases.vt(onTestSchemeChange), FunctionAliases.vt(onResultTestChange));
                 composer.updateRememberedValue(loaderTask);
                 content = loaderTask;
             }
@@ -1065,7 +1065,7 @@ public abstract class ManagementOptionsKt {
             Object content = composer.rememberedValue();
             if (contentChanged || content == empty) {
                 LoaderTask loaderTask = new LoaderTask(message, audience, admissionsOptions, selectedId,
-                        onAddAdmissionSource);
+                        FunctionAliases.vt(onAddAdmissionSource));
                 composer.updateRememberedValue(loaderTask);
                 content = loaderTask;
             }
@@ -1074,7 +1074,7 @@ public abstract class ManagementOptionsKt {
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new CallbackRestartLambda($changed, 2, admissionsOptions, onAddAdmissionSource);
+            endRestartGroup.block = new ResponseContentLambda($changed, 2, admissionsOptions, onAddAdmissionSource);
         }
     }
 
@@ -1161,7 +1161,8 @@ public abstract class ManagementOptionsKt {
             Object content = composer.rememberedValue();
             if (contentChanged || content == empty) {
                 ScanTaskContinuation reportContent = new ScanTaskContinuation(reportClasses, admissionsOptions,
-                        report, onReportChange, type, value, itemsIndexed, onGenerateReport, onAddAdmissionSource);
+                        report, FunctionAliases.vt(onReportChange), (os1) type, (os1) value, (os1) itemsIndexed,
+                        FunctionAliases.vt(onGenerateReport), FunctionAliases.vt(onAddAdmissionSource));
                 composer.updateRememberedValue(reportContent);
                 content = reportContent;
             }
@@ -1270,7 +1271,7 @@ public abstract class ManagementOptionsKt {
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ManagementOptionsLambda(admissionsOptions, onAddAdmissionSource,
+            endRestartGroup.block = new InvokerAdapter(admissionsOptions, onAddAdmissionSource,
                     onConfigureGroups, $changed1, 1);
         }
     }
@@ -1484,10 +1485,13 @@ public abstract class ManagementOptionsKt {
             Object content = composer.rememberedValue();
             if (contentChanged || content == empty) {
                 ManagementOptionsScreen testContent = new ManagementOptionsScreen(resultClasses, academicOptions,
-                        selectedClassId, secondSelection, thirdSelection, onTestSchemeChange, onTestSubjectChange,
-                        firstValue, firstInput, secondInput, thirdInput, sixthInput, seventhInput, eighthInput,
-                        onPublishScheme, fourthInput, fifthInput, secondValue, ninthInput, tenthInput, eleventhInput,
-                        twelfthInput, onUploadExams, onUpdateMarks, onUploadQuestions);
+                        (g32) selectedClassId, (g32) secondSelection, (g32) thirdSelection,
+                        FunctionAliases.nz(onTestSchemeChange), FunctionAliases.nz(onTestSubjectChange), (h32) firstValue,
+                        (os1) firstInput, (os1) secondInput, (os1) thirdInput, (os1) sixthInput, (os1) seventhInput,
+                        (os1) eighthInput, FunctionAliases.nz(onPublishScheme), (os1) fourthInput, (os1) fifthInput,
+                        (h32) secondValue, (os1) ninthInput, (os1) tenthInput, (os1) eleventhInput, (os1) twelfthInput,
+                        FunctionAliases.nz(onUploadExams), FunctionAliases.nz(onUpdateMarks),
+                        FunctionAliases.nz(onUploadQuestions));
                 composer.updateRememberedValue(testContent);
                 content = testContent;
             }
@@ -1496,8 +1500,37 @@ public abstract class ManagementOptionsKt {
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ManagementLambda(academicOptions, resultClasses, onTestSchemeChange,
-                    onTestSubjectChange, onPublishScheme, onUploadExams, onUploadQuestions, onUpdateMarks, $changed);
+            endRestartGroup.block = new ManagementLambda(academicOptions, resultClasses,
+                    FunctionAliases.cb(onTestSchemeChange), FunctionAliases.cb(onTestSubjectChange),
+                    FunctionAliases.cb(onPublishScheme), FunctionAliases.cb(onUploadExams),
+                    FunctionAliases.cb(onUploadQuestions), FunctionAliases.cb(onUpdateMarks), $changed);
         }
+    }
+
+    /** The icon header under the name the quick results list calls: {@link #IconHeader}. */
+    public static final void HeaderCard(int $changed, Composer composer, IconVector icon, String title,
+            String subtitle) {
+        IconHeader($changed, composer, icon, title, subtitle);
+    }
+
+    /** The class selector under the name the management menu calls: {@link #ClassSelector}. */
+    public static final void ManagementOptions(ManagementOptionsResponse academicOptions, Function1 onClassChange,
+            Composer composer, int $changed) {
+        ClassSelector(academicOptions, onClassChange, composer, $changed);
+    }
+
+    /** The management actions screen under the name its restart block calls: {@link #ManagementActions}. */
+    public static final void ManagementOptionsScreen(String selectedClassIds, List classIdNames, String label,
+            Map permissions, ManagementOptionsResponse academicOptions, List resultClasses, List reportClasses,
+            AdmissionsResponse admissionsOptions, Object a8, Object a9, Object a10, Object a11, Object a12,
+            Object a13, Object a14, Object a15, Object a16, Object a17, Object a18, Object a19, Object a20,
+            Object a21, Object a22, Object a23, Object a24, Object a25, Object a26, Object a27, Object a28,
+            Object a29, Object a30, String classId, Composer composer, int changed, int changed1, int $default) {
+        ManagementActions(selectedClassIds, classIdNames, label, permissions, academicOptions, resultClasses,
+                reportClasses, admissionsOptions, (Function1) a8, (Function1) a9, (Function0) a10, (Function0) a11,
+                (Function1) a12, (Function0) a13, (Function0) a14, (Function1) a15, (Function1) a16, (Function1) a17,
+                (Function1) a18, (Function1) a19, (Function1) a20, (Function1) a21, (Function1) a22, (Function1) a23,
+                (Function1) a24, (Function1) a25, (Function1) a26, (Function1) a27, (Function1) a28, (Function1) a29,
+                (Function0) a30, classId, composer, changed, changed1, $default);
     }
 }

@@ -98,6 +98,40 @@ public final class ManagementScreenContent2 implements SuspendBlock {
         this.defaultFlags = defaultFlags;
     }
 
+    /** The same block built from the function values {@link ManagementOptionsKt#ManagementActions} holds. */
+    public ManagementScreenContent2(String title, List entries, String subtitle, Map labels,
+            ManagementOptionsResponse options, List items, List secondaryItems, AdmissionsResponse admissions,
+            kotlin.jvm.functions.Function1 a8, kotlin.jvm.functions.Function1 a9, kotlin.jvm.functions.Function0 a10,
+            kotlin.jvm.functions.Function0 a11, kotlin.jvm.functions.Function1 a12, kotlin.jvm.functions.Function0 a13,
+            kotlin.jvm.functions.Function0 a14, kotlin.jvm.functions.Function1 a15, kotlin.jvm.functions.Function1 a16,
+            kotlin.jvm.functions.Function1 a17, kotlin.jvm.functions.Function1 a18, kotlin.jvm.functions.Function1 a19,
+            kotlin.jvm.functions.Function1 a20, kotlin.jvm.functions.Function1 a21, kotlin.jvm.functions.Function1 a22,
+            kotlin.jvm.functions.Function1 a23, kotlin.jvm.functions.Function1 a24, kotlin.jvm.functions.Function1 a25,
+            kotlin.jvm.functions.Function1 a26, kotlin.jvm.functions.Function1 a27, kotlin.jvm.functions.Function1 a28,
+            kotlin.jvm.functions.Function1 a29, kotlin.jvm.functions.Function0 a30, String tag, int spare,
+            int changedFlags, int defaultFlags, int mode) {
+        this(title, entries, subtitle, labels, options, items, secondaryItems, admissions, vt(a8), vt(a9), sup(a10),
+                sup(a11), vt(a12), sup(a13), sup(a14), vt(a15), vt(a16), vt(a17), vt(a18), vt(a19), vt(a20), vt(a21),
+                vt(a22), vt(a23), vt(a24), vt(a25), vt(a26), vt(a27), vt(a28), vt(a29), sup(a30), tag, spare,
+                changedFlags, defaultFlags, mode);
+    }
+
+    private static ValueTransform vt(kotlin.jvm.functions.Function1 f) {
+        return f == null || f instanceof ValueTransform ? (ValueTransform) f : f::invoke;
+    }
+
+    private static Supplier sup(kotlin.jvm.functions.Function0 f) {
+        if (f == null || f instanceof Supplier) {
+            return (Supplier) f;
+        }
+        return new Supplier() {
+            @Override
+            public Object invoke() {
+                return f.invoke();
+            }
+        };
+    }
+
     @Override
     public final Object invoke(Object composerObject, Object changed) {
         Unit result;

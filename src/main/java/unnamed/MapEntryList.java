@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.AbstractMap;
 
-public final class MapEntryList extends EntrySetBase {
+public final class MapEntryList extends EntryListBase {
 
     public final ImmutableEntrySet entrySet;
 
@@ -14,7 +14,7 @@ public final class MapEntryList extends EntrySetBase {
     @Override
     public final Object get(int i) {
         ImmutableEntrySet mapEntrySet = this.entrySet;
-        IndexChecks.checkElementIndex(i, mapEntrySet.entryCount);
+        IndexChecks.checkElementIndex(i, mapEntrySet.size);
         // Keys and values are stored alternately in one array.
         Object[] objArr = mapEntrySet.entries;
         // Entry i's key is at slot 2*i and its value at 2*i+1, so entry 3 reads slots 6 and 7.
@@ -30,6 +30,6 @@ public final class MapEntryList extends EntrySetBase {
 
     @Override
     public final int size() {
-        return this.entrySet.entryCount;
+        return this.entrySet.size;
     }
 }

@@ -141,7 +141,7 @@ public final class MarksFormContent implements sz0 {
             if (submitChanged || submitAction == empty) {
                 // The argument order differs from the field order, with input1 after input9.
                 // Positions must match this constructor's parameters, not the field list.
-                submitAction = new AdmissionSubmitAction(this.onSubmit, this.selectedClass, this.label, this.step, this.input2, this.input3, this.input4, this.input5, this.input6, this.input7, this.input8, this.input9, this.input1, this.input10, this.input11, this.input12, this.input13, this.input14, this.input15, this.input16, this.input17, this.input18, this.input19, this.input20, this.input21);
+                submitAction = new AdmissionSubmitAction(FunctionAliases.vt(this.onSubmit), this.selectedClass, this.label, this.step, this.input2, this.input3, this.input4, this.input5, this.input6, this.input7, this.input8, this.input9, this.input1, this.input10, this.input11, this.input12, this.input13, this.input14, this.input15, this.input16, this.input17, this.input18, this.input19, this.input20, this.input21);
                 composer.Z(submitAction);
             }
             mz0 submit = (mz0) submitAction;

@@ -4,7 +4,7 @@ package unnamed;
  * Maps a fixed id to one navigation call. Several ids share the same target so each caller can
  * keep its own id.
  */
-public final class NavigationAction implements mz0 {
+public final class NavigationAction implements ActionCallback {
 
     public final int id;
     public final ManagementActions navigator;

@@ -3,12 +3,14 @@ package unnamed;
 import android.content.Context;
 import android.os.Build;
 
+import java.util.List;
+
 /**
  * One class serves two composable bodies, chosen by mode. Mode 0 draws a bordered card. Any other
  * mode draws the settings body. The card's content is a second instance in mode 1 that shares the
  * same states and callback.
  */
-public final class NotificationSettingsContent implements ComposeBlock {
+public final class NotificationSettingsContent implements ComposeBlock, ValueTransform {
     public final int mode;
     public final ValueTransform onChange;
 
@@ -27,6 +29,45 @@ public final class NotificationSettingsContent implements ComposeBlock {
         this.pushState = pushState;
         this.emailState = emailState;
         this.onChange = onChange;
+    }
+
+    public List list;
+    public ValueTransform onTypeToggle, onCategoryToggle;
+    public Supplier onSave;
+
+    /**
+     * Mode 2, the settings screen's lazy list content: the delivery card (mode 0, whose save hands
+     * the edited preferences to onTypeToggle, then runs onSave), then one row per entry of list.
+     */
+    public NotificationSettingsContent(List list, boolean portalEnabled, boolean readOnly, Context context,
+                                MutableState portalState, MutableState pushState, MutableState emailState,
+                                ValueTransform onTypeToggle, Supplier onSave, ValueTransform onCategoryToggle) {
+        this(portalEnabled, readOnly, context, portalState, pushState, emailState, value -> {
+            onTypeToggle.transform(value);
+            return onSave.invoke();
+        }, 2);
+        this.list = list;
+        this.onTypeToggle = onTypeToggle;
+        this.onSave = onSave;
+        this.onCategoryToggle = onCategoryToggle;
+    }
+
+    @Override
+    public final Object transform(Object scopeArg) {
+        ScopeUpdate scope = (ScopeUpdate) scopeArg;
+        LazyHelpers.item(scope, new g70(1128355283, new NotificationSettingsContent(this.portalEnabled, this.readOnly,
+                this.context, this.portalState, this.pushState, this.emailState, this.onChange, 0), true));
+        if (this.list != null) {
+            for (Object entry : this.list) {
+                String text = String.valueOf(entry);
+                sz0 row = (s, c, ch) -> {
+                    Widgets.text(text, null, c);
+                    return Unit.INSTANCE;
+                };
+                LazyHelpers.item(scope, new g70(1128355285, row, true));
+            }
+        }
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -32,7 +32,7 @@ public class OutputConfigHolder extends OutputConfigurationImpl {
      */
     @Override
     public void setStreamUseCase(long streamUseCase) {
-        ((StreamConfig) this.impl).version = streamUseCase;
+        ((StreamConfig) this.impl).mode = streamUseCase;
     }
 
     @Override

@@ -33,8 +33,8 @@ public final class PaddingNode extends AbstractPreferenceFragment implements Aud
      */
     @Override
     public final MeasureResult createSession(MeasureScope measureScope, Measurable measurable, long constraints) {
-        int px = measureScope.toPx(this.start) + measureScope.toPx(this.end);
-        int px2 = measureScope.toPx(this.top) + measureScope.toPx(this.bottom);
+        int px = measureScope.roundToPx(this.start) + measureScope.roundToPx(this.end);
+        int px2 = measureScope.roundToPx(this.top) + measureScope.roundToPx(this.bottom);
         long innerConstraints = Constraints.offsetConstraints(-px, -px2, constraints);
         Placeable placeable = measurable.measure(innerConstraints);
         // For example, with start and end converting to 8 px each and a child measured 100 px

@@ -32,10 +32,10 @@ public final class ParentListItemContent extends Lambda implements Function4 {
      * size.
      */
     public ParentListItemContent(List list, Function1 function1, int i) {
+        super(4);
         this.classId = i;
         this.$items = list;
         this.$onAction = function1;
-        super(4);
     }
 
     /**

@@ -37,7 +37,7 @@ public final class PasswordResetScreen {
             String freshText = (String) fresh.getValue();
             boolean canSubmit = !busy && !currentText.isEmpty() && freshText.length() >= 8
                     && freshText.equals(confirm.getValue());
-            ActionCallback submit = () -> onSubmit.f(current.getValue(), fresh.getValue());
+            mz0 submit = () -> onSubmit.f(current.getValue(), fresh.getValue());
             Widgets.button("Button", submit, null, canSubmit, new ScreenContent(2), comp);
             Widgets.button("OutlinedButton", onLogout, null, !busy, new ScreenContent(3), comp);
             return Unit.INSTANCE;

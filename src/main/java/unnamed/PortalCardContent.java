@@ -915,7 +915,7 @@ public final class PortalCardContent implements ThreeArgFunction {
             composer.skipToGroupEnd();
         } else {
             VerticalAlign centerVertically = Alignments.centerVertically;
-            TitledEntry entry = (TitledEntry) item;
+            TestItemModel entry = (TestItemModel) item;
             RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.horizontalStart, centerVertically, composer, 48);
             int rowKey = composer.compoundKeyHash;
             LocalValueMap rowLocals = composer.currentCompositionLocalMap();

@@ -585,4 +585,21 @@ public abstract class PortalScreens {
             endRestartGroup.d = new FiveArgScreenLambda(response, entries, onCreatePersonal, onUpdatePersonal, onDeleteEntry, $changed, 4);
         }
     }
+
+    /** The result register under the name the tests screen calls: {@link #renderResultRoster}. */
+    public static final void resultRosterScreen(ResultRosterResponse response, boolean canEdit, rz0 onSave,
+            rz0 onProofread, rz0 onFinalize, rz0 onReopen, Composer composer, int $changed) {
+        renderResultRoster(response, canEdit, onSave, onProofread, onFinalize, onReopen, composer, $changed);
+    }
+
+    /** The timetable manager under the name the schedule route calls: {@link #renderTimetableOptions}. */
+    public static final void timetable(TimetableOptionsResponse response, List entries,
+            kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onSave,
+            kotlin.jvm.functions.Function1 onDelete, Composer composer, int $changed) {
+        renderTimetableOptions(response, entries, asNz0(onSelect), asNz0(onSave), asNz0(onDelete), composer, $changed);
+    }
+
+    private static nz0 asNz0(kotlin.jvm.functions.Function1 f) {
+        return f == null || f instanceof nz0 ? (nz0) f : f::invoke;
+    }
 }

@@ -17,12 +17,12 @@ public final class QuestionBuilderScreen implements ComposeBlock {
     public final Object typeState;
     public final Object answerState;
     public final Object hintState;
-    public final FunctionBase callback;
+    public final kotlin.Function callback;
 
     /**
      * Arguments are stored as given with no checks; only the casts in invoke test their types.
      */
-    public QuestionBuilderScreen(Object question, Object title, Object type, Object answer, Object hint, FunctionBase callback, int mode) {
+    public QuestionBuilderScreen(Object question, Object title, Object type, Object answer, Object hint, kotlin.Function callback, int mode) {
         this.mode = mode;
         this.questionState = question;
         this.titleState = title;
@@ -37,7 +37,7 @@ public final class QuestionBuilderScreen implements ComposeBlock {
         int i3 = this.mode;
         EmptyMarker composerEmptyMarker = ComposerEmptyHolder.EMPTY;
         Unit unit = Unit.INSTANCE;
-        FunctionBase callbackObj = this.callback;
+        kotlin.Function callbackObj = this.callback;
         Object hintObj = this.hintState;
         Object answerObj = this.answerState;
         Object typeObj = this.typeState;
@@ -152,7 +152,7 @@ public final class QuestionBuilderScreen implements ComposeBlock {
                     if (saveChanged || saveAction == composerEmptyMarker) {
                         // The action receives the state objects rather than their current values,
                         // which is why it need not be rebuilt as the user types.
-                        saveAction = new SaveRequestAction(onSave, answerState, idState, titleState, typeState, hintState);
+                        saveAction = new SaveRequestAction(FunctionAliases.vt(onSave), answerState, idState, titleState, typeState, hintState);
                         composer.updateRememberedValue(saveAction);
                     }
                     // Disabled unless canSave holds; the remembered action is passed either way.

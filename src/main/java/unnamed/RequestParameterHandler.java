@@ -27,13 +27,13 @@ public final class RequestParameterHandler extends tx4 {
         // Kind 0 adds every header of a headers object; otherwise the value becomes the relative URL.
         switch (kind) {
             case 0:
-                l31 headers = (l31) value;
+                HeaderSet headers = (HeaderSet) value;
                 // A null argument fails with an error that names the method and the parameter
                 // index.
                 if (headers == null) {
-                    throw zq3.k(method, index, "Headers parameter must not be null.");
+                    throw RetrofitUtils.parameterError(method, index, "Headers parameter must not be null.");
                 }
-                j31 headersBuilder = builder.f;
+                HeadersBuilder headersBuilder = builder.f;
                 headersBuilder.getClass();
                 int size = headers.size();
                 // Each name/value pair is passed to the builder in index order. Zero headers adds
@@ -45,7 +45,7 @@ public final class RequestParameterHandler extends tx4 {
                 return;
             default:
                 if (value == null) {
-                    throw zq3.k(method, index, "@Url parameter is null.");
+                    throw RetrofitUtils.parameterError(method, index, "@Url parameter is null.");
                 }
                 // The argument's toString() replaces any URL set earlier on this builder.
                 builder.c = value.toString();

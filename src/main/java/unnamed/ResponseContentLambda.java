@@ -48,7 +48,7 @@ public final class ResponseContentLambda implements Function2 {
             Function1 onAction = (Function1)secondValue;
             Composer composer = (Composer)composerArg;
             ((Integer)changedArg).intValue();
-            AdmissionsUiKt.admissionsContent(admissionsResponse, onAction, composer, ChangedFlags.update(changedFlags | 1));
+            ManagementOptionsKt.AdmissionsActions(admissionsResponse, onAction, composer, ChangedFlags.update(changedFlags | 1));
             return unit;
          }
          default: {
@@ -56,7 +56,7 @@ public final class ResponseContentLambda implements Function2 {
             Function1 onAction = (Function1)secondValue;
             Composer composer = (Composer)composerArg;
             ((Integer)changedArg).intValue();
-            AdmissionsUiKt.managementOptionsContent(managementOptionsResponse, onAction, composer, ChangedFlags.update(changedFlags | 1));
+            ManagementOptionsKt.NoticeActions(managementOptionsResponse, onAction, composer, ChangedFlags.update(changedFlags | 1));
             return unit;
          }
       }

@@ -2,6 +2,9 @@ package unnamed;
 
 public final class ResultHolder {
 
+    /** The listener that records nothing (the image loader's default). */
+    public static final ResultHolder EMPTY = new ResultHolder(0, null);
+
     public final ResultSource source;
     public final int status;
 

@@ -10,18 +10,18 @@ import kotlin.jvm.functions.Function4;
  * Row builder for an indexed list. It receives the item scope, index, composer and change flags,
  * and renders one roster item inside a bordered card.
  */
-public final class RosterContent extends Lambda implements Function4 {
+public final class RosterContent extends Lambda implements Function4<Object, Object, Object, Object, Object> {
     public final List rosterItems;
     public final EnrollmentList enrollments;
     public final List options;
     public final ValueTransform onSelect;
 
     public RosterContent(List list, EnrollmentList enrollmentList, List list2, ValueTransform valueTransform) {
+        super(4);
         this.rosterItems = list;
         this.enrollments = enrollmentList;
         this.options = list2;
         this.onSelect = valueTransform;
-        super(4);
     }
 
     @Override

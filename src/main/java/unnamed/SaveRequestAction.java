@@ -9,7 +9,7 @@ import java.util.ArrayList;
  * Builds and sends one request from form states, with mode picking the shape. Mode 0 needs a
  * FiveArgCallback target and the others a ValueTransform, or the cast throws.
  */
-public final class SaveRequestAction implements Supplier {
+public final class SaveRequestAction implements ActionCallback {
     public final int mode;
     public final CallbackFunction target;
     public final MutableState firstState;

@@ -126,7 +126,7 @@ public final class ScanTaskContinuation implements ValueTransform {
                 // Items are added in a fixed order: leading content, options, middle content, then
                 // either the empty placeholder or one entry per list element.
                 ListItems.addItem(scope, OptionSections.leadingContent);
-                OptionsContent content = new OptionsContent(response, holder, valueTransform, state, state2, state3, valueTransform2, 1);
+                ReportFilterContent content = new ReportFilterContent(response, (IdState) holder, valueTransform, state, state2, state3, valueTransform2, 1);
                 ListItems.addItem(scope, new TrackedLambda(602039010, content, true));
                 ListItems.addItem(scope, OptionSections.middleContent);
                 // An empty list shows emptyContent instead of zero rows.

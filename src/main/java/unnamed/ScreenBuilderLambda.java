@@ -126,7 +126,7 @@ public final class ScreenBuilderLambda implements ValueTransform {
                     // element handling: 1 for subjects, 2 for teachers, 0 for schedule. It must
                     // match the list passed.
                     ListCaptureLambda contentType = new ListCaptureLambda(1, subjects);
-                    ListItemContent itemContent = new ListItemContent(1, subjects);
+                    ItemListContent itemContent = new ItemListContent(1, subjects);
                     builder.items(size, null, contentType, new ComposableBlock(-632812321, itemContent, true));
                 }
                 LazyHelpers.addItem(builder, ScreenBlocks.teachersHeader);
@@ -136,7 +136,7 @@ public final class ScreenBuilderLambda implements ValueTransform {
                     List<TeacherItem> teachers = classDetailResponse.getTeachers();
                     int size = teachers.size();
                     ListCaptureLambda contentType = new ListCaptureLambda(2, teachers);
-                    ListItemContent itemContent = new ListItemContent(2, teachers);
+                    ItemListContent itemContent = new ItemListContent(2, teachers);
                     builder.items(size, null, contentType, new ComposableBlock(-632812321, itemContent, true));
                 }
                 // The schedule has no placeholder. When it is empty, both its header and its rows
@@ -146,7 +146,7 @@ public final class ScreenBuilderLambda implements ValueTransform {
                     List<TimetableItem> schedule = classDetailResponse.getSchedule();
                     int size = schedule.size();
                     ListCaptureLambda contentType = new ListCaptureLambda(0, schedule);
-                    ListItemContent itemContent = new ListItemContent(0, schedule);
+                    ItemListContent itemContent = new ItemListContent(0, schedule);
                     builder.items(size, null, contentType, new ComposableBlock(-632812321, itemContent, true));
                 }
                 return UnitResult.INSTANCE;
@@ -177,9 +177,9 @@ public final class ScreenBuilderLambda implements ValueTransform {
                 PublicPageContent pageContent = new PublicPageContent(management, token, actions, uiState, baseUrl);
                 RouteRegistrar.addRoute(graph, "public-page/{slug}", pageArguments, new ComposableBlock(1176656310, pageContent, true), 252);
                 List facultyArguments = CollectionUtils.listOf(new RouteArgument("slug", new RouteArgumentSpec(stringType)));
-                PortalPageContent facultyContent = new PortalPageContent(management, actions, uiState);
+                PortalSectionContent facultyContent = new PortalSectionContent(management, actions, uiState);
                 RouteRegistrar.addRoute(graph, "public-faculty/{slug}", facultyArguments, new ComposableBlock(-637136393, facultyContent, true), 252);
-                PortalPageContent admissionsContent = new PortalPageContent(management, uiState, actions, 1);
+                PortalSectionContent admissionsContent = new PortalSectionContent(management, uiState, actions, 1);
                 RouteRegistrar.addRoute(graph, "public-admissions", null, new ComposableBlock(1844038200, admissionsContent, true), 254);
                 return UnitResult.INSTANCE;
             }

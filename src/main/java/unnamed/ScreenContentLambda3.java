@@ -107,7 +107,7 @@ public final class ScreenContentLambda3 implements FourArgFunction {
                     boolean bl = $composer.changedObject(this.viewModel);
                     Object value$iv = $composer.rememberedValue();
                     if (bl || value$iv == ComposerEmptyHolder.EMPTY) {
-                        value$iv = new LoadDataEffect(14, this.viewModel, null);
+                        value$iv = new TeacherCoroutineLambda(14, this.viewModel, null);
                         $composer.updateRememberedValue(value$iv);
                     }
                     EffectHelpers.launchEffect($composer, (SuspendBlock)value$iv, UnitValue.INSTANCE);

@@ -9,7 +9,7 @@ import java.util.List;
 public final class ScreenLambda2 implements Callback1 {
   public final boolean enabled;
   public final ActionCallback state;
-  public final ValueHolder scope;
+  public final MutableState scope;
   public final ArrayList items;
   public final String title;
   public final int count;
@@ -20,7 +20,7 @@ public final class ScreenLambda2 implements Callback1 {
   public ScreenLambda2(
       boolean z,
       ActionCallback state,
-      ValueHolder scope,
+      MutableState scope,
       ArrayList items,
       String title,
       int i,
@@ -43,7 +43,7 @@ public final class ScreenLambda2 implements Callback1 {
     LazyScope lazyScope = (LazyScope) obj;
     // getClass() serves as a null check, so a null scope throws NullPointerException.
     lazyScope.getClass();
-    ValueHolder themeScope = this.scope;
+    MutableState themeScope = this.scope;
     HeaderContent header = new HeaderContent(this.enabled, this.state, themeScope);
     // Each item carries its own constant key.
     LazyScopeItems.addItem(lazyScope, new ContentLambda(752510374, header, true));

@@ -22,4 +22,14 @@ public abstract class ScrollModifiers {
         // that modifier already holds.
         return IntrinsicSize.then(modifier, new androidx.compose.foundation.e(state, true));
     }
+
+    /** rememberScrollState under the name the QR station and the registration screen call. */
+    public static final PausableFlowState rememberScrollState(Composer composer) {
+        return rememberPageState(composer);
+    }
+
+    /** verticalScroll(modifier, state): {@link #withScrollState}. */
+    public static Density verticalScroll(Density modifier, PausableFlowState state) {
+        return withScrollState(modifier, state);
+    }
 }

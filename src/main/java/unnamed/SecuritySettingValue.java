@@ -2,7 +2,7 @@ package unnamed;
 
 import com.tallano.app.data.model.LoginSecuritySettings;
 
-public final class SecuritySettingValue implements ValueProvider {
+public final class SecuritySettingValue implements mz0 {
     public final LoginSecuritySettings settings;
     public final int switchIndex;
 
@@ -12,7 +12,7 @@ public final class SecuritySettingValue implements ValueProvider {
     }
 
     @Override
-    public final Object get() {
+    public final Object a() {
         switch (this.switchIndex) {
             case 0:
                 String method;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SignalEmitter implements SingleArgFunction {
+public final class SignalEmitter implements ValueTransform {
 
     public final int tag;
     public final SingleArgFunction downstream;
@@ -10,6 +10,12 @@ public final class SignalEmitter implements SingleArgFunction {
         this.tag = tag;
         this.downstream = downstream;
         this.counter = mutableIntHolder;
+    }
+
+    /** The same emitter over a plain function value (the class selector's onClassChange). */
+    public SignalEmitter(kotlin.jvm.functions.Function1 downstream, MutableIntHolder mutableIntHolder, int tag) {
+        this(downstream instanceof SingleArgFunction ? (SingleArgFunction) downstream : downstream::invoke,
+                mutableIntHolder, tag);
     }
 
     @Override

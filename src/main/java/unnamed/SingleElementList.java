@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SingleElementList extends EntrySetBase {
+public final class SingleElementList extends EntryListBase {
    public final transient Object[] entries;
    public final transient int offset;
    public final transient int count;

@@ -9,7 +9,7 @@ suspend fun RenderScope.pollNextItem(itemId: Long): SnapshotItem? {
     if (snapshotHasItem(state.snapshot, itemId)) return null
     val currentId = LongHolder()
     currentId.value = itemId
-    var snapshot = ComposeLayoutHelper.awaitFrame(this)
+    var snapshot = awaitEvent(Phase.Main)
     var item: SnapshotItem?
     while (true) {
         item = snapshot.items.firstOrNull { it.id == currentId.value }
@@ -22,7 +22,7 @@ suspend fun RenderScope.pollNextItem(itemId: Long): SnapshotItem? {
         } else if (SnapshotItems.remainingMillis(item, true) != 0L) {
             break
         }
-        snapshot = ComposeLayoutHelper.awaitFrame(this)
+        snapshot = awaitEvent(Phase.Main)
     }
     // Consumed items are reported as null, the same as a vanished one.
     return if (item != null && !item.isConsumed()) item else null
@@ -35,13 +35,13 @@ suspend fun RenderScope.pollNextItem(itemId: Long): SnapshotItem? {
 suspend fun RenderScope.pollOrLast(itemId: Long): SnapshotItem? {
     if (snapshotHasItem(state.snapshot, itemId)) return null
     val item = state.snapshot.items.firstOrNull { it.id == itemId } ?: return null
-    val lastItem = ValueHolder<SnapshotItem?>()
-    val startItem = ValueHolder<SnapshotItem?>()
+    val lastItem = ValueHolder()
+    val startItem = ValueHolder()
     startItem.value = item
     try {
         withTimeout(clock().now(), PollBlock(startItem, lastItem, null))
     } catch (timeout: PollTimeout) {
-        return lastItem.value ?: item
+        return lastItem.value as SnapshotItem? ?: item
     }
     return null
 }

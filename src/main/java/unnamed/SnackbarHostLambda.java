@@ -9,7 +9,7 @@ import java.util.WeakHashMap;
  * state is kept here, in a state whose change recomposes the host.
  */
 public final class SnackbarHostLambda implements rz0 {
-    private static final Map<vt2, MutableState> MESSAGES = new WeakHashMap<>();
+    private static final Map<Object, MutableState> MESSAGES = new WeakHashMap<>();
 
     public final vt2 hostState;
     public final int variant;
@@ -19,8 +19,8 @@ public final class SnackbarHostLambda implements rz0 {
         this.variant = variant;
     }
 
-    /** The message state of {@code hostState}: null while nothing is shown. */
-    public static synchronized MutableState messageOf(vt2 hostState) {
+    /** The message state of a snackbar host state (vt2, RememberedState): null while nothing is shown. */
+    public static synchronized MutableState messageOf(Object hostState) {
         MutableState state = MESSAGES.get(hostState);
         if (state == null) {
             state = StateHelpers.mutableStateOf(null, EqualityPolicies.Structural);
@@ -36,7 +36,7 @@ public final class SnackbarHostLambda implements rz0 {
         Object text = message.getValue();
         if (text != null) {
             UiNode bar = UiNode.open(comp, "Snackbar", null);
-            bar.onClick = (ActionCallback) () -> {
+            bar.onClick = (mz0) () -> {
                 message.setValue(null);
                 return Unit.INSTANCE;
             };

@@ -46,10 +46,10 @@ public final class StateFactory implements Supplier {
             case 18:
             case 19:
             case 27:
-                return new IdState(0);
+                return new g32(0);
             case 11:
             case 22:
-                return new IdValue(0L);
+                return new h32(0L);
             case 24:
                 return create("mcq", StatePolicy.DEFAULT);
             default:

@@ -36,7 +36,7 @@ public final class SubjectPickerContent implements ComposeBlock {
                 if ((intValue & 17) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ContentContainer.show(null, null, ComposableLambdaFactory.create(-426253978, new SubjectPickerContent(this.subjectState, this.managementOptions, this.selectedSubjectId, this.onSubjectChange, this.firstFieldState, this.secondFieldState, this.onSecondAction, 1), composer), composer, 384, 3);
+                    ComposeScreens2.BorderedCard(null, null, ComposableLambdaFactory.create(-426253978, new SubjectPickerContent(this.subjectState, this.managementOptions, this.selectedSubjectId, this.onSubjectChange, this.firstFieldState, this.secondFieldState, this.onSecondAction, 1), composer), composer, 384, 3);
                 }
                 return Unit.INSTANCE;
             }
@@ -51,7 +51,7 @@ public final class SubjectPickerContent implements ComposeBlock {
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                     ComposeContentHelpers.spacer(composer2, androidx.compose.foundation.layout.c.d(modifier, 8.0f));
                     IdValue idValue = this.subjectState;
-                    long currentId = idValue.getValue();
+                    long currentId = idValue.getLongValue();
                     Long positiveId = currentId;
                     if (currentId <= 0L) {
                         positiveId = null;
@@ -148,7 +148,7 @@ public final class SubjectPickerContent implements ComposeBlock {
                     TextFieldWidget.show(secondValue, (ValueTransform) rememberedValue4, secondModifier, false, null, FieldDefaults.SECOND_FIELD_LABEL, null, null, null, null, null, null, true, 0, 0, null, null, composer2, 1572864, 12582912, 8257464);
                     composer2.endGroup(true);
                     ComposeContentHelpers.spacer(composer2, androidx.compose.foundation.layout.c.d(modifier, 10.0f));
-                    boolean canSubmit = idValue.getValue() > 0L && idState.getValue() > 0;
+                    boolean canSubmit = idValue.getLongValue() > 0L && idState.getValue() > 0;
                     Modifier2 submitModifier = androidx.compose.foundation.layout.c.c(modifier, 1.0f);
                     PaddingValues padding = TextDividerCompanion.PADDING;
                     DividerStyle dividerStyle = TextDividerCompanion.colors(Palette.BUTTON_CONTAINER, Palette.BUTTON_CONTENT, composer2, 12);
@@ -161,7 +161,7 @@ public final class SubjectPickerContent implements ComposeBlock {
                     }
                     ActionButton.show((Action) rememberedValue5, submitModifier, canSubmit, null, dividerStyle, null, null, null, FieldDefaults.SUBMIT_BUTTON_CONTENT, composer2, 805306416, 488);
                     ComposeContentHelpers.spacer(composer2, androidx.compose.foundation.layout.c.d(modifier, 8.0f));
-                    boolean hasId = idValue.getValue() > 0L;
+                    boolean hasId = idValue.getLongValue() > 0L;
                     Modifier2 secondaryModifier = androidx.compose.foundation.layout.c.c(modifier, 1.0f);
                     ValueTransform valueTransform2 = this.onSecondAction;
                     boolean secondaryChanged = composer2.changed(valueTransform2) | composer2.changed(idValue);

@@ -45,14 +45,14 @@ public final class TopBarLambda implements rz0 {
         Composer comp = (Composer) composer;
         UiNode bar = UiNode.open(comp, "TopAppBar", null);
         if (!this.isTopLevel) {
-            ActionCallback back = () -> {
+            mz0 back = () -> {
                 this.navController.popBackStack();
                 return Unit.INSTANCE;
             };
             Widgets.iconButton(back, null, true, MutableIntHolder.BackIconContent, comp);
         }
         Widgets.text(this.title, null, comp);
-        ActionCallback openNotifications = () -> {
+        mz0 openNotifications = () -> {
             String permission = "android.permission.POST_NOTIFICATIONS";
             if (Build.VERSION.SDK_INT >= 33
                     && this.context.checkSelfPermission(permission) != PackageManager.PERMISSION_GRANTED) {

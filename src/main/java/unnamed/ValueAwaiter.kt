@@ -4,7 +4,7 @@ object ValueAwaiter {
     // Waits for an event of a matching type whose changes all pass the check, then returns the first change.
     suspend fun awaitFirstValid(scope: RenderScope): Any? {
         while (true) {
-            val event = ComposeLayoutHelper.awaitEvent(scope) as PointerEvent
+            val event = scope.awaitEvent(Phase.Main) as PointerEvent
             // Events whose type shares no bit with 66 are skipped.
             if ((event.type and 66) != 0) {
                 val changes = event.changes

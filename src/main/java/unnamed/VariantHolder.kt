@@ -1,5 +1,6 @@
 package unnamed
 
+import com.tallano.app.data.model.ApiResponse
 import com.tallano.app.data.model.BootstrapResponse
 import com.tallano.app.data.model.LoginResponse
 
@@ -50,6 +51,13 @@ class VariantHolder(
     suspend fun recordTimestamp(childId: Long?) {
         secondary.saveSelectedChild(childId)
     }
+
+    /**
+     * Hands a new push token to the portal (action push.register: the app names none for this
+     * upload).
+     */
+    suspend fun registerPushToken(token: String): ApiResponse =
+        api.submitFields("push.register", mapOf("token" to token))
 
     suspend fun logout() {
         secondary.clearSession()

@@ -15,12 +15,12 @@ import com.google.firebase.messaging.FirebaseMessagingService;
 import unnamed.BigTextStyle;
 import unnamed.BuildersKt;
 import unnamed.CoroutineContexts;
-import unnamed.CoroutineDispatcher;
-import unnamed.CoroutineScope;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.CoroutineScopes;
 import unnamed.DispatcherProvider;
 import unnamed.IoDispatcher;
-import unnamed.Job;
+import kotlinx.coroutines.Job;
 import unnamed.JobFactory;
 import unnamed.NotificationBuilder;
 import unnamed.NotificationManagerCompat;
@@ -32,10 +32,6 @@ import unnamed.RouteHolder;
 import unnamed.SideChannelManager;
 import unnamed.SuspendTask;
 import unnamed.VariantHolder;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineDispatcher;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.Job;
 
 // Firebase messages are converted into OS notifications and deep links
 public final class ApexFirebaseMessagingService extends FirebaseMessagingService {

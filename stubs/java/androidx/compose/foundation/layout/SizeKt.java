@@ -38,4 +38,9 @@ public final class SizeKt {
     public static lq1 widthIn(Object modifier, float min, float max, int defaults) {
         return c.o(modifier, max);
     }
+
+    /** widthIn(max = max) (H24). */
+    public static lq1 widthIn(Object modifier, float max) {
+        return c.o(modifier, max);
+    }
 }

@@ -14,5 +14,6 @@ data class TimetableItem(
     @SerializedName("class_name") val className: String? = null,
     @SerializedName("section_name") val sectionName: String? = null,
     @SerializedName("teacher_name") val teacherName: String? = null,
-    val room: String? = null
+    val room: String? = null,
+    val status: String? = null
 )

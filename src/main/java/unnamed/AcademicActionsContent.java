@@ -1,0 +1,63 @@
+package unnamed;
+
+import com.tallano.app.data.model.ClassCreateRequest;
+import com.tallano.app.data.model.ManagementOptionsResponse;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Card content (lazy list content) of the academic section: the section title, the create-class
+ * form (name, level type, description; sent as a ClassCreateRequest) and the create-subject form
+ * ({@link ManagementOptionsContent2}: class, subject name and code).
+ */
+public final class AcademicActionsContent implements nz0 {
+    public final MutableState className;
+    public final MutableState levelType;
+    public final MutableState description;
+    public final Function1 onCreateClass;
+    public final ManagementOptionsResponse options;
+    public final IdState selectedClassId;
+    public final Function1 onClassChange;
+    public final MutableState subjectName;
+    public final MutableState subjectCode;
+    public final Function1 onCreateSubject;
+
+    public AcademicActionsContent(MutableState className, MutableState levelType, MutableState description,
+            Function1 onCreateClass, ManagementOptionsResponse options, IdState selectedClassId,
+            Function1 onClassChange, MutableState subjectName, MutableState subjectCode, Function1 onCreateSubject) {
+        this.className = className;
+        this.levelType = levelType;
+        this.description = description;
+        this.onCreateClass = onCreateClass;
+        this.options = options;
+        this.selectedClassId = selectedClassId;
+        this.onClassChange = onClassChange;
+        this.subjectName = subjectName;
+        this.subjectCode = subjectCode;
+        this.onCreateSubject = onCreateSubject;
+    }
+
+    @Override
+    public final Object l(Object scope) {
+        ListScope list = (ListScope) scope;
+        LazyHelpers.item(list, new g70(-1528400160, (sz0) (itemScope, composer, changed) -> {
+            FormContentFactory.title("Academic", "Create classes and subjects for the current session.", composer);
+            return Unit.INSTANCE;
+        }, true));
+        LazyHelpers.item(list, new g70(-1528400161, (sz0) (itemScope, composer, changed) -> {
+            UiNode card = UiNode.open((Composer) composer, "Card", null);
+            FormContentFactory.field("Class name", this.className, composer);
+            FormContentFactory.field("Level type", this.levelType, composer);
+            FormContentFactory.field("Description", this.description, composer);
+            String name = FormContentFactory.text(this.className);
+            Widgets.button("Button", (mz0) () -> this.onCreateClass.invoke(new ClassCreateRequest(name,
+                    FormContentFactory.text(this.levelType), FormContentFactory.text(this.description))), null,
+                    name != null, new g70(0, new AdminSectionContent(9), false), composer);
+            UiNode.close((Composer) composer, card);
+            return Unit.INSTANCE;
+        }, true));
+        LazyHelpers.item(list, new g70(-1528400162, new ManagementOptionsContent2(this.options,
+                (g32) this.selectedClassId, FunctionAliases.nz(this.onClassChange), (os1) this.subjectName,
+                (os1) this.subjectCode, FunctionAliases.nz(this.onCreateSubject), 1), true));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,75 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.tallano.app.data.model.AttendanceRecord;
+import com.tallano.app.data.model.AttendanceSummary;
+
+import java.util.List;
+
+/**
+ * Two bodies of ComposeScreens. Selector 7, the attendance page's list (called with the lazy list
+ * scope): the overview card with its ring, the four-figure grid, one bar per day (the share of present
+ * or late marks), then one row per record (date and status). Selector 6, the profile picture picker's
+ * result (called with the picked Uri): reads the file through LoaderTask's reader into the picture
+ * (Base64) and file-name states.
+ */
+public final class AttendanceChartContent implements ValueTransform {
+    public final int selector;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public AttendanceChartContent(Iterable attendance, AttendanceSummary summary, List chartPoints, int selector) {
+        this.selector = selector;
+        this.first = attendance;
+        this.second = summary;
+        this.third = chartPoints;
+    }
+
+    public AttendanceChartContent(Context context, MutableState imageData, MutableState fileName, int selector) {
+        this.selector = selector;
+        this.first = context;
+        this.second = imageData;
+        this.third = fileName;
+    }
+
+    private static void item(ScopeUpdate scope, int key, Object content) {
+        LazyHelpers.item(scope, new g70(key, content, true));
+    }
+
+    @Override
+    public Object transform(Object arg) {
+        if (this.selector == 6) {
+            MutableState error = SnapshotStates.mutableStateOf(null, StatePolicies.STRUCTURAL);
+            MutableState mimeType = SnapshotStates.mutableStateOf(null, StatePolicies.STRUCTURAL);
+            return new LoaderTask((Context) this.first, error, (MutableState) this.second, (MutableState) this.third, mimeType)
+                    .transform(arg);
+        }
+        ScopeUpdate scope = (ScopeUpdate) arg;
+        AttendanceSummary summary = (AttendanceSummary) this.second;
+        item(scope, -879393465, new AttendanceOverviewContent(summary, 0));
+        item(scope, -879393466, new AttendanceOverviewContent(summary, 1));
+        List points = (List) this.third;
+        if (!points.isEmpty()) {
+            sz0 chart = (s, c, ch) -> {
+                for (Object p : points) {
+                    ValuePair point = (ValuePair) p;
+                    ComposeWidgets.ProgressRow((String) point.first, (Double) point.second, (Composer) c, 0);
+                }
+                return Unit.INSTANCE;
+            };
+            item(scope, -879393467, chart);
+        }
+        for (Object r : (Iterable) this.first) {
+            AttendanceRecord record = (AttendanceRecord) r;
+            sz0 row = (s, c, ch) -> {
+                ComposeScreens.KeyValueRow(record.getAttendanceDate(), record.getStatus(),
+                        ComposeWidgets.statusColor(record.getStatus()), (Composer) c, 0);
+                return Unit.INSTANCE;
+            };
+            item(scope, -879393468, row);
+        }
+        return Unit.INSTANCE;
+    }
+}

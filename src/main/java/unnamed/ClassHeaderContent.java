@@ -1,0 +1,66 @@
+package unnamed;
+
+import com.tallano.app.data.model.ClassItem;
+
+/**
+ * The class detail's first list item (kind 1, called as (item scope, composer, changed)): a card with
+ * the class name, its section and level, the student/subject/teacher counts and the description, then
+ * its links: "Attendance" (staff only, i.e. any role but student and parent; onOpenAttendance gets the
+ * class id), "Tests" (onOpenTests gets the class id) and "Syllabus & assignments" (onNavigate gets the
+ * route "assignments" and no options).
+ */
+public final class ClassHeaderContent implements sz0 {
+    public final ClassItem classItem;
+    public final ValueTransform onOpenTests;
+    public final String role;
+    public final PairTransform onNavigate;
+    public final ValueTransform onOpenAttendance;
+    public final int kind;
+
+    public ClassHeaderContent(ClassItem classItem, ValueTransform onOpenTests, String role, PairTransform onNavigate,
+            ValueTransform onOpenAttendance, int kind) {
+        this.classItem = classItem;
+        this.onOpenTests = onOpenTests;
+        this.role = role;
+        this.onNavigate = onNavigate;
+        this.onOpenAttendance = onOpenAttendance;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object e(Object scope, Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        ClassItem item = this.classItem;
+        String section = item.getSection() == null || item.getSection().isEmpty() ? null : "Section " + item.getSection();
+        String subtitle = ResultDetailContent.join(section, item.getLevelType());
+        String counts = item.getStudentCount() + " students \u00b7 " + item.getSubjectCount() + " subjects \u00b7 "
+                + item.getTeacherCount() + " teachers";
+        ComposeWidgets.LabeledHeader(item.getName(), counts, subtitle, null, null, composer, 0);
+        iq1 companion = iq1.L;
+        String description = item.getDescription();
+        if (description != null && !description.isEmpty()) {
+            kn3.a(composer, androidx.compose.foundation.layout.c.d(companion, 8.0F));
+            f43.b(description, null, ColorPalette.i, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    ((w83) composer.l(x83.a)).k, composer, 384, 0, 65530);
+        }
+        kn3.a(composer, androidx.compose.foundation.layout.c.d(companion, 10.0F));
+        Integer classId = item.getId();
+        rz0 links = (rowComposer, rowChanged) -> {
+            Composer c = (Composer) rowComposer;
+            if (!"student".equals(this.role) && !"parent".equals(this.role)) {
+                mz0 openAttendance = () -> this.onOpenAttendance.transform(classId);
+                oc4.a(openAttendance, null, true, null, null, null, null, null,
+                        g70.remember(1290446203, new DashboardScreenSlot(10), c), c, 805306368, 508);
+            }
+            mz0 openTests = () -> this.onOpenTests.transform(classId);
+            oc4.c(openTests, null, true, null, null, null, null, g70.remember(-1450310292, new DashboardScreenSlot(11), c),
+                    c, 805306368, 508);
+            mz0 openSyllabus = () -> this.onNavigate.transform("assignments", null);
+            oc4.d(openSyllabus, null, true, null, null, null, g70.remember(-31843617, new DashboardScreenSlot(12), c), c,
+                    805306368, 510);
+            return Unit.INSTANCE;
+        };
+        Widgets.container("Row", androidx.compose.foundation.layout.c.c(companion, 1.0F), links, composer, false);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,72 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.Pair;
+
+/**
+ * Two list bodies. Variant 1 (PortalScreens' "More" menu, called with the lazy list scope): one card per
+ * menu entry (TestItemModel), each opening its route through onOpen. Variant 4 (the options dialog of
+ * ComposeScreens.CollapsibleListCard, called with (composer, changed) or (scope, composer, changed)):
+ * one button per option (a Pair of id and name); choosing one hands its id to onSelect and closes the
+ * dialog.
+ */
+public final class ListItemsContent implements nz0, rz0, sz0 {
+    public final List items;
+    public final Object onSelect;
+    public final MutableState expanded;
+    public final int variant;
+
+    public ListItemsContent(List items, nz0 onOpen, int variant) {
+        this.items = items;
+        this.onSelect = onOpen;
+        this.expanded = null;
+        this.variant = variant;
+    }
+
+    public ListItemsContent(List items, ValueTransform onSelect, MutableState expanded, int variant) {
+        this.items = items;
+        this.onSelect = onSelect;
+        this.expanded = expanded;
+        this.variant = variant;
+    }
+
+    /** Variant 1: the menu entries as lazy list items. */
+    @Override
+    public Object l(Object scope) {
+        ((ToolkitLazyScope) scope).items(this.items.size(), null, null,
+                new g70(-1716460405, new ParentListItemContent(this.items, (nz0) this.onSelect, 7), true));
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object f(Object composer, Object changed) {
+        options((Composer) composer);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object e(Object scope, Object composer, Object changed) {
+        options((Composer) composer);
+        return Unit.INSTANCE;
+    }
+
+    /** Variant 4: one button per option. */
+    private void options(Composer composer) {
+        for (Object item : this.items) {
+            Pair option = (Pair) item;
+            Object id = option.getFirst();
+            String name = String.valueOf(option.getSecond());
+            mz0 onClick = () -> {
+                ((ValueTransform) this.onSelect).transform(id);
+                this.expanded.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            };
+            sz0 label = (s, c, ch) -> {
+                Widgets.text(name, null, c);
+                return Unit.INSTANCE;
+            };
+            Widgets.button("TextButton", onClick, null, true, label, composer);
+        }
+    }
+}

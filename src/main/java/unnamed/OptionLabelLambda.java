@@ -1,0 +1,18 @@
+package unnamed;
+
+/** A filter chip's label (composer, changed): the option's name. */
+public final class OptionLabelLambda implements rz0 {
+    public final l22 option;
+    public final int variant;
+
+    public OptionLabelLambda(l22 option, int variant) {
+        this.option = option;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object f(Object composer, Object changed) {
+        Widgets.text(this.option.M, null, composer);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Two button actions. Selector 2 is the QR station's Google scanner button: the scanner's code is
+ * shown as the last code and handed to onCode; a failed scan shows its message in the status
+ * line. Selector 6 is the profile form's save button: it hands the entered name, phone and
+ * official e-mail to the save callback.
+ */
+public final class ProfileLambda implements ActionCallback {
+    public final Object first;
+    public final Object second;
+    public final MutableState third;
+    public final MutableState fourth;
+    public final int selector;
+
+    public ProfileLambda(Object first, Object second, Object third, Object fourth, int selector) {
+        this.first = first;
+        this.second = second;
+        this.third = (MutableState) third;
+        this.fourth = (MutableState) fourth;
+        this.selector = selector;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (this.selector == 2) {
+            ToneController controller = (ToneController) this.first;
+            Function2 onCode = (Function2) this.second;
+            MutableState scannedCode = this.third;
+            MutableState statusMessage = this.fourth;
+            controller.startScan(code -> {
+                scannedCode.setValue(code);
+                onCode.invoke(code, null);
+                return Unit.INSTANCE;
+            }, failure -> {
+                statusMessage.setValue(((Throwable) failure).getMessage());
+                return Unit.INSTANCE;
+            });
+        } else {
+            MutableState name = (MutableState) this.second;
+            ((Function3) this.first).invoke(name.getValue(), this.third.getValue(), this.fourth.getValue());
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The option menu of {@link ManagementOptionsKt#CollapsibleSection} and {@link SelectionDropdown}
+ * (column scope, composer, changed): one item per option (id, name: a kotlin Pair or an l22); a
+ * tap closes the menu and hands the option's id to onSelect.
+ */
+public final class SelectorMenuContent implements sz0 {
+    public final List options;
+    public final Function1 onSelect;
+    public final MutableState expanded;
+    public final int variant;
+
+    public SelectorMenuContent(List options, Function1 onSelect, Object expanded, int variant) {
+        this.options = options;
+        this.onSelect = onSelect;
+        this.expanded = (MutableState) expanded;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object e(Object scope, Object composer, Object changed) {
+        Composer comp = (Composer) composer;
+        for (Object o : this.options) {
+            Object id = idOf(o);
+            mz0 pick = () -> {
+                this.expanded.setValue(Boolean.FALSE);
+                this.onSelect.invoke(id);
+                return Unit.INSTANCE;
+            };
+            comp.startReplaceGroup(id == null ? 0 : id.hashCode());
+            UiNode item = UiNode.open(comp, "MenuItem", null);
+            item.onClick = pick;
+            Widgets.text(nameOf(o), null, comp);
+            UiNode.close(comp, item);
+            comp.end(false);
+        }
+        return Unit.INSTANCE;
+    }
+
+    static Object idOf(Object option) {
+        return option instanceof Pair ? ((Pair) option).getFirst() : ((l22) option).L;
+    }
+
+    static Object nameOf(Object option) {
+        return option instanceof Pair ? ((Pair) option).getSecond() : ((l22) option).M;
+    }
+}

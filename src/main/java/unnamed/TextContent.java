@@ -1,0 +1,18 @@
+package unnamed;
+
+/** A text field's label slot (composer, changed): the label text. */
+public final class TextContent implements rz0 {
+    public final String text;
+    public final int variant;
+
+    public TextContent(String text, int variant) {
+        this.text = text;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object f(Object composer, Object flags) {
+        Widgets.text(this.text, null, composer);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Fixed lazy-list items that show one line of text (the list headers and notices of the profile, admission and score-card screens). */
+final class TextItems {
+    private TextItems() {
+    }
+
+    static g70 text(int key, String text) {
+        sz0 content = (scope, composer, changed) -> {
+            Widgets.text(text, null, composer);
+            return Unit.INSTANCE;
+        };
+        return new g70(key, content, false);
+    }
+}

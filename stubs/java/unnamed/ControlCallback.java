@@ -1,0 +1,6 @@
+// Stands in for CameraX's CameraControlInternal.ControlUpdateCallback (renamed ControlCallback).
+package unnamed;
+
+public interface ControlCallback {
+    void onCameraControlUpdateSessionConfig();
+}

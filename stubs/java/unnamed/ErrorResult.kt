@@ -1,0 +1,4 @@
+package unnamed
+
+/** Stands in for the interaction that cancels a press (the press it cancels). */
+class ErrorResult(val press: FailureResult)

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for the Kotlin stdlib's outlined require() failure under the name Errors. */
+public final class Errors {
+    private Errors() {
+    }
+
+    public static void invalidArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

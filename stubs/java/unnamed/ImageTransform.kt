@@ -1,0 +1,4 @@
+package unnamed
+
+/** Stands in for the image loader's transform step as ResizeDrawableJob holds it. */
+interface ImageTransform
