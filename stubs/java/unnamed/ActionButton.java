@@ -62,6 +62,11 @@ public final class ActionButton {
         Widgets.button("Button", a0, a1, Widgets.flag(a2, a9, 2), a6, a7);
     }
 
+    /** IconButton(onClick, modifier, enabled, colors, content, composer, changed, defaults). */
+    public static void render(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) {
+        Widgets.iconButton(a0, a1, Widgets.flag(a2, a7, 2), a4, a5);
+    }
+
     /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults). */
     public static void render(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9) {
         Widgets.button("Button", a0, a1, Widgets.flag(a2, a9, 2), a6, a7);
@@ -75,6 +80,11 @@ public final class ActionButton {
     /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults). */
     public static void textButton(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9) {
         Widgets.button("Button", a0, a1, Widgets.flag(a2, a9, 2), a6, a7);
+    }
+
+    /** TextButton(onClick, modifier, enabled, colors, content, composer, changed, defaults). */
+    public static void show(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) {
+        Widgets.button("Button", a0, a1, Widgets.flag(a2, a7, 2), a4, a5);
     }
 
     private ActionButton() {

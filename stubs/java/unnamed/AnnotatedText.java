@@ -1,11 +1,12 @@
 package unnamed;
 
-/** Stand-in for the UI toolkit's androidx.compose.ui.text.AnnotatedString (annotated text (text, spans) merged in PropertyLambdas): only the members the app calls. */
+/** Stand-in for the UI toolkit's androidx.compose.ui.text.AnnotatedString under the name AnnotatedText: its text and spans. */
 public class AnnotatedText {
-    public Object spans;
+    public final String text;
+    public final AnnotatedSpans spans;
 
-    public Object text;
-
-    public AnnotatedText(Object a0, Object a1) {
+    public AnnotatedText(String text, AnnotatedSpans spans) {
+        this.text = text;
+        this.spans = spans;
     }
 }

@@ -1,8 +1,13 @@
 package unnamed;
 
-/** Stand-in for the UI toolkit's androidx.compose.foundation.BorderStroke (BorderStroke(width, brush)): only the members the app calls. */
+/** Stand-in for the UI toolkit's androidx.compose.foundation.BorderStroke (width in dp, brush) and BorderStroke(width, color). */
 public class BorderStroke {
-    public Object brush;
+    public Brush brush;
 
-    public Object width;
+    public float width;
+
+    /** BorderStroke(width, color): a border of {@code width} dp in one colour. */
+    public static BorderStroke create(float width, long color) {
+        return cc4.a(width, color);
+    }
 }

@@ -1,12 +1,19 @@
 package unnamed;
 
-/** Stand-in for the UI toolkit's androidx.compose.ui.geometry.Rect (geometry Rect (left/top/right/bottom)): only the members the app calls. */
+/** Stand-in for the UI toolkit's androidx.compose.ui.geometry.Rect (left/top/right/bottom in px). */
 public class BoundingBox {
-    public Object bottom;
+    public float left;
+    public float top;
+    public float right;
+    public float bottom;
 
-    public Object left;
+    public BoundingBox() {
+    }
 
-    public Object right;
-
-    public Object top;
+    public BoundingBox(float left, float top, float right, float bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
 }

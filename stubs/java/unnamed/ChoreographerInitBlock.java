@@ -1,7 +1,17 @@
 package unnamed;
 
-/** Stand-in for the UI toolkit's value (suspend block fetching Choreographer on main dispatcher (AndroidUiDispatcher)): only the members the app calls. */
-public class ChoreographerInitBlock {
-    public ChoreographerInitBlock(Object a0, Object a1, Object a2) {
+import android.view.Choreographer;
+
+/** Stand-in for the UI toolkit's suspend block that fetches the main thread's Choreographer (run on the main dispatcher by the frame clock). */
+public class ChoreographerInitBlock implements SuspendBlock {
+    public final int kind;
+
+    public ChoreographerInitBlock(int kind, Object continuation, int arity) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object f(Object scope, Object continuation) {
+        return Choreographer.getInstance();
     }
 }

@@ -1,8 +1,15 @@
 package unnamed;
 
-/** Stand-in for the UI toolkit's value (lazy layout semantic/scroll state (position, orientation)): only the members the app calls. */
+/**
+ * Stand-in for the UI toolkit's lazy layout semantics state under the name CollectionState: the first
+ * visible position (an int state) and the orientation (a state of Axis).
+ */
 public class CollectionState {
-    public Object orientation;
+    public final MutableState orientation;
+    public final MutableIntHolder position;
 
-    public Object position;
+    public CollectionState(MutableIntHolder position, MutableState orientation) {
+        this.position = position;
+        this.orientation = orientation;
+    }
 }

@@ -97,6 +97,11 @@ public final class ComposeLayoutHelper {
         return builder.append(first.toUpperCase(locale)).append(text.substring(from)).toString();
     }
 
+    /** Same as {@link #capitalizeFirst}. */
+    public static String capitalizeRest(String first, java.util.Locale locale, StringBuilder builder, String text, int from) {
+        return capitalizeFirst(first, locale, builder, text, from);
+    }
+
     public static String appendCapitalized(String first, java.util.Locale locale, StringBuilder builder, String text, int from) {
         return capitalizeFirst(first, locale, builder, text, from);
     }

@@ -19,6 +19,19 @@ public class ConfigBuilder {
     public final int kind;
     public final Options mutableConfig = new Options();
 
+    /** The name's second meaning: the item builder ConfigSnapshot copies (values as set, null when unset). */
+    public String id;
+    public String title;
+    public String subtitle;
+    public String description;
+    public Object category;
+    public String url;
+    public Boolean enabled;
+    public Boolean visible;
+    public Boolean pinned;
+    public Integer sortOrder;
+    public Integer rank;
+
     public ConfigBuilder(int kind) {
         this.kind = kind;
     }

@@ -4,7 +4,7 @@ package unnamed;
  * Stands in for kotlin.coroutines.CoroutineContext.Element under the renamed name
  * ContextElement.
  */
-public interface ContextElement extends kotlin.coroutines.CoroutineContext.Element {
+public interface ContextElement extends qd0 {
     @Override
     ContextKey getKey();
 }

@@ -1,8 +1,11 @@
 package unnamed;
 
-/** Stand-in for the UI toolkit's androidx.compose.ui.unit.Density (Density (roundToPx)): only the members the app calls. */
+/** Stand-in for the UI toolkit's androidx.compose.ui.unit.Density: px per dp, and dp rounded to whole px. */
 public interface DensityScale {
-    default <T> T roundToPx(Object a0) {
-        return null;
+    float getDensity();
+
+    default int roundToPx(float dp) {
+        float px = dp * getDensity();
+        return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for the UI toolkit's Arrangement.spacedBy under another name; the class of every arrangement constant. */
-public class DpValue extends sk {
+public class DpValue extends sk implements RowArrangement {
     public DpValue(float space) {
         super(space);
     }

@@ -1,18 +1,20 @@
 package unnamed;
 
-/** Stand-in for the UI toolkit's androidx.compose.ui.viewinterop.AndroidViewHolder (AndroidViewHolder (view, owner)): only the members the app calls. */
-public class EmbeddedViewHolder {
+import android.content.Context;
+import android.view.View;
+import android.widget.FrameLayout;
+
+/** Stand-in for the UI toolkit's androidx.compose.ui.viewinterop.AndroidViewHolder: the view group that hosts an embedded Android view, and its owner. */
+public class EmbeddedViewHolder extends FrameLayout {
     public Object owner;
+    private final View view;
 
-    public <T> T addView(Object a0) {
-        return null;
+    public EmbeddedViewHolder(Context context, View view) {
+        super(context);
+        this.view = view;
     }
 
-    public <T> T getView() {
-        return null;
-    }
-
-    public <T> T setImportantForAccessibility(Object a0) {
-        return null;
+    public View getView() {
+        return view;
     }
 }

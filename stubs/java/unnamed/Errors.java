@@ -8,4 +8,9 @@ public final class Errors {
     public static void invalidArgument(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** The same failure under the name PortalCardContent calls (a weight's require()). */
+    public static void raise(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

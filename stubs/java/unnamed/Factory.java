@@ -5,7 +5,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public class Factory extends TagAnnotation {
+public class Factory extends TagAnnotation implements Provider {
     public Factory(int tag) {
         super(tag);
     }
@@ -19,5 +19,11 @@ public class Factory extends TagAnnotation {
             }
         }
         return list;
+    }
+
+    /** As a provider (ScopedProvider's factory): AtProtobuf.build(), the annotation instance, which is this. */
+    @Override
+    public Object get() {
+        return this;
     }
 }

@@ -1,7 +1,21 @@
 package unnamed;
 
-/** Stand-in for the UI toolkit's value (runnable posted to view (28, view) for focus/keyboard): only the members the app calls. */
-public class FocusRunnable {
-    public FocusRunnable(Object a0, Object a1) {
+import android.view.View;
+
+/** Stand-in for the UI toolkit's posted focus request (kind 28, a view): moves focus to the view when it runs. */
+public class FocusRunnable implements Runnable {
+    public final int kind;
+    public final Object target;
+
+    public FocusRunnable(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public void run() {
+        if (target instanceof View) {
+            ((View) target).requestFocus();
+        }
     }
 }

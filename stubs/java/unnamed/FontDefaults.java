@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for the UI toolkit's value (static values/helpers): only the members the app calls. */
+/** Stand-in for the UI toolkit's FontWeight defaults under the name FontDefaults: weight = Normal. */
 public class FontDefaults {
-    public static Object weight = new Object();
+    public static FontWeightHolder weight = new FontWeightHolder();
 }

@@ -1,8 +1,6 @@
 package unnamed;
 
-/** Stand-in for the UI toolkit's androidx.compose.foundation.lazy.layout.PrefetchRequest (PrefetchRequest (execute(clock))): only the members the app calls. */
+/** Stand-in for the UI toolkit's androidx.compose.foundation.lazy.layout.PrefetchRequest: execute(budget) is true while it needs more time. */
 public interface FrameTask {
-    static <T> T execute(Object a0) {
-        return null;
-    }
+    boolean execute(FrameDeadline budget);
 }

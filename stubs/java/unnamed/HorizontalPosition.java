@@ -1,8 +1,13 @@
 package unnamed;
 
-/** Stand-in for the UI toolkit's MenuPosition.Horizontal (MenuPosition.Horizontal (dropdown menu position candidate)): only the members the app calls. */
+/** Stand-in for the UI toolkit's MenuPosition.Horizontal: the x of a menu of the width, for the anchor bounds and window size. */
 public interface HorizontalPosition {
-    default <T> T position(Object a0, Object a1, Object a2, Object a3) {
-        return null;
+    int position(IntBounds anchorBounds, long windowSize, int menuWidth, LayoutDir layoutDirection);
+
+    /** Offset of size in space for an alignment's horizontal bias (-1 start, 1 end; mirrored right to left). */
+    static int align(Object alignment, int size, int space, LayoutDir layoutDirection) {
+        float bias = alignment instanceof Alignment ? ((Alignment) alignment).horizontalBias : 0f;
+        float resolved = layoutDirection == LayoutDir.Rtl ? -bias : bias;
+        return Math.round((space - size) / 2.0F * (1.0F + resolved));
     }
 }

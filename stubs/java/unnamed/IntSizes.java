@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Stand-in for the UI toolkit's value (static values/helpers): only the members the app calls. */
+/** Stand-in for the UI toolkit's IntSize(width, height) under the name IntSizes: both packed into one long (width high, height low). */
 public class IntSizes {
-    public static <T> T of(Object a0, Object a1) {
-        return null;
+    public static long of(Object width, Object height) {
+        return (((long) ((Number) width).intValue()) << 32) | (((Number) height).intValue() & 0xffffffffL);
     }
 }

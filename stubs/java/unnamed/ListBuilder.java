@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.ListIterator;
 
 /**
  * Stands in for kotlin.collections.builders.ListBuilder (from buildList / createListBuilder) under
@@ -13,5 +14,11 @@ public final class ListBuilder extends ArrayList<Object> {
 
     public ListBuilder(Collection<?> items) {
         super(items);
+    }
+
+    /** The list's iterator as kotlin's ListBuilder gives it ({@link ListItemIterator}). */
+    @Override
+    public ListIterator<Object> listIterator(int index) {
+        return new ListItemIterator(super.listIterator(index));
     }
 }

@@ -10,6 +10,15 @@ public final class LongHolder {
     public LongHolder() {
     }
 
+    /** Kotlin code reads and writes it as the property {@code value}. */
+    public long getValue() {
+        return longValue;
+    }
+
+    public void setValue(long value) {
+        longValue = value;
+    }
+
     @Override
     public String toString() {
         return String.valueOf(longValue);

@@ -1,6 +1,11 @@
 package unnamed;
 
-/** Stand-in for the UI toolkit's value (default-value lambda of LocalAbsoluteTonalElevation composition local): only the members the app calls. */
-public class MotionConfig {
-    public static MotionConfig INSTANCE = null;
+/** Stand-in for the UI toolkit's default-value lambda of LocalAbsoluteTonalElevation: 0 dp. */
+public class MotionConfig implements mz0 {
+    public static final MotionConfig INSTANCE = new MotionConfig();
+
+    @Override
+    public Object a() {
+        return new Dp(0.0F);
+    }
 }

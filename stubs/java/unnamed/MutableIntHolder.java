@@ -26,6 +26,10 @@ public class MutableIntHolder implements IntStateHolder {
         return value;
     }
 
+    public int read() {
+        return value;
+    }
+
     public int intValue() {
         return value;
     }

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in for the target NavigationProvider.getNavigation returns.
+ * Stand-in for the target NavigationProvider.getNavigation returns: the font family of a text
+ * style ({@link ComposeHelpers#rememberStyle} reads it as one).
  */
-public class NavigationTarget {
+public class NavigationTarget extends FontFamilyHolder {
 }

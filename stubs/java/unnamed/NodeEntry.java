@@ -1,8 +1,13 @@
 package unnamed;
 
-/** Stand-in for the UI toolkit's value (semantics node entry (node, id) sorted by comparator): only the members the app calls. */
+/** Stand-in for the UI toolkit's semantics node entry (a node and its id), sorted by ChainedComparator: only the members the app calls. */
 public class NodeEntry {
-    public static Object id = new Object();
+    public final Object node;
 
-    public static Object node = new Object();
+    public final int id;
+
+    public NodeEntry(Object node, int id) {
+        this.node = node;
+        this.id = id;
+    }
 }

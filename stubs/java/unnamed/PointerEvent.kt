@@ -8,6 +8,10 @@ class PointerEvent(@JvmField val changes: List<SnapshotItem>, @JvmField val type
     val items: List<SnapshotItem>
         get() = changes
 
+    /** The type under its obfuscated name (m62.d). */
+    val d: Int
+        get() = type
+
     companion object {
         /** No pointer down: the event a scope holds before any arrives. */
         @JvmField

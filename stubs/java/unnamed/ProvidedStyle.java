@@ -1,12 +1,11 @@
 package unnamed;
 
-/** Stand-in for the UI toolkit's value (text style/font provider (getWeightHolder, getAccessor, getNavigation) checked by instanceof): only the members the app calls. */
-public class ProvidedStyle {
-    public static <T> T getAccessor() {
-        return null;
-    }
+/**
+ * Stand-in for the UI toolkit's provided text style (a {@link NavigationProvider} carrying its own
+ * font weight and synthesis), checked by instanceof in {@link ComposeHelpers#rememberStyle}.
+ */
+public abstract class ProvidedStyle implements NavigationProvider {
+    public abstract FontWeightHolder getWeightHolder();
 
-    public static <T> T getWeightHolder() {
-        return null;
-    }
+    public abstract MemoryAccessor getAccessor();
 }

@@ -11,4 +11,9 @@ public final class ResultHelper {
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** Continuation.intercepted() (kotlinx's DispatchedCoroutine resumes its caller through it). */
+    public static kotlin.coroutines.Continuation<Object> unwrap(Object continuation) {
+        return ContinuationUtils.intercepted((kotlin.coroutines.Continuation) continuation);
+    }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
-/** Stand-in for the UI toolkit's androidx.compose.ui.semantics.Role (semantics Role (value int)): only the members the app calls. */
+/** Stand-in for the UI toolkit's androidx.compose.ui.semantics.Role under the name RoleValue: its int value. */
 public class RoleValue {
-    public static Object value = new Object();
+    public final int value;
+
+    public RoleValue(int value) {
+        this.value = value;
+    }
 }

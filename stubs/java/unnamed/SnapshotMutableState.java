@@ -7,7 +7,7 @@ package unnamed;
  */
 public final class SnapshotMutableState extends StateHolder implements MutableState, os1, mb2, MutableSnapshotState, MutableValue,
         MutableValueHolder, SettableState, StateCell, MutableValueState, SettableValue, ReadableValue,
-        ReadableState, ObservedValue, StateValue, ValueState, StateRef, hw2, gj0 {
+        ReadableState, ObservedValue, StateValue, ValueState, StateRef, hw2, gj0, ActionState, PendingRoleState {
     private volatile Object value;
     public final Object policy;
 

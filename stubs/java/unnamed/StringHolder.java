@@ -1,6 +1,10 @@
 package unnamed;
 
-/** Stand-in for the UI toolkit's value (semantics property value holder (.value String)): only the members the app calls. */
+/** Stand-in for the UI toolkit's semantics value holder under the name StringHolder: the String it holds. */
 public class StringHolder {
-    public static Object value = new Object();
+    public final String value;
+
+    public StringHolder(String value) {
+        this.value = value;
+    }
 }

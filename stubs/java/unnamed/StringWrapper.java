@@ -1,6 +1,10 @@
 package unnamed;
 
-/** Stand-in for the UI toolkit's StringHolder (semantics property value holder (.value String)): only the members the app calls. */
+/** Stand-in for the UI toolkit's semantics value holder under the name StringWrapper: the String it holds. */
 public class StringWrapper {
-    public static Object value = new Object();
+    public final String value;
+
+    public StringWrapper(String value) {
+        this.value = value;
+    }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
-/** Stand-in for the UI toolkit's value (static values/helpers): only the members the app calls. */
+/**
+ * Stand-in for the UI toolkit's font synthesis default under the name StyleDefaults: {@code accessor}
+ * is typed as the merged class the code reads it as; no default exists here (nothing calls
+ * {@link ComposeHelpers#rememberStyle}).
+ */
 public class StyleDefaults {
-    public static Object accessor = new Object();
+    public static MemoryAccessor accessor;
 }

@@ -32,6 +32,11 @@ public final class Text {
         Widgets.text(a0, a1, a13);
     }
 
+    /** The camera panel's label joins its three parts under this name (Kotlin string concatenation). */
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+
     private Text() {
     }
 }

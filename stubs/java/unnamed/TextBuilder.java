@@ -8,6 +8,12 @@ public final class TextBuilder {
     private TextBuilder() {
     }
 
+    /** Text(text, modifier, color, fontSize, fontWeight, ..., style, composer, changed, changed1, defaults) (H38). */
+    public static void text(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8,
+            Object a9, Object a10, Object a11, Object a12, Object a13, Object a14, Object a15, Object a16) {
+        Widgets.text(a0, a1, a13);
+    }
+
     public static void updateKeyHash(int hash, Composer composer, int hash2, Object setter) {
         Updater.keyHash(hash, composer, hash2, setter);
     }
@@ -187,5 +193,17 @@ public final class TextBuilder {
     /** The char at the index as a one-char string (Kotlin's Char.toString on text[index]). */
     public static String charString(String text, int index) {
         return String.valueOf(text.charAt(index));
+    }
+
+    /** Starts a vector path at (x, y) (H39). */
+    public static PathBuilder2 startPathAt(float x, float y) {
+        PathBuilder2 path = new PathBuilder2();
+        path.moveTo(x, y);
+        return path;
+    }
+
+    /** Ends a path figure: a relative line, a line to (x, y), then close. */
+    public static void closeWithLines(j31 path, float dx, float dy, float x, float y) {
+        lineSegmentsThenClose(path, dx, dy, x, y);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class TextDividerCompanion {
     public static PaddingValues CONTENT_PADDING = null;
 
-    public static Object DEFAULT_INSETS = new Object();
+    public static InsetValues DEFAULT_INSETS = new InsetValues(24.0F, 8.0F, 24.0F, 8.0F);
 
     public static PaddingValues DEFAULT_PADDING = null;
 

@@ -11,8 +11,11 @@ public class TextLayoutInfo {
         return new TextPosition();
     }
 
-    public <T> T getInt(Object a0) {
-        return null;
+    /** The name's second meaning: a composition change operation's argument container (CountOperation reads int 0). */
+    public int[] ints = new int[0];
+
+    public int getInt(int index) {
+        return ints[index];
     }
 
     public int lineIndexAt(int offset) {

@@ -31,4 +31,20 @@ public final class TimetableEditor {
         Switch(expanded, onDismissRequest, modifier, offset, scrollState, properties, shape, containerColor,
                 tonalElevation, content, composer, changed, changed1);
     }
+
+    /**
+     * DropdownMenuItem (text, onClick, modifier, flag, leadingIcon, trailingIcon, composer, changed): records a
+     * clickable "MenuItem" node with its text content inside. The flag is not read as "enabled": its one caller
+     * passes false for a menu whose items must stay selectable.
+     */
+    public static void menuItem(Object text, Object onClick, Object modifier, boolean flag, Object leadingIcon,
+            Object trailingIcon, Composer composer, int changed) {
+        UiNode item = UiNode.open(composer, "MenuItem", null);
+        item.modifier(modifier);
+        item.onClick = onClick;
+        if (text != null) {
+            UiNode.content(composer, text);
+        }
+        UiNode.close(composer, item);
+    }
 }

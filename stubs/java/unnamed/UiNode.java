@@ -35,6 +35,8 @@ import java.util.concurrent.ConcurrentHashMap;
 public final class UiNode {
     /** The layout node companion the decompiled code null-checks before each node (H23). */
     public static final ComposeUiNode COMPANION = ComposeUiNode.COMPANION;
+    /** The same companion under the name other decompiled files read. */
+    public static final ComposeUiNode companion = COMPANION;
 
     /** Something that acts on the node it is applied to (modifier, measure policy...). */
     public interface Applier {

@@ -1,12 +1,14 @@
 package unnamed;
 
-/** Stand-in for the UI toolkit's value (static values/helpers): only the members the app calls. */
+/** Stand-in for the UI toolkit's window-inset padding modifiers under the name WindowInsetModifiers; see {@link ModifierSetup}. */
 public class WindowInsetModifiers {
+    @SuppressWarnings("unchecked")
     public static <T> T navigationBarsPadding(Object a0) {
-        return null;
+        return (T) ModifierSetup.navigationBarsPadding(a0);
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T statusBarsPadding(Object a0) {
-        return null;
+        return (T) ModifierSetup.statusBarsPadding(a0);
     }
 }

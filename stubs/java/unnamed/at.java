@@ -1,5 +1,8 @@
 package unnamed;
 
-/** Stand-in for a UI toolkit content scope (row/column/box/item scope) under another name; {@link LayoutScope} implements it. */
-public interface at {
+/** Stand-in for the UI toolkit's BoxWithConstraintsScope under the name at: a() is the maximum width in dp ({@link ConstraintsScope#maxWidth}). */
+public interface at extends ConstraintsScope {
+    default float a() {
+        return maxWidth();
+    }
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
-/** Stand-in for the UI toolkit's SolidColor (SolidColor brush): only the members the app calls. */
-public class ev2 {
-    public ev2(Object a0) {
+/** Stand-in for the UI toolkit's SolidColor (a brush of one colour). */
+public class ev2 extends Brush {
+    public final Object color;
+
+    public ev2(Object color) {
+        this.color = color;
     }
 }

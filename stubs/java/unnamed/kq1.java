@@ -2,7 +2,17 @@ package unnamed;
 
 /** Stand-in for the UI toolkit's androidx.compose.ui.Modifier.Node (Modifier.Node): only the members the app calls. */
 public class kq1 {
+    private kotlinx.coroutines.CoroutineScope scope;
+
     /** Called when the node leaves the tree; nothing to release by default. */
     public void f0() {
+    }
+
+    /** The node's coroutine scope (on the main thread), made on first use. */
+    public kotlinx.coroutines.CoroutineScope k0() {
+        if (scope == null) {
+            scope = kotlinx.coroutines.CoroutineScopeKt.MainScope();
+        }
+        return scope;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in for the UI toolkit's androidx.compose.ui.unit.LayoutDirection (LayoutDirection (Ltr)): only the members the app calls. */
+/** Stand-in for the UI toolkit's androidx.compose.ui.unit.LayoutDirection (Ltr, Rtl): only the members the app calls. */
 public enum re1 {
-    Ltr;
-
+    Ltr,
+    Rtl;
 }

@@ -11,6 +11,11 @@ public class s40 {
 
     public final long value;
 
+    /** The packed colour under its obfuscated getter name (Kotlin reads it as {@code a}). */
+    public long getA() {
+        return value;
+    }
+
     public s40(long value) {
         this.value = value;
     }

@@ -1,40 +1,57 @@
 package unnamed;
 
-/** Stand-in for the UI toolkit's value (AndroidViewHolder/ViewFactoryHolder (getView, getUpdateBlock...)): only the members the app calls. */
-public class ze3 {
-    public Object P;
+import android.content.Context;
+import android.os.Parcelable;
+import android.util.SparseArray;
+import android.view.View;
 
-    public Object k0;
+/**
+ * Stand-in for the UI toolkit's ViewFactoryHolder (the AndroidView holder of a typed view): k0 is the view, P whether
+ * an update block is set; the update, reset and release blocks take the view.
+ */
+public class ze3 extends EmbeddedViewHolder {
+    public boolean P;
+    public final View k0;
+    public final LayoutNodeHolder layoutNode = new LayoutNodeHolder();
+    public nz0 updateBlock;
+    public nz0 resetBlock;
+    public nz0 releaseBlock;
+    /** The view hierarchy state kept for this holder (until it is released). */
+    public SparseArray<Parcelable> savedState;
 
-    public static <T> T f(Object a0) {
-        return null;
+    public ze3(Context context, View view) {
+        super(context, view);
+        this.k0 = view;
     }
 
-    public <T> T getLayoutNode() {
-        return null;
+    /** Drops the view state kept for the holder (unregisterSaveableRegistryEntry). */
+    public static void f(ze3 holder) {
+        holder.savedState = null;
     }
 
-    public <T> T getReleaseBlock() {
-        return null;
+    public LayoutNodeHolder getLayoutNode() {
+        return layoutNode;
     }
 
-    public <T> T getResetBlock() {
-        return null;
+    public nz0 getReleaseBlock() {
+        return releaseBlock;
     }
 
-    public <T> T getUpdate() {
-        return null;
+    public nz0 getResetBlock() {
+        return resetBlock;
     }
 
-    public <T> T getUpdateBlock() {
-        return null;
+    public nz0 getUpdateBlock() {
+        return updateBlock;
     }
 
-    public <T> T getView() {
-        return null;
-    }
-
-    public <T> T isAttachedToWindow() {
-        return null;
+    /** The update run (runs the update block on the view). */
+    public mz0 getUpdate() {
+        return () -> {
+            if (updateBlock != null) {
+                updateBlock.l(k0);
+            }
+            return UnitValue.INSTANCE;
+        };
     }
 }

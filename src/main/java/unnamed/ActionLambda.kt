@@ -58,7 +58,7 @@ class ActionLambda(val kind: Int, val receiver: Any?, val value: Any?) : ActionC
                 Widgets.text("Cancel", null, c)
                 kotlin.Unit
             }, composer)
-            else -> ComposeScreens.AttendanceChart(value as AttendanceResponse?, composer, kind or 1)
+            12 -> ComposeScreens.AttendanceChart(value as AttendanceResponse?, composer, kind or 1)
         }
         return kotlin.Unit
     }

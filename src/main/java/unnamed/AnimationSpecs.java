@@ -30,11 +30,36 @@ public abstract class AnimationSpecs {
         rotateSpec = new ComposableBlock(79669356, new ScreenComposables(6), false);
     }
 
+    /** The QR attendance station's slots under the names that screen reads (the seven above, in order of use). */
+    public static final ComposableBlock codeFieldLabel = fadeInSpec;
+
+    public static final ComposableBlock codeFieldPlaceholder = fadeOutSpec;
+
+    public static final ComposableBlock permissionButtonContent = slideInSpec;
+
+    public static final ComposableBlock testToneButtonContent = slideOutSpec;
+
+    public static final ComposableBlock scannerButtonContent = scaleInSpec;
+
+    public static final ComposableBlock manualCodeLabel = scaleOutSpec;
+
+    public static final ComposableBlock submitButtonContent = rotateSpec;
+
     /**
      * The raw id is wrapped in IdValue without any check.
      */
     public static final IdValue wrapId(long id) {
         int defaultId = IdDefaults.DEFAULT;
         return new h32(id);
+    }
+
+    /** The toolkit's remembered composable lambda for a key (see {@link g70#remember}). */
+    public static final g70 composableLambda(int key, Object block, Composer composer) {
+        return g70.remember(key, block, composer);
+    }
+
+    /** The toolkit's tween(durationMillis, delayMillis, easing) as the tab row's specs call it (bit 2 of defaults: delay left out). */
+    public static TimedAnimationSpec tween(int durationMillis, int delayMillis, EasingCurve easing, int defaults) {
+        return new TimedAnimationSpec(durationMillis, (defaults & 2) != 0 ? 0 : delayMillis, easing);
     }
 }

@@ -167,7 +167,7 @@ public final class ApexUiState {
         // Arguments are positional and must follow the full constructor's order exactly.
         // isAuthenticated and isBusy always start false, every list starts as
         // EmptyItemList.INSTANCE, and every other object field starts null.
-        this((mask & 1) != 0, false, (mask & 4) != 0 ? false : portalConnected, (mask & 8) != 0 ? null : portalBaseUrl, (mask & 16) != 0 ? null : portalBranding, (mask & 32) != 0 ? null : portalDiscovery, false, null, (mask & 256) != 0 ? null : error, null, null, null, EmptyItemList.INSTANCE, null, null, null, EmptyItemList.INSTANCE, null, EmptyItemList.INSTANCE, EmptyItemList.INSTANCE, null, null, EmptyItemList.INSTANCE, new NotificationPreferences(false, false, false, 7, null), EmptyItemList.INSTANCE, null, EmptyItemList.INSTANCE, EmptyItemList.INSTANCE, null, null, null, null, null, null, null, EmptyItemList.INSTANCE, null, null, null, null, null, null, null, null, null, null, null, EmptyItemList.INSTANCE, null);
+        this((mask & 1) != 0, false, (mask & 4) != 0 ? false : portalConnected, (mask & 8) != 0 ? null : portalBaseUrl, (mask & 16) != 0 ? null : portalBranding, (mask & 32) != 0 ? null : portalDiscovery, false, null, (mask & 256) != 0 ? null : error, null, null, null, EmptyItemList.INSTANCE, null, null, null, EmptyItemList.INSTANCE, null, EmptyItemList.INSTANCE, EmptyItemList.INSTANCE, null, null, EmptyItemList.INSTANCE, new NotificationPreferences(), EmptyItemList.INSTANCE, null, EmptyItemList.INSTANCE, EmptyItemList.INSTANCE, null, null, null, null, null, null, null, EmptyItemList.INSTANCE, null, null, null, null, null, null, null, null, null, null, null, EmptyItemList.INSTANCE, null);
     }
 
     /**

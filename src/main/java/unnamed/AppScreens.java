@@ -297,8 +297,7 @@ public abstract class AppScreens {
             if (branding == null) {
                 // When the portal sent no branding, an all-default Branding is used. Later code
                 // never sees a null branding, though academyName may still be null.
-                branding = new Branding(null, null, null, null, null, null, null, null, null, null, null, null, null,
-                        null, false, null, 65535, null);
+                branding = new Branding();
             }
             String academyName = branding.getAcademyName();
             String baseUrl = uiState.portalBaseUrl;

@@ -96,10 +96,10 @@ class AppStartCoroutine : SuspendLambda, SuspendBlock, rz0 {
                     outcome = null
                 } else {
                     ResultKt.throwOnFailure(result)
-                    val bus = AppEvents.bus
+                    val bus = RouteHolder.pendingRoute
                     val collector = SessionEventCollector(1, model)
                     label = 1
-                    suspend { bus.events.collect(collector) }.startCoroutineUninterceptedOrReturn(this)
+                    suspend { bus.flow.collect(collector) }.startCoroutineUninterceptedOrReturn(this)
                 }
                 return outcome
             }

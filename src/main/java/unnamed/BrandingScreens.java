@@ -70,7 +70,7 @@ public abstract class BrandingScreens {
             String accentColor = branding.getAccentColor();
             // The accent colour is parsed but not used by this screen.
             parseColorOrDefault(ColorPalette.accent, accentColor);
-            SurfaceUtils.surface(androidx.compose.foundation.layout.c.b, null, ColorConversions.fromLong(4294441468L), 0L,
+            SurfaceUtils.drawSurface(androidx.compose.foundation.layout.c.b, null, ColorConversions.fromLong(4294441468L), 0L,
                     0.0F, 0.0F, null,
                     ComposableLambdaFactory.create(231806196, new BrandingHeader(branding, primary, name, email, error,
                             loading, content, onBack, password, heading, context), composer),
@@ -133,7 +133,7 @@ public abstract class BrandingScreens {
                     (ActionCallback) challengeInit, composer, 3072, 6);
             // Exact, case-sensitive match; any other type string counts as not email_otp.
             boolean emailOtp = ObjectChecks.areEqual(challenge.getType(), "email_otp");
-            SurfaceUtils.surface(androidx.compose.foundation.layout.c.b, null, ColorConversions.fromLong(4294441468L), 0L,
+            SurfaceUtils.drawSurface(androidx.compose.foundation.layout.c.b, null, ColorConversions.fromLong(4294441468L), 0L,
                     0.0F, 0.0F, null,
                     ComposableLambdaFactory.create(-2121763394, new ChallengeLambda(branding, emailOtp, challenge,
                             challengeId, error, codeAliveText, loading, onSubmit, onResend, onBack), composer),
@@ -298,7 +298,7 @@ public abstract class BrandingScreens {
                     (ActionCallback) createLastNameInit, composer, 0, 6);
             String primaryColor = branding.getPrimaryColor();
             long primary = parseColorOrDefault(ColorPalette.primary, primaryColor);
-            SurfaceUtils.surface(androidx.compose.foundation.layout.c.b, null, ColorConversions.fromLong(4294441468L), 0L,
+            SurfaceUtils.drawSurface(androidx.compose.foundation.layout.c.b, null, ColorConversions.fromLong(4294441468L), 0L,
                     0.0F, 0.0F, null,
                     ComposableLambdaFactory.create(1794028592,
                             new RegistrationScreen(branding, primary, payload, createLastName, message,
@@ -315,6 +315,22 @@ public abstract class BrandingScreens {
     }
 
     /**
+     * TeacherRegistrationScreen under the name the merged lambda class calls; its callbacks come as
+     * the wider function types and are handed on wrapped.
+     */
+    public static final void teacherRegistration(Branding branding, boolean submitting, String message,
+            String markedScheduleError, TeacherRegistrationResponse payload, ThreeArgFunction action,
+            SuspendBlock content, ValueTransform onSubmit, Supplier onBack, Composer composer, int changed) {
+        TeacherRegistrationScreen(branding, submitting, message, markedScheduleError, payload, action::invoke,
+                content::invoke, onSubmit::transform, new ActionCallback() {
+                    @Override
+                    public Object invoke() {
+                        return onBack.invoke();
+                    }
+                }, composer, changed);
+    }
+
+    /**
      * Returns the colour parsed from hex, or fallback when hex is null or Color.parseColor throws.
      * Parse failures never propagate.
      */
@@ -326,9 +342,9 @@ public abstract class BrandingScreens {
             long value = ColorConversions.fromArgb(Color.parseColor(hex == null ? "" : hex));
             parsed = new Color2(value);
         } catch (Throwable e) {
-            parsed = new FailureResult(e);
+            parsed = new Failure(e);
         }
         Color2 fallbackColor = new Color2(fallback);
-        return ((Color2) (parsed instanceof FailureResult ? fallbackColor : parsed)).value;
+        return ((Color2) (parsed instanceof Failure ? fallbackColor : parsed)).value;
     }
 }

@@ -62,7 +62,7 @@ public final class CategoryBrowserLambda implements ComposeBlock {
                     // Rebuilt on every pass that is not skipped. The three school entries share
                     // the one icon object cached by SchoolIcons.
                     List categories = ListUtils.listOf(new CategoryItem[]{new CategoryItem("Class 1–8", BookIcons.getIcon(), ListUtils.listOf(new String[]{"1", "2", "3", "4", "5", "6", "7", "8"})), new CategoryItem("9th Class", SchoolIcons.getSchool(), ListUtils.listOf(new String[]{"9th", "9 "})), new CategoryItem("10th Class", SchoolIcons.getSchool(), ListUtils.listOf(new String[]{"10th", "10 "})), new CategoryItem("1st Year", SchoolIcons.getSchool(), ListUtils.listOf(new String[]{"1st year", "first year", "11th"})), new CategoryItem("2nd Year", BookIcons.getIcon(), ListUtils.listOf(new String[]{"2nd year", "second year", "12th"})), new CategoryItem("Arts & Science", ArtsIcons.getIcon(), ListUtils.listOf(new String[]{"arts", "science", "group"})), new CategoryItem("English Courses", LanguageIcons.getIcon(), ListUtils.listOf(new String[]{"english", "ielts", "spoken"}))});
-                    SectionKt.RenderSection(androidx.compose.foundation.layout.c.c(ModifierCompanion.INSTANCE, 1.0F), null, ComposableLambdaFactory.create(1484670419, new CategoryLambda(categories, this.items, this.onSelect), composer), composer, 3078);
+                    ContentCard.render(androidx.compose.foundation.layout.c.c(ModifierCompanion.INSTANCE, 1.0F), null, ComposableLambdaFactory.create(1484670419, new CategoryLambda(categories, this.items, this.onSelect), composer), composer, 3078);
                     composer.q(true);
                 }
 

@@ -41,6 +41,14 @@ public abstract class ComposableSingletons {
     public static final ComposableBlock lambda8;
     public static final ComposableBlock lambda9;
 
+    /** The attendance form's button label, "Open attendance roster" ({@link AdminSectionContent} case 7). */
+    public static final ComposableBlock SubmitButtonContent = new ComposableBlock(-1049627341, new AdminSectionContent(7), false);
+    // The notice form's labels and publish button (ManagementFormContent): LambdaRouter 25 and 26,
+    // AdminSectionContent 12.
+    public static final ComposableBlock labelLambda = new ComposableBlock(-1125645925, new LambdaRouter(25), false);
+    public static final ComposableBlock trailingLambda = new ComposableBlock(-1125645924, new LambdaRouter(26), false);
+    public static final ComposableBlock buttonLambda = new ComposableBlock(-1125645923, new AdminSectionContent(12), false);
+
     /**
      * Returns a new IdState built from i on every call; nothing is cached.
      */

@@ -1227,6 +1227,12 @@ public abstract class ComposeScreens {
         }
     }
 
+    /** {@link #MessageThread} under the name the message route calls: the thread with its reply input. */
+    public static final void ThreadDetailScreen(ThreadResponse threadResponse, ValueTransform onSend,
+            Composer composer, int changed) {
+        MessageThread(threadResponse, onSend, composer, changed);
+    }
+
     /**
      * Lazy list of list items passed to ChipRowContent together with onSelect.
      */
@@ -1825,7 +1831,7 @@ public abstract class ComposeScreens {
                     | composer.changed(completedCount) | composer.changedInstance(list);
             Object rememberedValue2 = composer.rememberedValue();
             if (contentChanged || rememberedValue2 == empty) {
-                WeeklyTimetableContent content = new WeeklyTimetableContent(enabled, onOnlineClick, mutableState,
+                ScreenLambda2 content = new ScreenLambda2(enabled, asAction(onOnlineClick), mutableState,
                         dayItems, formattedDuration, teacherCount, completedCount, days, list);
                 composer.updateRememberedValue(content);
                 rememberedValue2 = content;
@@ -2139,6 +2145,19 @@ public abstract class ComposeScreens {
         return new Supplier() {
             @Override
             public Object a() {
+                return f.invoke();
+            }
+        };
+    }
+
+    /** The weekly timetable's content (ScreenLambda2) takes its online-classes action as an ActionCallback. */
+    private static ActionCallback asAction(Supplier f) {
+        if (f == null || f instanceof ActionCallback) {
+            return (ActionCallback) f;
+        }
+        return new ActionCallback() {
+            @Override
+            public Object call() {
                 return f.invoke();
             }
         };

@@ -13,4 +13,10 @@ public abstract class ComposeScreens2 extends ComposeWidgets {
             int defaults) {
         ComposeWidgets.BorderedCard((lq1) modifier, FunctionAliases.mz(onClick), content, composer, changed, defaults);
     }
+
+    /** SectionTitle for callers that hold the icon as a VectorIcon (every icon built here is an e81). */
+    public static final void SectionTitle(String title, String value, VectorIcon icon, long accentColor, lq1 modifier,
+            Composer composer, int changed) {
+        ComposeWidgets.SectionTitle(title, value, (e81) icon, accentColor, modifier, composer, changed);
+    }
 }

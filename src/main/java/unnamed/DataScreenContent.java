@@ -108,7 +108,7 @@ public final class DataScreenContent implements SuspendBlock {
                 Density modifierArg = (Density) payload;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                CameraZoomUi.Content(modifierArg, composer, ChangedFlags.update(1));
+                CameraZoomUi.ZoomDial((Modifier2) modifierArg, composer, ChangedFlags.update(1));
                 return unit;
             }
             case 5: {
@@ -308,7 +308,7 @@ public final class DataScreenContent implements SuspendBlock {
                 AttendanceResponse response = (AttendanceResponse) payload;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                AttendanceScreens.AttendanceChart(response, composer, ChangedFlags.update(1));
+                ComposeScreens.AttendanceChart(response, composer, ChangedFlags.update(1));
                 return unit;
             }
         }

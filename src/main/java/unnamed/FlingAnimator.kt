@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Suspend block that runs a [FlingScopeLambda] for the given values inside
@@ -46,7 +47,7 @@ class FlingAnimator(
             // The label is set before runInScope, so a resumption returns Unit without running the
             // block again.
             label = 1
-            val outcome = ScopeBuilders.runInScope(block, this)
+            val outcome = suspend { ei4.c(block) }.startCoroutineUninterceptedOrReturn(this)
             val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
             if (outcome === suspended) {
                 return suspended

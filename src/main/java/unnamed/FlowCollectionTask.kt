@@ -159,7 +159,7 @@ class FlowCollectionTask private constructor(
                         scaleJob = fc4.a(scope, null, et2(scaleFlow, durationScale, null, 8), 3)
                     }
                     val recomposer = source as he2
-                    fc4.c(recomposer.a, ba(recomposer, ge2(recomposer, null), nv4.a(coroutineContext), null))
+                    kotlinx.coroutines.withContext(recomposer.a, ba(recomposer, ge2(recomposer, null), nv4.a(coroutineContext), null))
                 } finally {
                     // On any exit, the scale collector is stopped and the recomposer observer is
                     // removed from the lifecycle.

@@ -57,7 +57,7 @@ public final class FormSectionContent implements ComposeBlock {
                     boolean isChanged1 = composer1.changed(state);
                     Object callback1 = composer1.rememberedValue();
                     if (isChanged1 || callback1 == ComposerEmptyHolder.EMPTY) {
-                        callback1 = new DateFieldLambda(state, 29);
+                        callback1 = new TextFieldLambda(state, 29);
                         composer1.updateRememberedValue(callback1);
                     }
 

@@ -4,7 +4,7 @@ import android.view.Choreographer;
 import android.view.Display;
 import android.view.View;
 
-public final class FrameDispatcher2 implements FrameDispatcher, FrameSource, Runnable, Choreographer.FrameCallback {
+public final class FrameDispatcher2 implements PrefetchLifecycle, FrameSource, Runnable, Choreographer.FrameCallback {
 
   public static long frameIntervalNanos;
   public final Choreographer choreographer;
@@ -69,7 +69,7 @@ public final class FrameDispatcher2 implements FrameDispatcher, FrameSource, Run
       return;
     }
     long deadlineTimeNanos = frameTimeNanos + frameIntervalNanos;
-    FrameClock clock = new FrameClock(deadlineTimeNanos);
+    FrameDeadline clock = new FrameDeadline(deadlineTimeNanos);
 
     // Finished tasks are dropped; stop when time runs out or a task needs another frame.
     boolean again = false;

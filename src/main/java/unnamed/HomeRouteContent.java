@@ -13,6 +13,7 @@ import com.tallano.app.data.model.NotificationItem;
 import com.tallano.app.data.model.NotificationPreferences;
 import com.tallano.app.data.model.OnlineTestSubmitRequest;
 import com.tallano.app.data.model.ParentReport;
+import com.tallano.app.data.model.ProfileUpdateRequest;
 import com.tallano.app.data.model.StudentChild;
 import com.tallano.app.data.model.SystemDiscoveryResponse;
 import com.tallano.app.data.model.User;
@@ -134,7 +135,7 @@ public final class HomeRouteContent implements tz0 {
                 break;
             }
             case 6: {
-                // Profile: name and phone saved through ManagementTask ("profile.update"); sign out.
+                // Profile: name, phone, password and photo saved through ManagementTask ("profile.update"); sign out.
                 BootstrapResponse bootstrap = state.bootstrap;
                 User user = bootstrap != null ? bootstrap.getUser() : null;
                 if (user == null) {
@@ -144,8 +145,12 @@ public final class HomeRouteContent implements tz0 {
                 NavigationHandler onSave = new NavigationHandler() {
                     @Override
                     public Object invoke(Object name, Object phone, Object extra) {
+                        // ProfileContent hands the whole request (passwords, picked photo) as extra.
+                        ProfileUpdateRequest r = extra instanceof ProfileUpdateRequest ? (ProfileUpdateRequest) extra : null;
                         return vm.launchAction(new ManagementTask(String.valueOf(name), vm,
-                                phone != null ? phone.toString() : null, null, null, null, null, null), true);
+                                phone != null ? phone.toString() : null, r != null ? r.getOldPassword() : null,
+                                r != null ? r.getNewPassword() : null, r != null ? r.getAvatarBase64() : null,
+                                r != null ? r.getAvatarFileName() : null, null), true);
                     }
                 };
                 Supplier onLogout = new Supplier() {

@@ -5,6 +5,7 @@ import com.tallano.app.data.model.ContentPageSummary;
 import com.tallano.app.data.model.DirectResultSheet;
 import com.tallano.app.data.model.FacultySummary;
 import com.tallano.app.data.model.MessageThread;
+import com.tallano.app.data.model.OnlineTestSubmitRequest;
 import com.tallano.app.data.model.PendingAction;
 import com.tallano.app.data.model.StudentChild;
 import com.tallano.app.data.model.TestItem;
@@ -14,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * A click on one list item: hands the item's key to the list's callback. By selector: 0 a child in the
  * child picker (closes the menu, then selects the child's id), 1 a blog post, 2 a content page and
- * 3 a faculty member (their slugs), 2 with a test (the dashboard's start-test button: the test id),
+ * 3 a faculty member (their slugs), 2 with a test (the online test's submit button: the answers),
  * 4 a pending action (its route), 6 a menu entry or a dashboard quick action (its route), 8 a result sheet and 9 a message thread
  * (their ids).
  */
@@ -23,6 +24,7 @@ public final class ItemClickLambda implements NoArgFunction {
     public final Object callback;
     public final Object item;
     public final StateHolder menuState;
+    public ItemConfig answers;
 
     /** The child picker's entry: menuState is the menu's expanded flag. */
     public ItemClickLambda(StateHolder menuState, ValueTransform callback, StudentChild child) {
@@ -32,12 +34,13 @@ public final class ItemClickLambda implements NoArgFunction {
         this.item = child;
     }
 
-    /** The dashboard's start-test button; colors only style the button. */
-    public ItemClickLambda(ValueTransform runTest, TestItem test, Object colors, int selector) {
+    /** The online test's submit button: sends the test's answers (an OnlineTestSubmitRequest). */
+    public ItemClickLambda(ValueTransform runTest, TestItem test, Object answers, int selector) {
         this.selector = selector;
         this.menuState = null;
         this.callback = runTest;
         this.item = test;
+        this.answers = (ItemConfig) answers;
     }
 
     /** (selector, callback, item); selector 4 passes (4, item, callback). */
@@ -68,7 +71,7 @@ public final class ItemClickLambda implements NoArgFunction {
                 break;
             case 2:
                 if (this.item instanceof TestItem) {
-                    send(((TestItem) this.item).getId());
+                    send(new OnlineTestSubmitRequest(((TestItem) this.item).getId(), this.answers.answers()));
                 } else {
                     send(((ContentPageSummary) this.item).getSlug());
                 }

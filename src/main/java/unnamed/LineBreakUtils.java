@@ -11,6 +11,16 @@ public abstract class LineBreakUtils {
         UiNode.leaf((Composer) composer, "Icon", null).name = "Search";
         return Unit.INSTANCE;
     }, false);
+    /** Placeholder item of LoginSecurityContent's grouped list when its first list is empty. */
+    public static final g70 EMPTY_LIST = new g70(-651602761, (sz0) (scope, composer, changed) -> {
+        Widgets.text("Nothing to show yet.", null, composer);
+        return Unit.INSTANCE;
+    }, false);
+    /** Placeholder item of that list when its second list is empty. */
+    public static final g70 EMPTY_SELECTION = new g70(-651602762, (sz0) (scope, composer, changed) -> {
+        Widgets.text("Nothing matches the current selection.", null, composer);
+        return Unit.INSTANCE;
+    }, false);
 
     /**
      * Returns the index just after the nearest newline before index, or 0. For "ab\ncd", index 4

@@ -107,7 +107,7 @@ public final class ManagementOptionsContent2 implements sz0 {
                         boolean changedSubject = composer.g(subject);
                         Object subjectCallback = composer.H();
                         if (changedSubject || subjectCallback == empty) {
-                            subjectCallback = new om1(subject, 6);
+                            subjectCallback = new TextFieldLambda(subject, 6);
                             composer.Z(subjectCallback);
                         }
                         d12.a(subjectText, (nz0) subjectCallback, subjectModifier, false, null, mn3.f, null, null, null,
@@ -118,7 +118,7 @@ public final class ManagementOptionsContent2 implements sz0 {
                         boolean changedDetail = composer.g(detail);
                         Object detailCallback = composer.H();
                         if (changedDetail || detailCallback == empty) {
-                            detailCallback = new om1(detail, 7);
+                            detailCallback = new TextFieldLambda(detail, 7);
                             composer.Z(detailCallback);
                         }
                         d12.a(detailText, (nz0) detailCallback, detailModifier, false, null, mn3.g, null, null, null,

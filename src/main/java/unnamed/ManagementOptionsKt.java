@@ -390,7 +390,7 @@ public abstract class ManagementOptionsKt {
                     {
                         composer.startReplaceableGroup(-1424883265);
                         int shifted = $dirty2 >> 12;
-                        UploadSection.UploadActions(academicOptions, resultClasses, onReportChange, onGenerateReport,
+                        ManagementOptionListKt.OptionListSection(academicOptions, resultClasses, onReportChange, onGenerateReport,
                                 composer, $dirty >> 12 & 0x7e | shifted & 0x380 | shifted & 0x1c00);
                         composer.end(false);
                         break;

@@ -83,9 +83,9 @@ public final class ManagementOptionsScreen implements nz0 {
             ax.E(lazyScope, ManagementOptionsItems.emptyListItem);
         } else {
             int size = list.size();
-            d2 lifecycleItem = new d2(14, list);
+            IndexKey lifecycleItem = new IndexKey(14, list);
             ManagementListItemLambda lifecycleTransform = new ManagementListItemLambda(this.items, this.onQuestionChanged, this.onAnswerSelected, 0);
-            // The count passed is the list size read once here; d2 and ManagementListItemLambda
+            // The count passed is the list size read once here; IndexKey and ManagementListItemLambda
             // both receive that same items list.
             lazyScope.a(size, null, lifecycleItem, new g70(-632812321, lifecycleTransform, true));
         }

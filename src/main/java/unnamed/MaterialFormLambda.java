@@ -236,7 +236,7 @@ public final class MaterialFormLambda implements Function3 {
                                 | composerInstance.changed(type) | composerInstance.changed(title);
                         Object submit = composerInstance.rememberedValue();
                         if (submitChanged || submit == emptySlot) {
-                            SubmitLambda lambda = new SubmitLambda(change, classState, subjectState, type, title, onSaved, url, onCancel);
+                            MaterialSubmitAction lambda = new MaterialSubmitAction(change, classState, subjectState, type, title, onSaved, url, onCancel);
                             composerInstance.updateRememberedValue(lambda);
                             submit = lambda;
                         }

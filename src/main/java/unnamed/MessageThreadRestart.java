@@ -9,7 +9,7 @@ import java.util.List;
  * onSend and clears it. Tags 15 and 16 restart {@link ComposeScreens#MessageThread} and
  * {@link ComposeScreens#TabBar}; the list form restarts {@link ComposeScreens#FilterPanel}.
  */
-public final class MessageThreadRestart implements rz0 {
+public final class MessageThreadRestart implements SuspendBlock {
     public final int changed;
     public final int tag;
     public final Object first;

@@ -4,7 +4,7 @@ import com.tallano.app.data.model.NotificationPreferences;
 import java.util.List;
 
 /** Restart block of {@link ComposeScreens#NotificationSettings}. */
-public final class NotificationSettingsRestart implements rz0 {
+public final class NotificationSettingsRestart implements SuspendBlock {
     public final List list;
     public final NotificationPreferences preferences;
     public final boolean first;

@@ -109,11 +109,11 @@ class NotificationStateUpdater(
                     val onDragStop = dragState.endAnchor
                     // In a reversed direction, the velocity is negated before the component is
                     // chosen, so the callback receives the opposite sign.
-                    val velocity = VelocityMath.times(if (dragState.reversed) -1.0f else 1.0f, value)
+                    val velocity = Velocity.times(if (dragState.reversed) -1.0f else 1.0f, value)
                     val orientation = dragState.orientation
                     val defaultCallback: DefaultDragCallback = DragDefaults.defaultCallback
                     // Only the component along the drag orientation is reported.
-                    val speed = if (orientation == Axis.Vertical) VelocityMath.y(velocity) else VelocityMath.x(velocity)
+                    val speed = if (orientation == Axis.Vertical) Velocity.getY(velocity) else Velocity.getX(velocity)
                     label = 1
                     if (onDragStop.invoke(coroutineScope, speed, this) === suspended) {
                         outcome = suspended

@@ -41,12 +41,22 @@ public final class PortalCardContent implements ThreeArgFunction {
         this.item = obj;
     }
 
+    /** The login screen's sign-in card (kind -1): {@link LoginCardContent} holds it and draws it. */
+    public PortalCardContent(long textColor, MutableState usernameState, MutableState passwordState, String error,
+            boolean loading, SuspendBlock onLogin, Supplier onRegister, MutableState showPasswordState) {
+        this(-1, new LoginCardContent(textColor, usernameState, passwordState, error, loading, onLogin, onRegister,
+                showPasswordState));
+    }
+
     /**
      * obj2 must be the Composer and obj3 a Number that carries the change flags. Any other type
      * throws ClassCastException on the casts in each branch.
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
+        if (this.item instanceof LoginCardContent) {
+            return ((LoginCardContent) this.item).invoke(obj, obj2, obj3);
+        }
         VerticalArrangement verticalTop = Arrangements.verticalTop;
         HorizontalArrangement horizontalStart = Arrangements.horizontalStart;
         EmptyModifier modifierRoot = EmptyModifier.INSTANCE;

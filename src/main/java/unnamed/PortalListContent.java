@@ -193,7 +193,7 @@ public final class PortalListContent implements SuspendBlock {
                     imageVectorPortalIcon = imageVector3;
                     break;
                 case "email":
-                    e81 imageVectorGetEmailIcon = EmailIcons.getEmailIcon();
+                    e81 imageVectorGetEmailIcon = (e81) EmailIcons.getEmailIcon();
                     imageVectorPortalIcon = imageVectorGetEmailIcon;
                     break;
                 case "tests":

@@ -110,7 +110,7 @@ public final class RegistrationActionLambda implements tz0 {
                             1);
                     $composer.Z(verifyValue);
                 }
-                SuspendBlock onVerifyOtp = (SuspendBlock) verifyValue;
+                BiCallback onVerifyOtp = (BiCallback) verifyValue;
                 boolean resendChanged = $composer.i(this.viewModel);
                 Object resendValue = $composer.H();
                 if (resendChanged || resendValue == t80.a) {
@@ -124,7 +124,7 @@ public final class RegistrationActionLambda implements tz0 {
                             2);
                     $composer.Z(resendValue);
                 }
-                ValueTransform onResendOtp = (ValueTransform) resendValue;
+                ValueCallback onResendOtp = (ValueCallback) resendValue;
                 // The non-short-circuit | makes i run for both the view model and mgmt on every
                 // pass, so the callback is rebuilt when either one changes.
                 boolean clearChanged = $composer.i(this.viewModel) | $composer.i(mgmt);
@@ -133,7 +133,7 @@ public final class RegistrationActionLambda implements tz0 {
                     clearValue = new ActionSupplier(this.viewModel, mgmt, 1);
                     $composer.Z(clearValue);
                 }
-                mz0 onClearError = (mz0) clearValue;
+                ActionCallback onClearError = (ActionCallback) clearValue;
                 BrandingScreens.TeacherRegistrationScreen(
                         branding,
                         isAuthLoading,

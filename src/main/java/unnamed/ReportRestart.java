@@ -6,7 +6,7 @@ import com.tallano.app.data.model.ParentReport;
  * Restart block of {@link ComposeScreens#ParentReportView}; the tag only tells the exit path it
  * was registered on.
  */
-public final class ReportRestart implements rz0 {
+public final class ReportRestart implements SuspendBlock {
     public final ParentReport report;
     public final String selectedChildId;
     public final ValueTransform onAction;

@@ -24,14 +24,14 @@ public final class ResizableDragState extends om0 {
         // Work is launched only when X is set and startAnchor differs from um0.a; F0 applies the
         // same rule to endAnchor and um0.b.
         if (X && !gb1.b(this.startAnchor, um0.a)) {
-            fc4.a(k0(), null, new vm0(this, j, null, 0), 3);
+            fc4.a(k0(), null, new NotificationStateUpdater(this, j, null, 0), 3);
         }
     }
 
     @Override
     public final void F0(long j) {
         if (X && !gb1.b(this.endAnchor, um0.b)) {
-            fc4.a(k0(), null, new vm0(this, j, null, 1), 3);
+            fc4.a(k0(), null, new NotificationStateUpdater(this, j, null, 1), 3);
         }
     }
 

@@ -26,7 +26,7 @@ public final class ResumeGuardContinuation extends ValueSubscriber {
                 if (state == 1) {
                     // The caller has already suspended, so the result is delivered straight to the
                     // upstream continuation.
-                    TableRowsIconCache.resume(ResultHelper.unwrap(this.upstream), ValueHelper.toResult(update));
+                    TableRowsIconCache.resume(ResultHelper.unwrap(this.sink), ValueHelper.toResult(update));
                     return;
                 }
                 Check.fail("Already resumed");

@@ -72,7 +72,7 @@ public final class ScreenLambda implements PairCallback {
                 List list = (List) obj3;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                AppScreens.ResultsSummarySection(resultsResponse, list, composer, ChangedFlags.update(1));
+                ClassScreenComponents.ResultsSummarySection(resultsResponse, list, composer, ChangedFlags.update(1));
                 return unit3;
             case 1:
                 SessionViewModel managementViewModel = (SessionViewModel) obj4;
@@ -167,14 +167,14 @@ public final class ScreenLambda implements PairCallback {
                 UiModifier sectionModifier = (UiModifier) obj3;
                 Composer composer6 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                DetailSections.TitleSection(str6, sectionModifier, composer6, ChangedFlags.update(1));
+                SectionBuilder.renderStatus(str6, sectionModifier, composer6, ChangedFlags.update(1));
                 return unit3;
             case 7:
                 ArrayList arrayList = (ArrayList) obj4;
                 UiModifier listModifier = (UiModifier) obj3;
                 Composer composer7 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                DetailSections.ListSection(arrayList, listModifier, composer7, ChangedFlags.update(1));
+                SectionBuilder.renderRecords(arrayList, listModifier, composer7, ChangedFlags.update(1));
                 return unit3;
             case 8:
                 ManagementOptionsResponse managementOptionsResponse = (ManagementOptionsResponse) obj4;
@@ -184,7 +184,7 @@ public final class ScreenLambda implements PairCallback {
                 QuickResultsBanner.ClassSelector(managementOptionsResponse, function1, composer8, ChangedFlags.update(1));
                 return unit3;
             case 9:
-                ItemList itemList = (ItemList) obj4;
+                ListBuilder itemList = (ListBuilder) obj4;
                 MutableIntHolder mutableIntHolder = (MutableIntHolder) obj3;
                 Composer composer9 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer9.getSkipping()) {
@@ -264,7 +264,7 @@ public final class ScreenLambda implements PairCallback {
                     int compositeKeyHash = composer14.compositeKeyHash;
                     LocalValuesMap compositionLocals = composer14.currentCompositionLocalMap();
                     UiModifier sizedModifier = ComposedModifiers.materialize(composer14, paddedModifier);
-                    UiNodeType.companion.getClass();
+                    ComposeUiNode.companion.getClass();
                     NodeConstructor nodeConstructor = ComposeUiNodeSetters.constructor;
                     // A new node is created while inserting; otherwise the existing node is
                     // reused, then its policy, locals, key hash and modifier are set.
@@ -307,7 +307,7 @@ public final class ScreenLambda implements PairCallback {
                     boolean changed6 = composer14.changed(mutableState2) | composer14.changed(function14);
                     Object remembered6 = composer14.rememberedValue();
                     if (changed6 || remembered6 == composerEmptyMarker) {
-                        remembered6 = new SubmitLambda(function14, mutableState2, 1);
+                        remembered6 = new MessageSendAction(function14, mutableState2, 1);
                         composer14.updateRememberedValue(remembered6);
                     }
                     IconButtons.iconButton((ActionCallback) remembered6, null, null, ColorPalette.preset, 0L, null, ListPlaceholders.buttonContent, composer14, 12585984, 118);
@@ -332,7 +332,7 @@ public final class ScreenLambda implements PairCallback {
             // initial-letter placeholder.
             default:
                 User user2 = (User) obj4;
-                ValueHolder valueHolder = (MutableValueHolder) obj3;
+                MutableValueHolder valueHolder = (MutableValueHolder) obj3;
                 Composer composer17 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer17.getSkipping()) {
                     composer17.skipToGroupEnd();
@@ -352,7 +352,7 @@ public final class ScreenLambda implements PairCallback {
                         int compositeKeyHash2 = composer17.compositeKeyHash;
                         LocalValuesMap compositionLocals2 = composer17.currentCompositionLocalMap();
                         UiModifier modifier = ComposedModifiers.materialize(composer17, modifierCompanion);
-                        UiNodeType.companion.getClass();
+                        ComposeUiNode.companion.getClass();
                         NodeConstructor nodeConstructor2 = ComposeUiNodeSetters.constructor;
                         composer17.startReusableNode();
                         if (composer17.inserting) {

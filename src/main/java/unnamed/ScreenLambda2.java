@@ -46,21 +46,21 @@ public final class ScreenLambda2 implements Callback1 {
     MutableState themeScope = this.scope;
     HeaderContent header = new HeaderContent(this.enabled, this.state, themeScope);
     // Each item carries its own constant key.
-    LazyScopeItems.addItem(lazyScope, new ContentLambda(752510374, header, true));
+    LazyScopeItems.addItem(lazyScope, new ComposableBlock(752510374, header, true));
     ArrayList list = this.items;
     ListContent listContent = new ListContent(list, this.title, this.count, this.limit, 0);
-    LazyScopeItems.addItem(lazyScope, new ContentLambda(-49767793, listContent, true));
+    LazyScopeItems.addItem(lazyScope, new ComposableBlock(-49767793, listContent, true));
     List list1 = this.leading;
     List list2 = this.trailing;
     // This schedule and the one below share lists and scope and differ only in the last argument,
     // 1 here and 2 below.
     TimetableScheduleContent schedule = new TimetableScheduleContent(list1, list2, themeScope, 1);
-    LazyScopeItems.addItem(lazyScope, new ContentLambda(-394683538, schedule, true));
+    LazyScopeItems.addItem(lazyScope, new ComposableBlock(-394683538, schedule, true));
     // Reuses the same items list and scope as the list section.
     MainScreenLambda mainScreen = new MainScreenLambda(8, list, themeScope);
-    LazyScopeItems.addItem(lazyScope, new ContentLambda(-739599283, mainScreen, true));
+    LazyScopeItems.addItem(lazyScope, new ComposableBlock(-739599283, mainScreen, true));
     TimetableScheduleContent schedule2 = new TimetableScheduleContent(list1, list2, themeScope, 2);
-    LazyScopeItems.addItem(lazyScope, new ContentLambda(-1084515028, schedule2, true));
+    LazyScopeItems.addItem(lazyScope, new ComposableBlock(-1084515028, schedule2, true));
     return VoidResult.INSTANCE;
   }
 }

@@ -436,7 +436,7 @@ public final class ScreenSlotContent implements ComposeBlock {
                         searchOffIcon = builder.build();
                         SearchOffIconCache.icon = searchOffIcon;
                     }
-                    ComposeScreens2.EmptyState("No matching feature", "Try another search term.", searchOffIcon, composer16, 54, 24);
+                    ComposeScreens2.EmptyState("No matching feature", "Try another search term.", (e81) searchOffIcon, composer16, 54, 24);
                     break;
                 }
             case 16:

@@ -9,7 +9,7 @@ import com.tallano.app.data.model.User;
  * fees summary, 5: the profile card), each composing its section again with the same arguments;
  * and (tag 4) the body of the filter panel's dialog: one text field for each of its three values.
  */
-public final class SectionRestart implements rz0 {
+public final class SectionRestart implements SuspendBlock {
     public final int changed;
     public final int tag;
     public final Object first;

@@ -6,7 +6,7 @@ import com.tallano.app.data.model.AdmissionsResponse;
  * Restart block of {@link ComposeScreens#AdmissionsSection}; the tag only tells the exit path it
  * was registered on. Composes the section again with the same arguments.
  */
-public final class SectionRestartAdmissions implements rz0 {
+public final class SectionRestartAdmissions implements SuspendBlock {
     public final AdmissionsResponse admissions;
     public final boolean isExpanded;
     public final String currentTitle;

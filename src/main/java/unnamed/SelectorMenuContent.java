@@ -43,10 +43,16 @@ public final class SelectorMenuContent implements sz0 {
     }
 
     static Object idOf(Object option) {
+        if (option instanceof LabeledValue) {
+            return ((LabeledValue) option).id;
+        }
         return option instanceof Pair ? ((Pair) option).getFirst() : ((l22) option).L;
     }
 
     static Object nameOf(Object option) {
+        if (option instanceof LabeledValue) {
+            return ((LabeledValue) option).label;
+        }
         return option instanceof Pair ? ((Pair) option).getSecond() : ((l22) option).M;
     }
 }

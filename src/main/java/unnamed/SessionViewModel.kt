@@ -4,6 +4,7 @@ import android.app.Application
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.tallano.app.ApexApplication
+import com.tallano.app.data.model.AdmissionRequest
 import com.tallano.app.data.model.AdmissionReviewRequest
 import com.tallano.app.data.model.ClassCreateRequest
 import com.tallano.app.data.model.DirectResultSaveRequest
@@ -387,6 +388,16 @@ class SessionViewModel(application: Application) : ViewModel() {
     fun createNotice(request: NoticeCreateRequest): Job = launchAction({ runCreateNotice(request) }, true)
 
     fun reviewAdmission(request: AdmissionReviewRequest): Job = launchAction({ runReviewAdmission(request) }, true)
+
+    // "admission.create": an application from the admission form; then the admissions again
+    // (the public options when not signed in).
+    fun submitAdmission(request: AdmissionRequest): Job = launchAction({
+        val response = repository.api.submitAdmission("admission.create", request)
+        if (!response.ok) error(response.message ?: "Admission could not be submitted.")
+        _state.value = _state.value.copy(success = response.message ?: "Admission submitted.")
+        if (_state.value.isAuthenticated) ReloadSuspendLambda(this).loadAdmissions()
+        else ReloadSuspendLambda(this).loadPublicAdmissions()
+    }, true)
 
     fun createClass(request: ClassCreateRequest): Job = launchAction({ runCreateClass(request) }, true)
 

@@ -8,4 +8,9 @@ public abstract class SizeUtils {
     public static final long shrinkSize(float amount, long size) {
         return SizeFactory.create(Math.max(0.0F, SizeParts.getX(size) - amount), Math.max(0.0F, SizeParts.getY(size) - amount));
     }
+
+    /** The modifier as set on a layout node (the toolkit's materialize). */
+    public static final Density materialize(Composer composer, Object modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart block of {@link ComposeScreens#StatCard}. */
-public final class StatCardRestart implements rz0 {
+public final class StatCardRestart implements SuspendBlock {
     public final ImageVector icon;
     public final String title;
     public final String value;

@@ -40,9 +40,16 @@ public abstract class SurfaceUtils {
         CompositionLocalProviders.provide(
                 new ProvidedValue[]{ValueProviders.LocalContentColor.provides(new Color2(actualContentColor)),
                         elevationLocal.provides(new Dp(absoluteElevation))},
-                ComposableLambdaFactory.rememberLambda(-70914509, new SurfaceContentLambda(actualModifier, actualShape,
+                ComposableLambdaFactory.rememberLambda(-70914509, new SurfaceContent(actualModifier, actualShape,
                         color, absoluteElevation, actualBorder, actualShadowElevation, content), composer),
                 composer, 56);
+    }
+
+    /** {@link #drawSurface} under the name the test rows and the activation card call. */
+    public static final void surface(Modifier2 modifier, Shape shape, long color, long contentColor, float tonalElevation,
+            float shadowElevation, BorderStroke border, SuspendBlock content, Composer composer, int changed, int defaults) {
+        drawSurface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed,
+                defaults);
     }
 
     /**

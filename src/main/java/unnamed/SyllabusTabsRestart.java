@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** Restart block of {@link ComposeScreens#SyllabusTabs}. */
-public final class SyllabusTabsRestart implements rz0 {
+public final class SyllabusTabsRestart implements SuspendBlock {
     public final int changed;
     public final List list;
 

@@ -242,7 +242,7 @@ public final class TeacherActivationScreen implements ComposeBlock {
             boolean submitChanged = composer2.changed(onSubmit) | composer2.changed(mutableState) | composer2.changed(response) | composer2.changed(mutableState2);
             Object submitAction = composer2.rememberedValue();
             if (submitChanged || submitAction == empty) {
-                SubmitLambda submitLambda = new SubmitLambda(onSubmit, mutableState, response, mutableState2, 1);
+                ActivationSubmitAction submitLambda = new ActivationSubmitAction(onSubmit, mutableState, response, mutableState2, 1);
                 composer2.updateRememberedValue(submitLambda);
                 submitAction = submitLambda;
             }

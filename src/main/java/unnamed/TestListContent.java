@@ -1,37 +1,135 @@
 package unnamed;
 
 import com.tallano.app.data.model.TestItem;
+import com.tallano.app.data.model.TestQuestion;
 
 import java.util.List;
 
-/** Indexed rows of the tests list (scope, index, composer, changed): title, subject, class, date, marks, status. */
-public final class TestListContent implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+/**
+ * Content of the test lists. Selector 1, the online test's rows (DispatchingLambda case 2; item scope,
+ * index, composer, changed): the question with its marks, then its options (choosing one writes it into
+ * the answer sheet) or, for a question without options, an answer field. Selector 2, the class tests
+ * list (ClassScreenComponents.FilteredTestList, called with the lazy list scope): the filter chips
+ * when asked for (choosing one sets the selected filter), then one card per test (TestItemRow: a tap or
+ * its start action hands the test to onTestClick, its marks action to onMarksClick for staff), or the
+ * "No tests found" notice.
+ */
+public final class TestListContent implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, Func1 {
+    private static final String[] FILTERS = {"all", "upcoming", "completed", "online"};
+
     public final List tests;
     public final ItemConfig config;
     public final int selector;
+    public final StateHolder selectedFilter;
+    public final boolean isStudent;
+    public final Func1 onMarksClick;
+    public final boolean showHeader;
+    public final Func1 onTestClick;
 
     public TestListContent(List tests, ItemConfig config, int selector) {
         this.tests = tests;
         this.config = config;
         this.selector = selector;
+        this.selectedFilter = null;
+        this.isStudent = false;
+        this.onMarksClick = null;
+        this.showHeader = false;
+        this.onTestClick = null;
     }
 
+    public TestListContent(List tests, StateHolder selectedFilter, boolean isStudent, Func1 onMarksClick, boolean showHeader,
+            Func1 onTestClick) {
+        this.tests = tests;
+        this.config = null;
+        this.selector = 2;
+        this.selectedFilter = selectedFilter;
+        this.isStudent = isStudent;
+        this.onMarksClick = onMarksClick;
+        this.showHeader = showHeader;
+        this.onTestClick = onTestClick;
+    }
+
+    /** One question of the online test. */
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
-        TestItem test = (TestItem) this.tests.get(((Number) index).intValue());
+        int position = ((Number) index).intValue();
+        TestQuestion question = (TestQuestion) this.tests.get(position);
+        long id = question.getId();
         sz0 body = (s, c, ch) -> {
-            ContentRows.text(test.getTitle(), c);
-            ContentRows.line("Subject", test.getSubjectName(), c);
-            ContentRows.line("Class", test.getClassName(), c);
-            ContentRows.line("Date", test.getTestDate(), c);
-            ContentRows.line("Total marks", ContentRows.amount(test.getTotalMarks()), c);
-            if (test.getObtainedMarks() != null) {
-                ContentRows.line("Obtained", ContentRows.amount(test.getObtainedMarks()), c);
+            ContentRows.text((position + 1) + ". " + question.getQuestion(), c);
+            double marks = question.getMarks();
+            String amount = marks == Math.rint(marks) ? String.valueOf((long) marks) : String.valueOf(marks);
+            ContentRows.text(amount + (marks == 1.0 ? " mark" : " marks"), c);
+            String chosen = this.config.answer(id);
+            if (question.getOptions().isEmpty()) {
+                ValueTransform onChange = value -> {
+                    this.config.choose(id, (String) value);
+                    return Unit.INSTANCE;
+                };
+                rz0 label = (c2, ch2) -> {
+                    Widgets.text("Answer", null, c2);
+                    return Unit.INSTANCE;
+                };
+                Widgets.textField(chosen == null ? "" : chosen, onChange, null, true, label, null, c);
+            } else {
+                for (Object element : question.getOptions()) {
+                    String option = (String) element;
+                    mz0 onChoose = () -> {
+                        this.config.choose(id, option);
+                        return Unit.INSTANCE;
+                    };
+                    rz0 text = (c2, ch2) -> {
+                        Widgets.text(option, null, c2);
+                        return Unit.INSTANCE;
+                    };
+                    Widgets.selectable("RadioOption", option.equals(chosen), onChoose, null, true, c, text);
+                }
             }
-            ContentRows.line("Status", test.getStatus(), c);
             return Unit.INSTANCE;
         };
         ContentRows.card(body, composer);
+        return Unit.INSTANCE;
+    }
+
+    /** The class tests list (selector 2), given the lazy list scope. */
+    @Override
+    public Object invoke(Object scopeArg) {
+        ListScope scope = (ListScope) scopeArg;
+        if (this.showHeader) {
+            sz0 chips = (s, c, ch) -> {
+                for (String filter : FILTERS) {
+                    mz0 onClick = () -> {
+                        this.selectedFilter.setValue(filter);
+                        return Unit.INSTANCE;
+                    };
+                    sz0 text = (s2, c2, ch2) -> {
+                        Widgets.text(Character.toUpperCase(filter.charAt(0)) + filter.substring(1), null, c2);
+                        return Unit.INSTANCE;
+                    };
+                    Widgets.button(filter.equals(this.selectedFilter.getValue()) ? "FilterChip selected" : "FilterChip", onClick,
+                            null, true, text, c);
+                }
+                return Unit.INSTANCE;
+            };
+            LazyHelpers.addItem(scope, new g70(-1066036384, chips, true));
+        }
+        if (this.tests.isEmpty()) {
+            LazyHelpers.addItem(scope, TestPlaceholders.EMPTY_STATE);
+            return Unit.INSTANCE;
+        }
+        for (Object element : this.tests) {
+            TestItem test = (TestItem) element;
+            ItemCallback open = item -> this.onTestClick.invoke(item);
+            ItemCallback marks = item -> this.onMarksClick.invoke(item);
+            sz0 card = (s, c, ch) -> {
+                mz0 onClick = () -> this.onTestClick.invoke(test);
+                ComposeWidgets.BorderedCard(null, onClick,
+                        g70.remember(-1066036386, new TestItemRow(test, true, open, !this.isStudent, marks), (Composer) c),
+                        (Composer) c, 0, 0);
+                return Unit.INSTANCE;
+            };
+            LazyHelpers.addItem(scope, new g70(-1066036385, card, true));
+        }
         return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The tests list's per-row styling, handed from the list (DispatchingLambda case 2) to its rows and
- * to the start-test button (DashboardScreenContent case 5), which only pass it on.
+ * The online test's answer sheet, handed from the question list (DispatchingLambda case 2) to its rows
+ * and to the submit button (DashboardScreenContent case 5); its members are on {@link ItemConfig}.
  */
 public class TestStatusColors {
 }

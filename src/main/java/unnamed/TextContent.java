@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A text field's label slot (composer, changed): the label text. */
-public final class TextContent implements rz0 {
+/** A text field's label slot (composer, changed), or a button's content (scope, composer, changed): the label text. */
+public final class TextContent implements rz0, sz0 {
     public final String text;
     public final int variant;
 
@@ -14,5 +14,10 @@ public final class TextContent implements rz0 {
     public final Object f(Object composer, Object flags) {
         Widgets.text(this.text, null, composer);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object e(Object scope, Object composer, Object flags) {
+        return f(composer, flags);
     }
 }

@@ -251,7 +251,7 @@ public final class TimetableFilters implements ComposeBlock {
                         Iterator it7 = teachers.iterator();
                         while (it7.hasNext()) {
                             TeacherItem next = (TeacherItem) it7.next();
-                            if (next.getId() == this.teacherId.getValue()) {
+                            if (next.getId() == this.teacherId.getLongValue()) {
                                 teacherItem = next;
                                 break;
                             }

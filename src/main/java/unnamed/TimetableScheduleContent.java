@@ -340,7 +340,7 @@ public final class TimetableScheduleContent implements ComposeBlock {
                }
 
                ComposerSetter.set(composer, ComposeUiNodeSetters.setModifier, materialized);
-               MyComposableKt.IconLabelRow("Weekly Schedule Overview", null, null, composer, 6, 6);
+               ComposeWidgets.IconLabelRow("Weekly Schedule Overview", null, null, composer, 6, 6);
                // The card content is a new variant-0 instance over the same days, items and
                // selectedDay, so both parts show the same data and selection.
                SectionCard.show(null, ComposableLambdaKt.b(2033280014, new TimetableScheduleContent(days, items, selectedDay, 0), composer), composer, 48, 1);

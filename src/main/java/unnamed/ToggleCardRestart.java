@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart block of {@link ComposeScreens#ToggleCard}. */
-public final class ToggleCardRestart implements rz0 {
+public final class ToggleCardRestart implements SuspendBlock {
     public final String title;
     public final String subtitle;
     public final boolean checked;

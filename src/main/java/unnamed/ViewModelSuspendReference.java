@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A two-argument reference to a view-model method (teacher activation check).
  */
-public final class ViewModelSuspendReference extends ViewModelMethodReference implements SuspendBlock {
+public final class ViewModelSuspendReference extends ViewModelMethodReference implements BiCallback {
     public ViewModelSuspendReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int selector) {
         super(arity, receiver, owner, name, signature, flags, selector);
     }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** Restart block of {@link ComposeScreens#WeeklyTimetable}. */
-public final class WeeklyTimetableRestart implements rz0 {
+public final class WeeklyTimetableRestart implements SuspendBlock {
     public final List list;
     public final boolean enabled;
     public final Supplier onOnlineClick;

@@ -9,6 +9,13 @@ public final class a {
         Widgets.toggle("Switch", Widgets.bool(a0), a1, a2, Widgets.flag(a3, a7, 3), a5);
     }
 
+    /**
+     * The switch's inner track and thumb (modifier, enabled, checked, colors, interactionSource, shape, composer,
+     * changed): drawing only, so nothing is recorded; the "Switch" node comes from {@link #a}.
+     */
+    public static void b(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) {
+    }
+
     private a() {
     }
 }

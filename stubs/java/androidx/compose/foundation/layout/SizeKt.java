@@ -4,6 +4,9 @@ import unnamed.lq1;
 
 /** Stand-in for the UI toolkit's size modifiers under their own names; see {@link c}. */
 public final class SizeKt {
+    /** fillMaxSize() under the name the registration screen reads (H38). */
+    public static final FillElement FillWholeMaxSize = c.b;
+
     private SizeKt() {
     }
 

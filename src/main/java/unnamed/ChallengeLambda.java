@@ -1,0 +1,75 @@
+package unnamed;
+
+import com.tallano.app.data.model.Branding;
+import com.tallano.app.data.model.LoginChallenge;
+
+/**
+ * Body of the sign-in second step (composer, changed): the academy name, what is asked (the code
+ * sent by email to the masked address, or the security question), the answer field, the code's
+ * remaining time and any error, then Verify (hands the trimmed answer to onSubmit), Resend code
+ * (email codes only) and Back. The buttons are disabled while loading.
+ */
+public final class ChallengeLambda implements rz0 {
+    public final Branding branding;
+    public final boolean emailOtp;
+    public final LoginChallenge challenge;
+    public final StateHolder answer;
+    public final String error;
+    public final String codeAliveText;
+    public final boolean loading;
+    public final ValueCallback onSubmit;
+    public final ActionCallback onResend;
+    public final ActionCallback onBack;
+
+    public ChallengeLambda(Branding branding, boolean emailOtp, LoginChallenge challenge, StateHolder answer,
+            String error, String codeAliveText, boolean loading, ValueCallback onSubmit, ActionCallback onResend,
+            ActionCallback onBack) {
+        this.branding = branding;
+        this.emailOtp = emailOtp;
+        this.challenge = challenge;
+        this.answer = answer;
+        this.error = error;
+        this.codeAliveText = codeAliveText;
+        this.loading = loading;
+        this.onSubmit = onSubmit;
+        this.onResend = onResend;
+        this.onBack = onBack;
+    }
+
+    @Override
+    public final Object f(Object composer, Object changed) {
+        Composer comp = (Composer) composer;
+        UiNode column = UiNode.open(comp, "Column", null);
+        Widgets.text(this.branding.getAcademyName(), null, comp);
+        String prompt;
+        String label;
+        if (this.emailOtp) {
+            String destination = this.challenge.getMaskedDestination();
+            prompt = destination != null ? "Enter the verification code sent to " + destination
+                    : "Enter the verification code sent to your email.";
+            label = "Verification code";
+        } else {
+            String question = this.challenge.getSecurityQuestion();
+            prompt = question != null ? question : "Answer your security question.";
+            label = "Security answer";
+        }
+        FormContentFactory.title("Verify your sign-in", prompt, comp);
+        FormContentFactory.field(label, this.answer, comp);
+        if (this.codeAliveText != null && !this.codeAliveText.isEmpty()) {
+            Widgets.text(this.codeAliveText, null, comp);
+        }
+        if (this.error != null && !this.error.isEmpty()) {
+            Widgets.text(this.error, null, comp);
+        }
+        Object value = this.answer.getValue();
+        String text = value == null ? "" : value.toString().trim();
+        FormContentFactory.button("Verify", !this.loading && !text.isEmpty(), () -> this.onSubmit.transform(text),
+                comp);
+        if (this.emailOtp) {
+            FormContentFactory.button("Resend code", !this.loading, this.onResend, comp);
+        }
+        FormContentFactory.button("Back", !this.loading, this.onBack, comp);
+        UiNode.close(comp, column);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/** A button's label content (selector 2, {@code new LabelContentLambda(label, 2)}): the label as text. */
+public final class LabelContentLambda implements sz0 {
+    public final String label;
+    public final int selector;
+
+    public LabelContentLambda(String label, int selector) {
+        this.label = label;
+        this.selector = selector;
+    }
+
+    @Override
+    public final Object e(Object scope, Object composer, Object changed) {
+        Composer comp = (Composer) composer;
+        if ((((Integer) changed).intValue() & 17) == 16 && comp.y()) {
+            comp.L();
+        } else {
+            Widgets.text(this.label, null, comp);
+        }
+        return Unit.INSTANCE;
+    }
+}

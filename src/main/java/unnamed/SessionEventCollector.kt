@@ -1,0 +1,20 @@
+package unnamed
+
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Collector of the routes published to RouteHolder.pendingRoute (AppStartCoroutine mode 2). Selector 1:
+ * a route arrives when a push message comes in (or MainActivity resumes on another route), so the
+ * portal may hold new data: the view model syncs with it (a failed sync records its error).
+ */
+class SessionEventCollector(
+    private val selector: Int,
+    private val viewModel: SessionViewModel,
+) : FlowCollector<Any?> {
+
+    override suspend fun emit(value: Any?) {
+        if (selector == 1 && value != null) {
+            viewModel.syncWithPortal(false)
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import com.tallano.app.data.model.TestItem;
+
+/**
+ * Content lambdas of a test row (TestItemRow; scope, composer, changed): selector 0 the test icon in
+ * its tinted tile, selector 1 the test's status in its tinted badge ("Pending" without one).
+ */
+public final class TestItemContent implements sz0 {
+    public final TestItem item;
+    public final int selector;
+
+    public TestItemContent(TestItem item, int selector) {
+        this.item = item;
+        this.selector = selector;
+    }
+
+    @Override
+    public final Object e(Object scope, Object composer, Object changed) {
+        if (this.selector == 0) {
+            Widgets.icon(TestsIcons.get(), this.item.getTitle(), null, composer);
+        } else {
+            String status = this.item.getStatus();
+            String label = status == null || status.isEmpty() ? "Pending"
+                    : Character.toUpperCase(status.charAt(0)) + status.substring(1);
+            Widgets.text(label, null, composer);
+        }
+        return Unit.INSTANCE;
+    }
+}

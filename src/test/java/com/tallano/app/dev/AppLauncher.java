@@ -1,0 +1,107 @@
+package com.tallano.app.dev;
+
+import android.app.Notification;
+import android.os.Bundle;
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.junit.runner.notification.Failure;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Starts the program (not a test): the replacement portal server on a free port, Robolectric as the
+ * Android host, MainActivity launched through the manifest with {@code apex.baseUrl} pointed at the
+ * server; prints the screen, then reads commands from standard input, one a line:
+ * show | tap TEXT | type LABEL TEXT | back | route NAME | push key=value ... | pick PATH | quit.
+ * Run with: mvn -q test-compile exec:java [-Dexec.args="ROUTE-OR-LINK"]
+ */
+public final class AppLauncher {
+    static String start;
+
+    public static void main(String[] args) {
+        start = args.length > 0 ? args[0] : null;
+        Result r = new JUnitCore().run(Boot.class);
+        for (Failure f : r.getFailures()) {
+            System.err.println(f.getTrace());
+        }
+        // Robolectric leaves a non-daemon main thread running: exit explicitly.
+        System.exit(r.wasSuccessful() ? 0 : 1);
+    }
+
+    @RunWith(RobolectricTestRunner.class)
+    public static class Boot {
+        @BeforeClass
+        public static void server() {
+            System.out.println("Portal server: " + Driver.startServer().baseUrl());
+        }
+
+        @Test
+        public void run() throws Exception {
+            Driver d = new Driver().launch(start);
+            System.out.println("Started: " + d.activity().getClass().getName());
+            System.out.println(d.screen());
+            BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+            for (String line; (line = in.readLine()) != null; ) {
+                line = line.trim();
+                if (line.isEmpty()) {
+                    continue;
+                }
+                String[] p = line.split(" ", 2);
+                String rest = p.length > 1 ? p[1] : "";
+                switch (p[0]) {
+                    case "quit":
+                        return;
+                    case "show":
+                        break;
+                    case "tap":
+                        if (!d.tap(rest)) System.out.println("(nothing to tap: " + rest + ")");
+                        break;
+                    case "type": {
+                        int cut = splitLabel(d, rest);
+                        if (cut < 0 || !d.type(rest.substring(0, cut), rest.substring(cut + 1))) {
+                            System.out.println("(no field for: " + rest + ")");
+                        }
+                        break;
+                    }
+                    case "back":
+                        d.back();
+                        break;
+                    case "route":
+                        d.route(rest);
+                        break;
+                    case "push": {
+                        Bundle b = new Bundle();
+                        for (String kv : rest.split(" ")) {
+                            int eq = kv.indexOf('=');
+                            if (eq > 0) b.putString(kv.substring(0, eq), kv.substring(eq + 1).replace('_', ' '));
+                        }
+                        Notification n = d.push(b);
+                        System.out.println(n == null ? "(no notification)" : "Notification: "
+                                + n.extras.getCharSequence(Notification.EXTRA_TITLE) + " | "
+                                + n.extras.getCharSequence(Notification.EXTRA_TEXT)
+                                + (n.contentIntent != null ? " | opens: " + n.contentIntent : ""));
+                        break;
+                    }
+                    case "pick":
+                        if (!d.pick(rest)) System.out.println("(no pending picker)");
+                        break;
+                    default:
+                        System.out.println("(unknown command: " + p[0] + ")");
+                }
+                System.out.println(d.screen());
+            }
+        }
+
+        /** The label is the longest prefix of words that names a field on screen. */
+        private static int splitLabel(Driver d, String rest) {
+            for (int i = rest.lastIndexOf(' '); i > 0; i = rest.lastIndexOf(' ', i - 1)) {
+                if (d.view().getUiRoot().findField(rest.substring(0, i)) != null) return i;
+            }
+            return -1;
+        }
+    }
+}

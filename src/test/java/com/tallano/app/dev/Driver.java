@@ -1,0 +1,170 @@
+package com.tallano.app.dev;
+
+import android.app.Activity;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import com.tallano.app.ApexFirebaseMessagingService;
+import com.tallano.app.MainActivity;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+import portal.PortalServer;
+import unnamed.ComposeView;
+import unnamed.UiNode;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Does the host's part for the launcher and the tests: starts the replacement portal server, points
+ * {@code apex.baseUrl} at it, launches MainActivity through the manifest and drives its screen.
+ */
+public final class Driver {
+    public static PortalServer server;
+    public ActivityController<MainActivity> controller;
+
+    /** Starts the server once per JVM; must run before the Application is created. */
+    public static synchronized PortalServer startServer() {
+        if (server == null) {
+            // The Android keystore is a device: the host provides its stand-in.
+            unnamed.AndroidKeyStoreProvider.install();
+            server = PortalServer.start(0);
+        }
+        System.setProperty("apex.baseUrl", server.baseUrl());
+        return server;
+    }
+
+    /** The launch intent from the manifest's MAIN/LAUNCHER filter, with an optional route or link. */
+    public static Intent launchIntent(String routeOrLink) {
+        Context app = RuntimeEnvironment.getApplication();
+        Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        if (intent == null) {
+            throw new IllegalStateException("no MAIN/LAUNCHER activity in the manifest");
+        }
+        if (routeOrLink != null && routeOrLink.contains("://")) {
+            intent = new Intent(Intent.ACTION_VIEW, Uri.parse(routeOrLink)).setClassName(app, MainActivity.class.getName());
+        } else if (routeOrLink != null) {
+            intent.putExtra("route", routeOrLink);
+        }
+        return intent;
+    }
+
+    public Driver launch(String routeOrLink) {
+        ComposeView.idler = Driver::settle;
+        controller = Robolectric.buildActivity(MainActivity.class, launchIntent(routeOrLink)).setup();
+        settle();
+        return this;
+    }
+
+    /** Runs the main looper until it and the network have been quiet for a while. */
+    public static void settle() {
+        ShadowLooper main = shadowOf(Looper.getMainLooper());
+        long end = System.currentTimeMillis() + 15000;
+        int quiet = 0;
+        while (quiet < 8 && System.currentTimeMillis() < end) {
+            if (main.isIdle()) {
+                quiet++;
+                try {
+                    Thread.sleep(25);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                    return;
+                }
+            } else {
+                quiet = 0;
+            }
+            main.idle();
+        }
+    }
+
+    public Activity activity() {
+        return controller.get();
+    }
+
+    public ComposeView view() {
+        ComposeView found = findView(activity().getWindow().getDecorView());
+        if (found == null) {
+            throw new IllegalStateException("no ComposeView on screen");
+        }
+        return found;
+    }
+
+    private static ComposeView findView(View v) {
+        if (v instanceof ComposeView) {
+            return (ComposeView) v;
+        }
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                ComposeView c = findView(g.getChildAt(i));
+                if (c != null) {
+                    return c;
+                }
+            }
+        }
+        return null;
+    }
+
+    public String screen() {
+        settle();
+        return view().dump();
+    }
+
+    public boolean has(String text) {
+        settle();
+        return view().find(text) != null;
+    }
+
+    public boolean tap(String text) {
+        return view().click(text);
+    }
+
+    public boolean type(String label, String text) {
+        return view().type(label, text);
+    }
+
+    public void back() {
+        activity().onBackPressed();
+        settle();
+    }
+
+    public void route(String routeOrLink) {
+        controller.newIntent(launchIntent(routeOrLink));
+        settle();
+    }
+
+    /** Delivers a push message (key=value pairs) to the messaging service; returns the notification posted, if any. */
+    public Notification push(Bundle data) {
+        NotificationManager nm = (NotificationManager) activity().getSystemService(Context.NOTIFICATION_SERVICE);
+        int before = shadowOf(nm).getAllNotifications().size();
+        Intent intent = new Intent("com.google.firebase.MESSAGING_EVENT").putExtras(data);
+        Robolectric.buildService(ApexFirebaseMessagingService.class, intent).create().startCommand(0, 1);
+        settle();
+        java.util.List<Notification> all = shadowOf(nm).getAllNotifications();
+        return all.size() > before ? all.get(all.size() - 1) : null;
+    }
+
+    /** Answers the pending file picker or camera launch with the file at {@code path}. */
+    public boolean pick(String path) {
+        org.robolectric.shadows.ShadowActivity sa = shadowOf(activity());
+        org.robolectric.shadows.ShadowActivity.IntentForResult pending = sa.getNextStartedActivityForResult();
+        if (pending == null) {
+            return false;
+        }
+        Intent data = new Intent().setData(Uri.fromFile(new java.io.File(path)));
+        sa.receiveResult(pending.intent, Activity.RESULT_OK, data);
+        settle();
+        return true;
+    }
+
+    public UiNode find(String text) {
+        return view().find(text);
+    }
+}

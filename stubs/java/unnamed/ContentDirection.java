@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for the UI toolkit's LayoutDirection under the name ContentDirection. */
+public enum ContentDirection {
+    Ltr,
+    Rtl
+}

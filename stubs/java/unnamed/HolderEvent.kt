@@ -1,0 +1,6 @@
+package unnamed
+
+/** What happened to a SharedValueHolder, as the event log records it. */
+enum class HolderEvent {
+    REFRESH,
+}

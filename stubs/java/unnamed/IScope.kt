@@ -1,0 +1,4 @@
+package unnamed
+
+/** Stands in for kotlinx.coroutines' CoroutineScope under the renamed name IScope: the served type itself. */
+typealias IScope = kotlinx.coroutines.CoroutineScope

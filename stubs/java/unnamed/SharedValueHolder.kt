@@ -1,0 +1,18 @@
+package unnamed
+
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.sync.Mutex
+
+/**
+ * A value that can be re-read on request (ScopedBlockCoroutine case 1 refreshes it): read()
+ * gives the current value; under [lock] the refresh stores it as [lastValue] and completes the
+ * [pending] waiter, if any, once. [tag] names it in the event log.
+ */
+interface SharedValueHolder {
+    val tag: Any?
+    val lock: Mutex
+    var lastValue: Any?
+    var pending: CompletableDeferred<Any?>?
+
+    fun read(): Any?
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for the UI toolkit's TextRange.collapsed under the renamed name p43.b (start in the high 32 bits, end in the low). */
+public final class p43 {
+    private p43() {
+    }
+
+    public static boolean b(long range) {
+        return (int) (range >> 32) == (int) range;
+    }
+}
