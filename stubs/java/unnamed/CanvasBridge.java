@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Stand-in for the UI toolkit's value (static values/helpers): only the members the app calls. */
+/** Stand-in for the UI toolkit's nativeCanvas: the canvas a ripple view draws on (the toolkit canvas itself here). */
 public class CanvasBridge {
-    public static <T> T toNative(Object a0) {
-        return null;
+    public static Object toNative(CanvasRef canvas) {
+        return canvas;
     }
 }

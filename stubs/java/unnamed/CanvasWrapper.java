@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Stand-in for the UI toolkit's value (static values/helpers): only the members the app calls. */
+/** Stand-in for the UI toolkit's nativeCanvas as the ripple node calls it: the platform canvas to draw on. */
 public class CanvasWrapper {
-    public static <T> T unwrap(Object a0) {
-        return null;
+    public static android.graphics.Canvas unwrap(android.graphics.Canvas canvas) {
+        return canvas;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for the UI toolkit's value (static values/helpers): only the members the app calls. */
+/** Stand-in for the UI toolkit's colour roles the app names: surface, the theme's surface colour (packed). */
 public class ColorRoles {
-    public static Object surface = new Object();
+    public static final long surface = Color2.white;
 }

@@ -3,6 +3,9 @@ package unnamed;
 /** Stand-in for the UI toolkit's androidx.compose.ui.graphics.Color (Color value class (packed, FILL)): only the members the app calls. */
 public class ColorValue {
     public static Object FILL = new Object();
+    public final long packed;
 
-    public static Object packed = new Object();
+    public ColorValue(long packed) {
+        this.packed = packed;
+    }
 }

@@ -1,20 +1,25 @@
 package unnamed;
 
 /** Stand-in for the UI toolkit's androidx.compose.ui.graphics.drawscope.ContentDrawScope (ContentDrawScope (drawContent, size, canvas)): only the members the app calls. */
-public interface ContentDrawer {
-    default <T> T drawContent() {
-        return null;
+public class ContentDrawer {
+    public final CanvasScope canvasScope = new CanvasScope();
+    public float density = 1f;
+    /** Set once drawContent ran. */
+    public boolean contentDrawn;
+
+    public void drawContent() {
+        contentDrawn = true;
     }
 
-    default <T> T getSize() {
-        return null;
+    public long getSize() {
+        return canvasScope.context.getSize();
     }
 
-    default <T> T roundToPx(Object a0) {
-        return null;
+    public int roundToPx(float dp) {
+        return Math.round(toPx(dp));
     }
 
-    default <T> T toPx(Object a0) {
-        return null;
+    public float toPx(float dp) {
+        return dp * density;
     }
 }

@@ -144,4 +144,9 @@ public final class ListUtils {
         return CollectionsKt.joinToString(items, separator != null ? separator : ", ",
                 prefix != null ? prefix : "", postfix != null ? postfix : "", -1, "...", transform);
     }
+
+    /** The collection info a saver keeps for a list: first visible position and orientation. */
+    public static List collectionInfo(int firstVisiblePosition, boolean vertical) {
+        return CollectionsKt.listOf(new Object[]{firstVisiblePosition, vertical});
+    }
 }

@@ -1,16 +1,19 @@
 package unnamed;
 
-/** Stand-in for the UI toolkit's value (static values/helpers): only the members the app calls. */
+/**
+ * Stand-in for the UI toolkit's packed offset helpers: an offset is one long, x's float bits in the high
+ * 32 bits and y's in the low 32 bits.
+ */
 public class Offsets {
-    public static <T> T of(Object a0, Object a1) {
-        return null;
+    public static long of(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 
-    public static <T> T x(Object a0) {
-        return null;
+    public static float x(long offset) {
+        return Float.intBitsToFloat((int) (offset >> 32));
     }
 
-    public static <T> T y(Object a0) {
-        return null;
+    public static float y(long offset) {
+        return Float.intBitsToFloat((int) (offset & 0xFFFFFFFFL));
     }
 }

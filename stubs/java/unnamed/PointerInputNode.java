@@ -2,11 +2,15 @@ package unnamed;
 
 /** Stand-in for the UI toolkit's androidx.compose.ui.Modifier.Node (Modifier.Node (kindMask, aggregateChildKindSet, child, parent)): only the members the app calls. */
 public class PointerInputNode {
-    public static Object parent = new Object();
+    /** The node before this one in the chain. */
+    public PointerInputNode parent;
 
-    public Object aggregateChildMask;
+    /** The kinds of this node and of every node after it. */
+    public int aggregateChildMask;
 
-    public Object child;
+    /** The next node in the chain. */
+    public PointerInputNode child;
 
-    public Object kindMask;
+    /** The kinds this node implements (bit 8: semantics). */
+    public int kindMask;
 }

@@ -26,7 +26,7 @@ public class RestartBlock implements SuspendBlock {
             throw new IllegalStateException("no section for restart selector " + this.selector);
         }
         ComposeSection.RenderSection((ModifierChain) this.modifier, (ContentAlignment) this.alignment,
-                (ContentLambda) this.content, (Composer) composer, ChangedFlags.update(this.changed | 1));
+                (ComposableBlock) this.content, (Composer) composer, ChangedFlags.update(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /** Stand-in for the UI toolkit's value (RippleContainer (registry, freeHosts)): only the members the app calls. */
 public class RippleContainer {
-    public Object freeHosts;
-
-    public Object registry;
+    public final List<RippleView> freeHosts = new ArrayList<>();
+    public final HostRegistry registry = new HostRegistry();
 }

@@ -1,8 +1,19 @@
 package unnamed;
 
-/** Stand-in for the UI toolkit's value (ripple StateLayer (alpha reader, bounded)): only the members the app calls. */
+/** Stand-in for the UI toolkit's value (ripple StateLayer (alpha reader, bounded)): remembers the last layer asked for. */
 public class StateLayerDrawer {
-    public <T> T drawLayer(Object a0, Object a1, Object a2) {
-        return null;
+    public final StateReader alpha;
+    public final boolean bounded;
+    public float lastRadius;
+    public long lastColor;
+
+    public StateLayerDrawer(StateReader alpha, boolean bounded) {
+        this.alpha = alpha;
+        this.bounded = bounded;
+    }
+
+    public void drawLayer(ContentDrawer drawer, float radius, long color) {
+        lastRadius = radius;
+        lastColor = color;
     }
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in for the UI toolkit's TextLayoutResult (TextLayoutResult): only the members the app calls. */
 public class j43 {
-    public Object a;
+    public i43 a;
 }

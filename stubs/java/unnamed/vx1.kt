@@ -12,7 +12,11 @@ class vx1(@JvmField val a: Long) {
 
         /** The x of a packed offset. */
         @JvmStatic
-        fun e(packed: Long): Float = x(packed)
+        fun d(packed: Long): Float = x(packed)
+
+        /** The y of a packed offset (TextLayoutUtils asks the line at it). */
+        @JvmStatic
+        fun e(packed: Long): Float = y(packed)
 
         private fun x(packed: Long): Float = Float.fromBits((packed ushr 32).toInt())
 

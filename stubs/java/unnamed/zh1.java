@@ -2,11 +2,11 @@ package unnamed;
 
 /** Stand-in for the UI toolkit's LegacyTextFieldState (LegacyTextFieldState (layoutResult d(), coordinates c())): only the members the app calls. */
 public class zh1 {
-    public <T> T c() {
+    public qe1 c() {
         return null;
     }
 
-    public <T> T d() {
+    public j43 d() {
         return null;
     }
 }

@@ -54,7 +54,7 @@ public final class ActionDispatcher extends Lambda implements ValueTransform {
                 case 2:
                     return Unit.INSTANCE;
                 case 3: {
-                    long packed = ((PackedIntPair) obj).value;
+                    long packed = ((PackedIntPair) obj).packed;
                     return new IntPair(PackedIntPair.first(packed), PackedIntPair.second(packed));
                 }
                 case 4: {

@@ -62,4 +62,9 @@ public abstract class AnimationSpecs {
     public static TimedAnimationSpec tween(int durationMillis, int delayMillis, EasingCurve easing, int defaults) {
         return new TimedAnimationSpec(durationMillis, (defaults & 2) != 0 ? 0 : delayMillis, easing);
     }
+
+    /** The toolkit's tween() as a saver lambda calls it with every argument left out (defaults = 7). */
+    public static TimedAnimationSpec create(int defaults, EasingCurve easing) {
+        return tween(300, 0, easing, defaults);
+    }
 }

@@ -22,4 +22,13 @@ public abstract class BitmapUtils {
         }
         return new BitmapHolder(bitmap);
     }
+
+    /** A square bitmap holding a filled circle of the radius (a selection handle's shape). */
+    public static BitmapHolder createBitmap(DrawResult drawResult, float radius) {
+        int side = Math.max(1, (int) Math.ceil(radius * 2f));
+        Bitmap bitmap = Bitmap.createBitmap(side, side, Bitmap.Config.ARGB_8888);
+        android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+        new android.graphics.Canvas(bitmap).drawCircle(radius, radius, radius, paint);
+        return new BitmapHolder(bitmap);
+    }
 }

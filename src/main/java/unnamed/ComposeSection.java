@@ -5,7 +5,7 @@ public abstract class ComposeSection {
      * Lays out content in a box with the default alignment. The alignment argument is replaced by
      * that default before use.
      */
-    public static final void RenderSection(ModifierChain modifier, ContentAlignment alignment, ContentLambda content, Composer composer, int i) {
+    public static final void RenderSection(ModifierChain modifier, ContentAlignment alignment, ComposableBlock content, Composer composer, int i) {
         int i2;
         composer.startRestartGroup(1781813501);
         if ((i & 6) == 0) {

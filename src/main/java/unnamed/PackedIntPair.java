@@ -23,6 +23,16 @@ public final class PackedIntPair {
                 | (int) (value & 4294967295L) + (int) (other & 4294967295L) & 4294967295L;
     }
 
+    /** The high half. */
+    public static int first(long value) {
+        return (int) (value >> 32);
+    }
+
+    /** The low half. */
+    public static int second(long value) {
+        return (int) (value & 4294967295L);
+    }
+
     public static String format(long value) {
         return ComposeLayoutHelper.appendIntAndChar(new StringBuilder("(").append((int) (value >> 32)).append(", "), (int) (value & 4294967295L), ')');
     }

@@ -50,7 +50,7 @@ public final class PropertyLambdas extends ArityLambda implements SuspendBlock {
             }
             case 2: {
                 SaverScope scope = (SaverScope) p1;
-                return ((ValueHolder) p2).value.read();
+                return ((MutableIntHolder) ((ValueHolder) p2).value).read();
             }
             case 3: {
                 List first = (List) p1;

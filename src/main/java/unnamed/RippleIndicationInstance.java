@@ -8,7 +8,7 @@ import java.util.LinkedHashMap;
  * Draws a state layer over the content and, while a RippleView is assigned in rippleVisible, that
  * view's ripple.
  */
-public final class RippleIndicationInstance implements IndicationHandle, RememberHook, StateListener {
+public final class RippleIndicationInstance implements IndicationHandle, RememberHook, RippleHostKey {
   public final boolean bounded;
   public final StateLayerDrawer rippleHost;
   public final boolean enabled;

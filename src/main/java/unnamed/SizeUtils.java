@@ -13,4 +13,14 @@ public abstract class SizeUtils {
     public static final Density materialize(Composer composer, Object modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }
+
+    /** The width of a packed size. */
+    public static final float width(long size) {
+        return SizeParts.getX(size);
+    }
+
+    /** The height of a packed size. */
+    public static final float height(long size) {
+        return SizeParts.getY(size);
+    }
 }

@@ -13,7 +13,7 @@ public final class SliderParamsLambda extends BaseLambda implements Callback2 {
   public final ModifierSpec modifier;
   public final long delay;
   public final float strokeWidth;
-  public final ContentLambda ripple;
+  public final ComposableBlock ripple;
   public final int flags;
   public final int changed;
 
@@ -27,7 +27,7 @@ public final class SliderParamsLambda extends BaseLambda implements Callback2 {
       ModifierSpec modifierSpec,
       long j2,
       float f,
-      ContentLambda contentLambda,
+      ComposableBlock contentLambda,
       int i,
       int i2) {
     // Arity 2 matches invoke(composer, changed).

@@ -58,6 +58,16 @@ public final class UnsafeMemoryAccessor extends MemoryAccessor {
         ((Unsafe) backing).putLong(input, address, Double.doubleToLongBits(value));
     }
 
+    // The other roles of the merged base class (cache, camera control, state) have no meaning here.
+    @Override public void submit(ResultRequest resultRequest) { throw new UnsupportedOperationException(); }
+    @Override public Object create(Object obj) { throw new UnsupportedOperationException(); }
+    @Override public String describe() { return "UnsafeMemoryAccessor"; }
+    @Override public Object current() { return backing; }
+    @Override public Object initial() { return backing; }
+    @Override public void accept(Object obj) { throw new UnsupportedOperationException(); }
+    @Override public void apply(Adjustment adjustment) { throw new UnsupportedOperationException(); }
+    @Override public void reset() { }
+
     /**
      * backing is cast to Unsafe on each float or double call, so any other type throws there.
      */

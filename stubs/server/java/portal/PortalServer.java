@@ -36,6 +36,7 @@ import java.util.Arrays;
 import java.util.Base64;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ExecutorService;
@@ -137,6 +138,13 @@ public final class PortalServer {
 
     public String baseUrl() {
         return "http://127.0.0.1:" + port() + "/";
+    }
+
+    /** The push tokens registered for a user (action push.register): where the platform would deliver. */
+    public List<String> pushTokens(String username) {
+        synchronized (store) {
+            return strings(store.find("users", u -> username.equalsIgnoreCase(s(u, "username", ""))), "push_tokens");
+        }
     }
 
     public void stop() {

@@ -1,0 +1,85 @@
+package com.tallano.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.tallano.app.data.model.LoginResponse;
+import com.tallano.app.dev.Driver;
+
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Jobs 75 and 76: the push service posts a notification that opens its route, and uploads a new token. */
+@RunWith(RobolectricTestRunner.class)
+public class PushMessageTest {
+
+    @BeforeClass
+    public static void startPortal() {
+        Driver.startServer();
+    }
+
+    @Test
+    public void messageBecomesNotificationOpeningItsRoute() {
+        ApexApplication app = (ApexApplication) RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        Bundle data = new Bundle();
+        data.putString("title", "Fees due");
+        data.putString("body", "Term 2 fees are due on Friday.");
+        data.putString("route", "fees");
+        Robolectric.buildService(ApexFirebaseMessagingService.class,
+                new Intent("com.google.firebase.MESSAGING_EVENT").putExtras(data)).create().startCommand(0, 1);
+
+        NotificationManager nm = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        List<Notification> posted = shadowOf(nm).getAllNotifications();
+        assertEquals(1, posted.size());
+        Notification n = posted.get(0);
+        assertEquals("wams_academy_alerts", n.getChannelId());
+        assertNotNull(nm.getNotificationChannel("wams_academy_alerts"));
+        assertEquals("Fees due", n.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+        assertEquals("Term 2 fees are due on Friday.", n.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+        Intent opens = shadowOf(n.contentIntent).getSavedIntent();
+        assertEquals(MainActivity.class.getName(), opens.getComponent().getClassName());
+        assertEquals("fees", opens.getStringExtra("route"));
+    }
+
+    @Test
+    public void newTokenIsRegisteredForTheSignedInUser() throws Exception {
+        ApexApplication app = (ApexApplication) RuntimeEnvironment.getApplication();
+        LoginResponse login = await(c -> app.repository.login("parent", "parent123", c));
+        assertTrue(login.getMessage(), login.getOk());
+
+        ApexFirebaseMessagingService service = Robolectric.buildService(ApexFirebaseMessagingService.class).create().get();
+        service.onNewToken("fcm-token-76");
+
+        long end = System.currentTimeMillis() + 10000;
+        while (!Driver.server.pushTokens("parent").contains("fcm-token-76") && System.currentTimeMillis() < end) {
+            Thread.sleep(50);
+        }
+        assertEquals(List.of("fcm-token-76"), Driver.server.pushTokens("parent"));
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static <T> T await(kotlin.jvm.functions.Function1<Continuation, Object> call) throws InterruptedException {
+        return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) (scope, c) -> call.invoke((Continuation) c));
+    }
+}

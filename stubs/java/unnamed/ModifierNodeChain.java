@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for the UI toolkit's NodeChain of a layout node: the modifier nodes, first one in {@link #head}. */
+public class ModifierNodeChain {
+    public PointerInputNode head;
+}
