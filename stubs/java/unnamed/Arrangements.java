@@ -18,4 +18,9 @@ public final class Arrangements {
 
     private Arrangements() {
     }
+
+    /** A Box(modifier) whose content runs inside it (the root box of a text field's decoration). */
+    public static void layout(Object modifier, Object content, Composer composer, int changed) {
+        Widgets.container("Box", modifier, content, composer, false);
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for the UI toolkit's Color value class (a boxed packed colour, see {@link ColorConversions})
  * with the companion colours and copy/equality helpers the app calls.
  */
-public class Color2 {
+public class Color2 implements ContentColorHolder {
     public static final long black = ColorConversions.fromLong(0xFF000000L);
     public static final long BLACK = black;
     public static final long b = black;

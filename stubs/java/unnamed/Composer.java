@@ -257,6 +257,11 @@ public final class Composer {
         startGroupInternal(key, dataKey, false);
     }
 
+    /** The same, with the group kind before the data key (AnimatedContent's entries). */
+    public void startMovableGroup(int key, int kind, Object dataKey, Object data) {
+        startGroupInternal(key, dataKey, false);
+    }
+
     public Composer startRestartGroup(int key) {
         startGroupInternal(key, null, false).restart = true;
         return this;

@@ -1,40 +1,48 @@
 package unnamed;
 
-/** Stand-in for the UI toolkit's value (static values/helpers): only the members the app calls. */
+/** Stand-in for the UI toolkit's Constraints accessors and copy; packing in {@link Constraints}. */
 public class ConstraintsMath {
-    public static <T> T copy(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
-        return null;
+    /**
+     * Constraints.copy with Kotlin's default mask: bit 0 minWidth, 1 maxWidth, 2 minHeight,
+     * 3 maxHeight; a set bit keeps that value of {@code constraints}.
+     */
+    public static long copy(long constraints, int minWidth, int maxWidth, int minHeight, int maxHeight, int defaults) {
+        return ConstraintsFactory.create(
+            (defaults & 1) != 0 ? minWidth(constraints) : minWidth,
+            (defaults & 2) != 0 ? maxWidth(constraints) : maxWidth,
+            (defaults & 4) != 0 ? minHeight(constraints) : minHeight,
+            (defaults & 8) != 0 ? maxHeight(constraints) : maxHeight);
     }
 
-    public static <T> T hasBoundedHeight(Object a0) {
-        return null;
+    public static boolean hasBoundedHeight(long constraints) {
+        return maxHeight(constraints) != Integer.MAX_VALUE;
     }
 
-    public static <T> T hasBoundedWidth(Object a0) {
-        return null;
+    public static boolean hasBoundedWidth(long constraints) {
+        return maxWidth(constraints) != Integer.MAX_VALUE;
     }
 
-    public static <T> T hasFixedHeight(Object a0) {
-        return null;
+    public static boolean hasFixedHeight(long constraints) {
+        return minHeight(constraints) == maxHeight(constraints);
     }
 
-    public static <T> T hasFixedWidth(Object a0) {
-        return null;
+    public static boolean hasFixedWidth(long constraints) {
+        return minWidth(constraints) == maxWidth(constraints);
     }
 
-    public static <T> T maxHeight(Object a0) {
-        return null;
+    public static int maxHeight(long constraints) {
+        return Constraints.maxHeight(constraints);
     }
 
-    public static <T> T maxWidth(Object a0) {
-        return null;
+    public static int maxWidth(long constraints) {
+        return Constraints.maxWidth(constraints);
     }
 
-    public static <T> T minHeight(Object a0) {
-        return null;
+    public static int minHeight(long constraints) {
+        return Constraints.minHeight(constraints);
     }
 
-    public static <T> T minWidth(Object a0) {
-        return null;
+    public static int minWidth(long constraints) {
+        return Constraints.minWidth(constraints);
     }
 }

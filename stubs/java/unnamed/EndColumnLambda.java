@@ -1,7 +1,17 @@
 package unnamed;
 
-/** Stand-in for the UI toolkit's value (selection end-column lambda (textLayout, dragStartOffset)): only the members the app calls. */
-public class EndColumnLambda {
-    public EndColumnLambda(Object a0, Object a1) {
+/** Stand-in for the UI toolkit's value (selection end-column lambda (textLayout, dragStartOffset)): the line of the drag start. */
+public class EndColumnLambda implements kotlin.jvm.functions.Function0<Object> {
+    public final SelectionLayout layout;
+    public final int offset;
+
+    public EndColumnLambda(SelectionLayout layout, int offset) {
+        this.layout = layout;
+        this.offset = offset;
+    }
+
+    @Override
+    public Object invoke() {
+        return layout.mapping.columnAt(offset);
     }
 }

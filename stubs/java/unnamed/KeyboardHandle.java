@@ -2,7 +2,5 @@ package unnamed;
 
 /** Stand-in for the UI toolkit's SoftwareKeyboardController (SoftwareKeyboardController (hide)): only the members the app calls. */
 public interface KeyboardHandle {
-    static <T> T hide() {
-        return null;
-    }
+    void hide();
 }

@@ -7,7 +7,7 @@ package unnamed;
  */
 public class LayoutScope extends androidx.compose.foundation.layout.a implements k50, zf1, ColumnScope,
         ColumnScopeLike, ColumnContentScope, DrawScope2, DialogScope, ComposeScope, ItemScope, ListItemScope,
-        NavBarScope, LazyGridItemScope, ContentScope, at, Angle, ConstraintsScope, SectionScope {
+        NavBarScope, LazyGridItemScope, ContentScope, at, Angle, ConstraintsScope, SectionScope, RowContentScope {
     public static final nj2 INSTANCE = new nj2();
 
     /** weight(weight, fill) in a row or column. */

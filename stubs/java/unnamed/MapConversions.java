@@ -3,12 +3,12 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 
-/** Stands in for Kotlin's Map.toList() under the name MapConversions: the entries as a list of kotlin.Pair. */
+/** Stands in for Kotlin's Map.toList() under the name MapConversions: the entries as a list of pairs (ValuePair). */
 public final class MapConversions {
     private MapConversions() {
     }
 
     public static List toPairList(Map map) {
-        return kotlin.collections.MapsKt.toList(map);
+        return MapUtils.toPairList(map);
     }
 }

@@ -2,23 +2,14 @@ package unnamed;
 
 /** Stand-in for the UI toolkit's androidx.compose.ui.layout.Measurable (Measurable / IntrinsicMeasurable): only the members the app calls. */
 public interface MeasurableItem {
-    default <T> T maxIntrinsicHeight(Object a0) {
-        return null;
-    }
+    int maxIntrinsicHeight(int width);
 
-    default <T> T maxIntrinsicWidth(Object a0) {
-        return null;
-    }
+    int maxIntrinsicWidth(int height);
 
-    default <T> T measure(Object a0) {
-        return null;
-    }
+    int minIntrinsicHeight(int width);
 
-    default <T> T minIntrinsicHeight(Object a0) {
-        return null;
-    }
+    int minIntrinsicWidth(int height);
 
-    default <T> T minIntrinsicWidth(Object a0) {
-        return null;
-    }
+    /** Measures with the packed constraints (see {@link Constraints}). */
+    PlacedItem measure(long constraints);
 }

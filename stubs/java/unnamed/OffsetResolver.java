@@ -1,8 +1,6 @@
 package unnamed;
 
-/** Stand-in for the UI toolkit's value (selection offset/range resolver (rangeFor) for selection handles): only the members the app calls. */
+/** Stand-in for the UI toolkit's value (selection offset/range resolver (rangeFor) for selection handles): the range (start high, end low) around an offset. */
 public interface OffsetResolver {
-    default <T> T rangeFor(Object a0, Object a1) {
-        return null;
-    }
+    long rangeFor(SelectionLayout layout, int offset);
 }

@@ -8,7 +8,8 @@ public class PackedOffset {
         this.packedValue = packedValue;
     }
 
-    public static <T> T pack(Object a0) {
-        return null;
+    /** Offset.round(): the offset's two floats rounded to two packed ints. */
+    public static long pack(long offset) {
+        return IntPairPacker.pack(Math.round(Offsets.x(offset)), Math.round(Offsets.y(offset)));
     }
 }

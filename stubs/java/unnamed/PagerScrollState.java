@@ -2,7 +2,9 @@ package unnamed;
 
 /** Stand-in for the UI toolkit's value (pager scroll behaviour state (previousSize, directionState)): only the members the app calls. */
 public class PagerScrollState {
-    public Object directionState;
+    /** State holding the current {@link ScrollDirection}. */
+    public ReadableState directionState;
 
-    public Object previousSize;
+    /** The range seen by the previous composition, packed as in {@link PageSpec#range}. */
+    public long previousSize;
 }

@@ -1,12 +1,10 @@
 package unnamed;
 
-/** Stand-in for the UI toolkit's androidx.compose.ui.graphics.painter.Painter (Painter held by painter modifier node): only the members the app calls. */
-public class PainterState {
-    public <T> T draw(Object a0, Object a1, Object a2, Object a3) {
-        return null;
-    }
+/** Stand-in for the UI toolkit's androidx.compose.ui.graphics.painter.Painter as the painter modifier node holds it; {@link Painter} does the work. */
+public abstract class PainterState {
+    /** Draws into {@code scope} at {@code size} (packed floats) with the alpha and colour filter. */
+    public abstract void draw(DrawingScope scope, long size, float alpha, ColorFilterState colorFilter);
 
-    public <T> T intrinsicSize() {
-        return null;
-    }
+    /** The intrinsic size (packed floats); the unspecified size when it has none. */
+    public abstract long intrinsicSize();
 }

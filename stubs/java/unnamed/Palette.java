@@ -1,10 +1,10 @@
 package unnamed;
 
-/** Stand-in for the UI toolkit's value (static values/helpers): only the members the app calls. */
+/** The app's theme colours read under the name Palette: the values of {@link ColorPalette}. */
 public class Palette {
-    public static Object BUTTON_CONTAINER = new Object();
+    public static Object BUTTON_CONTAINER = ColorPalette.BUTTON_CONTAINER;
 
-    public static Object BUTTON_CONTENT = new Object();
+    public static Object BUTTON_CONTENT = ColorPalette.white;
 
-    public static Object TITLE_COLOR = new Object();
+    public static Object TITLE_COLOR = ColorPalette.titleColor;
 }

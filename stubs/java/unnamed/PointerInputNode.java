@@ -13,4 +13,7 @@ public class PointerInputNode {
 
     /** The kinds this node implements (bit 8: semantics). */
     public int kindMask;
+
+    /** Whether the node is attached to a layout node. */
+    public boolean attached;
 }

@@ -14,11 +14,14 @@ public final class Recomposer {
     private static final List<ComposeView> views = new ArrayList<>();
     private static boolean scheduled;
     private static Handler handler;
+    private static final Runnable RUN = Recomposer::run;
 
     private Recomposer() {
     }
 
     static synchronized void register(ComposeView view) {
+        // Views of an earlier Application (a host that starts the program again in this process) go.
+        views.removeIf(v -> v.getContext().getApplicationContext() != view.getContext().getApplicationContext());
         if (!views.contains(view)) {
             views.add(view);
         }
@@ -30,14 +33,15 @@ public final class Recomposer {
 
     /** Posts one recomposition of all compositions (several writes before it runs share it). */
     public static synchronized void schedule() {
-        if (scheduled) {
-            return;
-        }
-        scheduled = true;
         if (handler == null) {
             handler = new Handler(Looper.getMainLooper());
         }
-        handler.post(Recomposer::run);
+        // A host that clears the looper's queue (a new test) drops the posted run: post it again.
+        if (scheduled && handler.hasCallbacks(RUN)) {
+            return;
+        }
+        scheduled = true;
+        handler.post(RUN);
     }
 
     /** Runs a scheduled recomposition now (when no host idles the looper). */

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Stand-in for the UI toolkit's value (static values/helpers): only the members the app calls. */
+/** Stand-in for the UI toolkit's Size.times(ScaleFactor): a scale factor packs scaleX and scaleY float bits like a size. */
 public class ScaleFactors {
-    public static <T> T applyTo(Object a0, Object a1) {
-        return null;
+    public static long applyTo(long size, long scaleFactor) {
+        return Sizes.of(SizeMath.width(size) * SizeMath.width(scaleFactor), SizeMath.height(size) * SizeMath.height(scaleFactor));
     }
 }

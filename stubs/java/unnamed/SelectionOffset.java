@@ -2,10 +2,13 @@ package unnamed;
 
 /** Stand-in for the UI toolkit's value (Selection.AnchorInfo (direction, offset, selectableId)): only the members the app calls. */
 public class SelectionOffset {
-    public Object offset;
+    public final ResolvedPosition direction;
+    public final int offset;
+    public final long stamp;
 
-    public Object stamp;
-
-    public SelectionOffset(Object a0, Object a1, Object a2) {
+    public SelectionOffset(ResolvedPosition direction, int offset, long stamp) {
+        this.direction = direction;
+        this.offset = offset;
+        this.stamp = stamp;
     }
 }

@@ -2,11 +2,12 @@ package unnamed;
 
 /** Stand-in for the UI toolkit's value (SelectionLayout (layout, ltr, selectionMode)): only the members the app calls. */
 public class SelectionSession {
-    public Object layout;
+    public SelectionLayout layout;
+    public boolean ltr = true;
+    /** 1 when the selection runs backwards (start after end). */
+    public int mode;
 
-    public Object ltr;
-
-    public <T> T selectionMode() {
-        return null;
+    public int selectionMode() {
+        return mode;
     }
 }

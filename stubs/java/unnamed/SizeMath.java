@@ -1,16 +1,16 @@
 package unnamed;
 
-/** Stand-in for the UI toolkit's value (static values/helpers): only the members the app calls. */
+/** Stand-in for the UI toolkit's Size accessors under the name SizeMath; see {@link SizeParts}. */
 public class SizeMath {
-    public static <T> T height(Object a0) {
-        return null;
+    public static float width(long size) {
+        return SizeParts.getX(size);
     }
 
-    public static <T> T isSame(Object a0, Object a1) {
-        return null;
+    public static float height(long size) {
+        return SizeParts.getY(size);
     }
 
-    public static <T> T width(Object a0) {
-        return null;
+    public static boolean isSame(long a, long b) {
+        return a == b;
     }
 }

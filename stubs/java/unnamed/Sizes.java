@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Stand-in for the UI toolkit's value (static values/helpers): only the members the app calls. */
+/** Stand-in for the UI toolkit's Size(width, height) factory under the name Sizes; see {@link SizeFactory}. */
 public class Sizes {
-    public static <T> T of(Object a0, Object a1) {
-        return null;
+    public static long of(float width, float height) {
+        return SizeFactory.create(width, height);
     }
 }

@@ -2,33 +2,29 @@ package unnamed;
 
 /** Stand-in for the UI toolkit's LegacyTextFieldState (LegacyTextFieldState (inputSession, editProcessor, onValueChange...)): only the members the app calls. */
 public class TextFieldModel {
-    public Object editProcessor;
+    public EditProcessor editProcessor = new EditProcessor();
+    public MutableState flagState;
+    public MutableState handleModeState;
+    public InputSession inputSession;
+    public ActionRunner keyboardActionRunner;
+    public AnnotatedString lastText;
+    public ValueTransform onValueChange;
+    public ScopeHandle recomposeScope;
+    public TextFieldImeLambda valueChangeCallback;
+    public LayoutResultHolder layoutHolder;
+    /** Preview ranges (packed start/end) of a pending selection or deletion gesture. */
+    public long selectionPreviewRange;
+    public long deletionPreviewRange;
 
-    public Object flagState;
-
-    public Object handleModeState;
-
-    public Object inputSession;
-
-    public Object keyboardActionRunner;
-
-    public Object lastText;
-
-    public Object onValueChange;
-
-    public Object recomposeScope;
-
-    public Object valueChangeCallback;
-
-    public <T> T getLayoutHolder() {
-        return null;
+    public LayoutResultHolder getLayoutHolder() {
+        return layoutHolder;
     }
 
-    public <T> T setDeletionPreviewRange(Object a0) {
-        return null;
+    public void setDeletionPreviewRange(long range) {
+        this.deletionPreviewRange = range;
     }
 
-    public <T> T setSelectionPreviewRange(Object a0) {
-        return null;
+    public void setSelectionPreviewRange(long range) {
+        this.selectionPreviewRange = range;
     }
 }

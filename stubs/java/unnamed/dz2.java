@@ -7,6 +7,16 @@ public final class dz2 {
         Widgets.container("Surface", a0, a7, a8, false);
     }
 
+    /** surfaceColorAtElevation(color, elevation): the colour as given (no tonal overlay in this stand-in). */
+    public static long d(long color, float elevation, Composer composer) {
+        return color;
+    }
+
+    /** Modifier.surface(shape, color, border, shadow elevation in px): recorded as one modifier element. */
+    public static lq1 c(lq1 modifier, Object shape, long color, Object border, float elevationPx) {
+        return ToolkitModifier.with(modifier, "surface", shape, color, border, elevationPx);
+    }
+
     private dz2() {
     }
 }

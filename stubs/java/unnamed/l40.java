@@ -9,7 +9,7 @@ import java.util.Set;
 /**
  * Stands in for kotlin.collections.CollectionsKt/ArraysKt helpers under the renamed name l40;
  * ListUtils does the work.
- * z = joinToString, I = take, p = chunked, t = firstOrNull, u = first, q = contains, F = plus.
+ * z = joinToString, I = take, p = chunked, t = firstOrNull, u = firstOrNull (DashboardScreen reads a possibly absent child), q = contains, F = plus.
  */
 public final class l40 {
     private l40() {
@@ -32,7 +32,7 @@ public final class l40 {
     }
 
     public static Object u(Iterable items) {
-        return ListUtils.first(items);
+        return ListUtils.firstOrNull(items);
     }
 
     public static boolean q(Iterable items, Object element) {

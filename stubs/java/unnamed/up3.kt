@@ -8,4 +8,9 @@ package unnamed
 object up3 {
     @JvmStatic
     fun c(node: Any?): Any? = null
+
+    /** Visits the descendants of [node] of the same kind with [block]; unlinked nodes have none. */
+    @JvmStatic
+    fun e(node: Any?, block: Any?) {
+    }
 }

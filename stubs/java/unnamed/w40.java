@@ -4,5 +4,6 @@ package unnamed;
 public class w40 {
     public static Object b = new Object();
 
-    public Object a;
+    /** The background colour. */
+    public long a;
 }

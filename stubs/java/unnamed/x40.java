@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for the UI toolkit's value (static values/helpers): only the members the app calls. */
+/** Stand-in for the UI toolkit's LocalColorScheme under the name x40.a (w40 values; none unless provided). */
 public class x40 {
-    public static Object a = new Object();
+    public static final CompositionLocal a = new CompositionLocal(null);
 }

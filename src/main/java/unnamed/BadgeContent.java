@@ -9,7 +9,7 @@ import java.util.Locale;
 /**
  * The inside of a round badge on PortalCardContent's cards: the upper-cased first letter of the name, as
  * the profile initial is drawn. Kind 0 a teacher (on the icon tint), 1 a class (on the full accent,
- * so in white), 2 a faculty member without a photo.
+ * so in white), 2 a faculty member without a photo; kind 5 a portal module, whose badge holds its icon.
  */
 public final class BadgeContent implements rz0, sz0 {
     public final int kind;
@@ -32,6 +32,10 @@ public final class BadgeContent implements rz0, sz0 {
                 name = ((ClassItem) this.item).getName();
                 color = ColorPalette.white;
                 break;
+            case 5:
+                // A portal module's badge holds its icon, drawn as the module rows draw it.
+                new PortalListContent(5, this.item).invoke(composer, 0);
+                return;
             default:
                 name = ((FacultySummary) this.item).getName();
                 color = ColorPalette.accent;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class ControlBytes {
+public class ControlBytes {
     public static final long[] EMPTY_GROUP = {-9187201950435737345L, -1};
 
     static {
@@ -68,5 +68,29 @@ public abstract class ControlBytes {
             return 8;
         }
         return ((buckets - 1) / 7) + buckets;
+    }
+
+    // The mutable map (key to value, insertion order) that StatusTabs builds with new ControlBytes().
+    private final java.util.LinkedHashMap<Object, Object> entries = new java.util.LinkedHashMap<>();
+
+    /** Number of entries. */
+    public int size;
+
+    public final boolean containsKey(Object key) {
+        return entries.containsKey(key);
+    }
+
+    public final Object get(Object key) {
+        return entries.get(key);
+    }
+
+    public final void set(Object key, Object value) {
+        entries.put(key, value);
+        size = entries.size();
+    }
+
+    public final void clear() {
+        entries.clear();
+        size = 0;
     }
 }

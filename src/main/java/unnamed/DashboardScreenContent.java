@@ -287,7 +287,7 @@ public final class DashboardScreenContent implements ComposeBlock {
             }
             case 3: {
                 Iterable children = (List) firstCap;
-                StateHolder stateHolder = (StateHolder) secondCap;
+                re2 stateHolder = (re2) secondCap;
                 ValueTransform callback = (ValueTransform) thirdCap;
                 DialogScope scope2 = (DialogScope) arg1;
                 Composer c2 = (Composer) arg2;

@@ -26,7 +26,7 @@ public final class DrawablePainter extends Painter implements RememberObserver {
         Lazy lazy = PainterDefaults.lazyDefault;
         // A negative intrinsic width or height, which a drawable reports when it has no intrinsic
         // size, falls back to the packed constant.
-        this.intrinsicSize = SnapshotState.mutableStateOf(new PackedSize(drawable.getIntrinsicWidth() >= 0 && drawable.getIntrinsicHeight() >= 0 ? MathKt.Size(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight()) : 9205357640488583168L), structuralEquality);
+        this.intrinsicSize = SnapshotState.mutableStateOf(new PackedSize(drawable.getIntrinsicWidth() >= 0 && drawable.getIntrinsicHeight() >= 0 ? SizeFactory.create(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight()) : 9205357640488583168L), structuralEquality);
         CallbackHolder callbackHolder = new CallbackHolder(8, this);
         this.callback = new LazyValue(callbackHolder);
         // Bounds are preset only for a known size. Otherwise the first draw sets them.
@@ -109,7 +109,7 @@ public final class DrawablePainter extends Painter implements RememberObserver {
     }
 
     @Override // unnamed.Painter
-    public final void drawIntoScope(DrawScope drawScope) {
+    public final void drawIntoScope(DrawingScope drawScope) {
         DrawCanvas canvas = drawScope.canvasScope.drawContext.getCanvas();
         ((Number) this.alpha.getValue()).intValue();
         int roundToInt = MathKt.roundToInt(PackedSize.getWidth(drawScope.size()));

@@ -3,7 +3,7 @@ package unnamed;
 import com.tallano.app.data.model.FeeInvoice;
 import com.tallano.app.data.model.FeesResponse;
 
-/** The fees screen's invoice list: one card per invoice (InvoiceItem mode 3 look, "Pay now" while due). */
+/** The fees screen's invoice list: one card per invoice (InvoiceItem mode 3 look, "Pay now" while due opens it by id). */
 public final class FeeInvoiceItems implements ComposeBlock {
     public final FeesResponse fees;
     public final SingleArgFunction onPay;
@@ -28,7 +28,7 @@ public final class FeeInvoiceItems implements ComposeBlock {
                 ContentRows.line("Status", invoice.getStatus(), c);
                 if (invoice.getDueAmount() > 0.0) {
                     ContentRows.button("Pay now", () -> {
-                        this.onPay.transform(invoice);
+                        this.onPay.transform(invoice.getId());
                         return Unit.INSTANCE;
                     }, c);
                 }

@@ -4,9 +4,9 @@ import com.tallano.app.data.model.FeeInvoice;
 
 /**
  * Fee invoice cards, chosen by mode. 0: the invoice's details (number, amount, paid, due, due date,
- * status, payment reference) with "Pay now" while something is due; 1: "Download receipt" when the
- * invoice has a receipt; 3: the fees screen's next-due card ("Pay now" hands the invoice to the
- * pay callback), or "All fees are paid" when no invoice is due.
+ * status, payment reference); 1: the "Save invoice as PDF" button (hands the invoice to the callback);
+ * 3: the fees screen's next-due card ("Pay now" hands the invoice id to the pay callback), or
+ * "All fees are paid" when no invoice is due.
  */
 public final class InvoiceItem implements ComposeBlock {
     public final int mode;
@@ -25,7 +25,7 @@ public final class InvoiceItem implements ComposeBlock {
 
     mz0 pay() {
         return () -> {
-            this.callback.transform(this.invoice);
+            this.callback.transform(this.mode == 3 ? (Object) this.invoice.getId() : this.invoice);
             return Unit.INSTANCE;
         };
     }
@@ -34,8 +34,8 @@ public final class InvoiceItem implements ComposeBlock {
     public Object invoke(Object scope, Object composer, Object changed) {
         FeeInvoice inv = this.invoice;
         if (this.mode == 1) {
-            if (inv != null && inv.getReceiptUrl() != null) {
-                ContentRows.button("Download receipt", pay(), composer);
+            if (inv != null) {
+                Widgets.button("Button", pay(), null, true, new ScreenComposables(15), composer);
             }
             return Unit.INSTANCE;
         }
@@ -60,7 +60,7 @@ public final class InvoiceItem implements ComposeBlock {
                 ContentRows.line("Reference", inv.getPaymentReference(), c);
                 ContentRows.line("Remarks", inv.getPaymentRemarks(), c);
             }
-            if (inv.getDueAmount() > 0.0) {
+            if (this.mode == 3 && inv.getDueAmount() > 0.0) {
                 ContentRows.button("Pay now", pay(), c);
             }
             return Unit.INSTANCE;

@@ -23,11 +23,11 @@ public final class ItemClickLambda implements NoArgFunction {
     public final int selector;
     public final Object callback;
     public final Object item;
-    public final StateHolder menuState;
+    public final re2 menuState;
     public ItemConfig answers;
 
-    /** The child picker's entry: menuState is the menu's expanded flag. */
-    public ItemClickLambda(StateHolder menuState, ValueTransform callback, StudentChild child) {
+    /** The child picker's entry: menuState holds the menu's expanded flag (a state). */
+    public ItemClickLambda(re2 menuState, ValueTransform callback, StudentChild child) {
         this.selector = 0;
         this.menuState = menuState;
         this.callback = callback;
@@ -63,7 +63,7 @@ public final class ItemClickLambda implements NoArgFunction {
     public Object invoke() {
         switch (this.selector) {
             case 0:
-                this.menuState.setValue(Boolean.FALSE);
+                ((os1) this.menuState.L).setValue(Boolean.FALSE);
                 send(((StudentChild) this.item).getId());
                 break;
             case 1:

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Composable content that shows one label: the management header card's title (selector 3).
+ * Composable card content (a column scope lambda) that shows one label: the management header card's title (selector 3).
  */
-public final class LabelContent implements rz0 {
+public final class LabelContent implements sz0 {
     public final String label;
     public final int selector;
 
@@ -13,7 +13,7 @@ public final class LabelContent implements rz0 {
     }
 
     @Override
-    public final Object f(Object composer, Object changed) {
+    public final Object e(Object scope, Object composer, Object changed) {
         Composer comp = (Composer) composer;
         UiNode column = UiNode.open(comp, "Column", null);
         Widgets.text(this.label, null, comp);

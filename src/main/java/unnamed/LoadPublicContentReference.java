@@ -11,6 +11,6 @@ public final class LoadPublicContentReference extends ViewModelMethodReference i
 
     @Override
     public final Object invoke() {
-        return call();
+        return call(new Object[0]);
     }
 }

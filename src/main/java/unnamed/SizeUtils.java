@@ -23,4 +23,9 @@ public abstract class SizeUtils {
     public static final float height(long size) {
         return SizeParts.getY(size);
     }
+
+    /** An int size (width, height) packed in a long, width high. */
+    public static final long packSize(int width, int height) {
+        return IntPairPacker.pack(width, height);
+    }
 }

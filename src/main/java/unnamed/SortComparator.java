@@ -2,7 +2,6 @@ package unnamed;
 
 import com.tallano.app.data.model.ResultItem;
 import java.util.Comparator;
-import kotlin.Pair;
 
 /**
  * Orderings of the class results summary, highest first: selector 5 the (subject, average) pairs by
@@ -18,8 +17,8 @@ public final class SortComparator implements Comparator {
     @Override
     public final int compare(Object first, Object second) {
         if (this.selector == 5) {
-            return Double.compare(((Number) ((Pair) second).getSecond()).doubleValue(),
-                    ((Number) ((Pair) first).getSecond()).doubleValue());
+            return Double.compare(((Number) ((ValuePair) second).second).doubleValue(),
+                    ((Number) ((ValuePair) first).second).doubleValue());
         }
         return Double.compare(((ResultItem) second).getPercentage(), ((ResultItem) first).getPercentage());
     }

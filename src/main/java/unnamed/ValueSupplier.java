@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Returns an untyped value each time get is called.
  */
-public interface ValueSupplier {
+public interface ValueSupplier extends Supplier {
     Object get();
 }

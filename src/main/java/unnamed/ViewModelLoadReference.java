@@ -10,6 +10,6 @@ public final class ViewModelLoadReference extends ViewModelMethodReference imple
 
     @Override
     public final Object invoke() {
-        return call();
+        return call(new Object[0]);
     }
 }

@@ -40,6 +40,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ExecutorService;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import javax.crypto.SecretKeyFactory;
 import javax.crypto.spec.PBEKeySpec;
@@ -109,13 +110,21 @@ public final class PortalServer {
     private long lastChallengeId;
     private final HttpServer http;
     private final ExecutorService pool;
+    private final AtomicInteger active = new AtomicInteger();
 
     private PortalServer(Store store, HttpServer http) {
         this.store = store;
         this.http = http;
         this.api = new Api(this);
         this.pool = Executors.newFixedThreadPool(4);
-        http.createContext("/", this::handle);
+        http.createContext("/", ex -> {
+            active.incrementAndGet();
+            try {
+                handle(ex);
+            } finally {
+                active.decrementAndGet();
+            }
+        });
         http.setExecutor(pool);
     }
 
@@ -130,6 +139,11 @@ public final class PortalServer {
         } catch (IOException e) {
             throw new IllegalStateException("Portal server could not start: " + e.getMessage(), e);
         }
+    }
+
+    /** Requests being answered right now (a host waiting for the app to settle reads it). */
+    public int activeRequests() {
+        return active.get();
     }
 
     public int port() {

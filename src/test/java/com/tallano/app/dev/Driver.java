@@ -58,6 +58,8 @@ public final class Driver {
 
     public Driver launch(String routeOrLink) {
         ComposeView.idler = Driver::settle;
+        // The device's media store (Downloads) is the host's: its stand-in writes real files.
+        Robolectric.setupContentProvider(unnamed.MediaStoreProvider.class, android.provider.MediaStore.AUTHORITY);
         controller = Robolectric.buildActivity(MainActivity.class, launchIntent(routeOrLink)).setup();
         settle();
         return this;
@@ -69,7 +71,7 @@ public final class Driver {
         long end = System.currentTimeMillis() + 15000;
         int quiet = 0;
         while (quiet < 8 && System.currentTimeMillis() < end) {
-            if (main.isIdle()) {
+            if (main.isIdle() && (server == null || server.activeRequests() == 0)) {
                 quiet++;
                 try {
                     Thread.sleep(25);
