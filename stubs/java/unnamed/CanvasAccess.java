@@ -1,8 +1,10 @@
 package unnamed;
 
-/** Stand-in for the UI toolkit's value (static values/helpers): only the members the app calls. */
+import android.graphics.Canvas;
+
+/** Stand-in for the UI toolkit's nativeCanvas accessor: the platform canvas behind a layer canvas. */
 public class CanvasAccess {
-    public static <T> T nativeCanvas(Object a0) {
-        return null;
+    public static Canvas nativeCanvas(LayerCanvas canvas) {
+        return canvas.nativeCanvas();
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-/** Stand-in for the UI toolkit's androidx.compose.ui.graphics.Path (outline Path of a graphics layer): only the members the app calls. */
-public class LayerPath {
+import android.graphics.Path;
 
+/** Stand-in for the UI toolkit's androidx.compose.ui.graphics.Path: wraps a platform Path. */
+public class LayerPath {
+    public final Path path = new Path();
 }

@@ -1,12 +1,9 @@
 package unnamed;
 
-/** Stand-in for the UI toolkit's androidx.compose.ui.geometry.MutableRect (MutableRect (left, top, right, bottom)): only the members the app calls. */
+/** Stand-in for the UI toolkit's androidx.compose.ui.geometry.MutableRect. */
 public class MutableBounds {
-    public Object bottom;
-
-    public Object left;
-
-    public Object right;
-
-    public Object top;
+    public float left;
+    public float top;
+    public float right;
+    public float bottom;
 }

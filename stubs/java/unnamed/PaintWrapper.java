@@ -1,10 +1,17 @@
 package unnamed;
 
-/** Stand-in for the UI toolkit's androidx.compose.ui.graphics.AndroidPaint (AndroidPaint (setAlpha, paint)): only the members the app calls. */
-public class PaintWrapper {
-    public Object paint;
+import android.graphics.Paint;
 
-    public <T> T setAlpha(Object a0) {
-        return null;
+/** Stand-in for the UI toolkit's androidx.compose.ui.graphics.AndroidPaint: wraps a platform Paint. */
+public class PaintWrapper {
+    public final Paint paint;
+
+    public PaintWrapper(Paint paint) {
+        this.paint = paint;
+    }
+
+    /** Alpha as a fraction 0..1. */
+    public void setAlpha(float alpha) {
+        paint.setAlpha(Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f));
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
-/** Stand-in for the UI toolkit's value (static values/helpers): only the members the app calls. */
+import android.graphics.Paint;
+
+/** Stand-in for the UI toolkit's Paint() factory. */
 public class Paints {
-    public static <T> T create() {
-        return null;
+    public static PaintWrapper create() {
+        return new PaintWrapper(new Paint(Paint.ANTI_ALIAS_FLAG));
     }
 }

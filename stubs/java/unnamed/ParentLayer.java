@@ -1,6 +1,5 @@
 package unnamed;
 
-/** Stand-in for the UI toolkit's androidx.compose.ui.graphics.layer.GraphicsLayer (parent GraphicsLayer for nested draw): only the members the app calls. */
+/** Stand-in for the UI toolkit's androidx.compose.ui.graphics.layer.GraphicsLayer (parent layer for nested draw; no members called). */
 public class ParentLayer {
-
 }

@@ -1,7 +1,14 @@
 package unnamed;
 
-/** Stand-in for the UI toolkit's value (draw block lambda recorded into layer (selector 0)): only the members the app calls. */
+/** Stand-in for the UI toolkit's lambda recorded into a layer: runs the layer's draw block on a canvas. */
 public class RecordDrawBlock {
-    public RecordDrawBlock(Object a0, Object a1) {
+    private final SuspendBlock drawBlock;
+
+    public RecordDrawBlock(SuspendBlock drawBlock, int selector) {
+        this.drawBlock = drawBlock;
+    }
+
+    public void invoke(LayerCanvas canvas) {
+        drawBlock.invoke(canvas, null);
     }
 }

@@ -1,144 +1,224 @@
 package unnamed;
 
-/** Stand-in for the UI toolkit's androidx.compose.ui.platform.DeviceRenderNode (DeviceRenderNode interface (setPivotX, record, setElevation...)): only the members the app calls. */
-public interface RenderNodeImpl {
-    default <T> T applyCompositingStrategy() {
-        return null;
+import android.graphics.Canvas;
+import android.graphics.Outline;
+
+/**
+ * Stand-in for the UI toolkit's androidx.compose.ui.platform.DeviceRenderNode: a layer's bounds, transform
+ * (scale, rotation about the pivot), alpha, elevation, clip flags and its recorded draw block, replayed by
+ * {@link #drawInto}. The no-argument apply* calls carry no value from the caller and change nothing.
+ */
+public abstract class RenderNodeImpl {
+    private int left;
+    private int top;
+    private int right;
+    private int bottom;
+    private float pivotX;
+    private float pivotY;
+    private float scaleX = 1f;
+    private float scaleY = 1f;
+    private float rotationZ;
+    private float alpha = 1f;
+    private float elevation;
+    private float cameraDistance;
+    private int ambientShadowColor;
+    private int spotShadowColor;
+    private boolean clipToBounds;
+    private boolean clipToOutline;
+    private Outline outline;
+    private RecordingCanvasHolder canvasHolder;
+    private LayerPath clipPath;
+    private RecordDrawBlock displayList;
+
+    public void initialize() {
     }
 
-    default <T> T applyRenderEffect() {
-        return null;
+    public boolean setPosition(int left, int top, int right, int bottom) {
+        boolean changed = left != this.left || top != this.top || right != this.right || bottom != this.bottom;
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+        return changed;
     }
 
-    default <T> T applyRotationX() {
-        return null;
+    public void offsetLeftAndRight(int dx) {
+        left += dx;
+        right += dx;
     }
 
-    default <T> T applyRotationY() {
-        return null;
+    public void offsetTopAndBottom(int dy) {
+        top += dy;
+        bottom += dy;
     }
 
-    default <T> T applyTranslationX() {
-        return null;
+    public int getLeft() {
+        return left;
     }
 
-    default <T> T applyTranslationY() {
-        return null;
+    public int getTop() {
+        return top;
     }
 
-    default <T> T drawInto(Object a0) {
-        return null;
+    public int getRight() {
+        return right;
     }
 
-    default <T> T getAlpha() {
-        return null;
+    public int getBottom() {
+        return bottom;
     }
 
-    default <T> T getBottom() {
-        return null;
+    public int getWidth() {
+        return right - left;
     }
 
-    default <T> T getClipToBounds() {
-        return null;
+    public int getHeight() {
+        return bottom - top;
     }
 
-    default <T> T getClipToOutline() {
-        return null;
+    public void setPivotX(float pivotX) {
+        this.pivotX = pivotX;
     }
 
-    default <T> T getElevation() {
-        return null;
+    public void setPivotY(float pivotY) {
+        this.pivotY = pivotY;
     }
 
-    default <T> T getHeight() {
-        return null;
+    public void setScaleX(float scaleX) {
+        this.scaleX = scaleX;
     }
 
-    default <T> T getLeft() {
-        return null;
+    public void setScaleY(float scaleY) {
+        this.scaleY = scaleY;
     }
 
-    default <T> T getRight() {
-        return null;
+    public void setRotationZ(float rotationZ) {
+        this.rotationZ = rotationZ;
     }
 
-    default <T> T getTop() {
-        return null;
+    public void setAlpha(float alpha) {
+        this.alpha = alpha;
     }
 
-    default <T> T getWidth() {
-        return null;
+    public float getAlpha() {
+        return alpha;
     }
 
-    default <T> T hasDisplayList() {
-        return null;
+    public void setElevation(float elevation) {
+        this.elevation = elevation;
     }
 
-    default <T> T initialize() {
-        return null;
+    public float getElevation() {
+        return elevation;
     }
 
-    default <T> T offsetLeftAndRight(Object a0) {
-        return null;
+    public void setCameraDistance(float cameraDistance) {
+        this.cameraDistance = cameraDistance;
     }
 
-    default <T> T offsetTopAndBottom(Object a0) {
-        return null;
+    public void setAmbientShadowColor(int color) {
+        this.ambientShadowColor = color;
     }
 
-    default <T> T record(Object a0, Object a1, Object a2) {
-        return null;
+    public void setSpotShadowColor(int color) {
+        this.spotShadowColor = color;
     }
 
-    default <T> T releaseDisplayList() {
-        return null;
+    public void setClipToBounds(boolean clipToBounds) {
+        this.clipToBounds = clipToBounds;
     }
 
-    default <T> T setAlpha(Object a0) {
-        return null;
+    public boolean getClipToBounds() {
+        return clipToBounds;
     }
 
-    default <T> T setAmbientShadowColor(Object a0) {
-        return null;
+    public void setClipToOutline(boolean clipToOutline) {
+        this.clipToOutline = clipToOutline;
     }
 
-    default <T> T setCameraDistance(Object a0) {
-        return null;
+    public boolean getClipToOutline() {
+        return clipToOutline;
     }
 
-    default <T> T setClipToBounds(Object a0) {
-        return null;
+    public void setOutline(Outline outline) {
+        this.outline = outline;
     }
 
-    default <T> T setClipToOutline(Object a0) {
-        return null;
+    public void applyTranslationX() {
     }
 
-    default <T> T setElevation(Object a0) {
-        return null;
+    public void applyTranslationY() {
     }
 
-    default <T> T setOutline(Object a0) {
-        return null;
+    public void applyRotationX() {
     }
 
-    default <T> T setPivotX(Object a0) {
-        return null;
+    public void applyRotationY() {
     }
 
-    default <T> T setRotationZ(Object a0) {
-        return null;
+    public void applyRenderEffect() {
     }
 
-    default <T> T setScaleX(Object a0) {
-        return null;
+    public void applyCompositingStrategy() {
     }
 
-    default <T> T setScaleY(Object a0) {
-        return null;
+    /** Fills {@code out} with this node's 4x4 column-major transform: scale and rotation about the pivot. */
+    public void getMatrix(float[] out) {
+        double rad = Math.toRadians(rotationZ);
+        float cos = (float) Math.cos(rad);
+        float sin = (float) Math.sin(rad);
+        java.util.Arrays.fill(out, 0f);
+        out[0] = cos * scaleX;
+        out[1] = sin * scaleX;
+        out[4] = -sin * scaleY;
+        out[5] = cos * scaleY;
+        out[10] = 1f;
+        out[12] = pivotX - out[0] * pivotX - out[4] * pivotY;
+        out[13] = pivotY - out[1] * pivotX - out[5] * pivotY;
+        out[15] = 1f;
     }
 
-    default <T> T setSpotShadowColor(Object a0) {
-        return null;
+    /** Keeps the draw block to replay, with the canvas holder and the outline clip to use. */
+    public void record(RecordingCanvasHolder holder, LayerPath clipPath, RecordDrawBlock block) {
+        this.canvasHolder = holder;
+        this.clipPath = clipPath;
+        this.displayList = block;
+    }
+
+    public boolean hasDisplayList() {
+        return displayList != null;
+    }
+
+    public void releaseDisplayList() {
+        displayList = null;
+        canvasHolder = null;
+        clipPath = null;
+    }
+
+    /** Replays the recorded block at this node's position, transformed and clipped. */
+    public void drawInto(Canvas canvas) {
+        if (displayList == null) {
+            return;
+        }
+        RecordingCanvasHolder holder = canvasHolder != null ? canvasHolder : new RecordingCanvasHolder();
+        Canvas previous = holder.canvas;
+        holder.canvas = canvas;
+        int count = canvas.save();
+        try {
+            canvas.translate(left, top);
+            float[] matrix = new float[16];
+            getMatrix(matrix);
+            holder.concat(matrix);
+            if (clipToBounds) {
+                canvas.clipRect(0f, 0f, getWidth(), getHeight());
+            }
+            if (clipToOutline && clipPath != null) {
+                canvas.clipPath(clipPath.path);
+            }
+            displayList.invoke(holder);
+        } finally {
+            canvas.restoreToCount(count);
+            holder.canvas = previous;
+        }
     }
 }

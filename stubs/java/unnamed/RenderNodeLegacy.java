@@ -1,7 +1,10 @@
 package unnamed;
 
-/** Stand-in for the UI toolkit's androidx.compose.ui.platform.RenderNodeApi23 (RenderNodeApi23 (legacy, takes ownerView)): only the members the app calls. */
-public class RenderNodeLegacy {
-    public RenderNodeLegacy(Object a0) {
+/** Stand-in for the UI toolkit's androidx.compose.ui.platform.RenderNodeApi23 (legacy node tied to its owner view). */
+public class RenderNodeLegacy extends RenderNodeImpl {
+    public final OwnerView ownerView;
+
+    public RenderNodeLegacy(OwnerView ownerView) {
+        this.ownerView = ownerView;
     }
 }

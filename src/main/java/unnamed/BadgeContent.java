@@ -9,7 +9,7 @@ import java.util.Locale;
 /**
  * The inside of a round badge on PortalCardContent's cards: the upper-cased first letter of the name, as
  * the profile initial is drawn. Kind 0 a teacher (on the icon tint), 1 a class (on the full accent,
- * so in white), 2 a faculty member without a photo; kind 5 a portal module, whose badge holds its icon.
+ * so in white), 2 a faculty member without a photo; kind 3 a menu entry and kind 5 a portal module, whose badges hold their icons.
  */
 public final class BadgeContent implements rz0, sz0 {
     public final int kind;
@@ -35,6 +35,10 @@ public final class BadgeContent implements rz0, sz0 {
             case 5:
                 // A portal module's badge holds its icon, drawn as the module rows draw it.
                 new PortalListContent(5, this.item).invoke(composer, 0);
+                return;
+            case 3:
+                // A menu entry's badge shows the entry's icon.
+                IconImage.icon(((TestItemModel) this.item).icon, null, null, ColorPalette.accent, composer, 3120, 4);
                 return;
             default:
                 name = ((FacultySummary) this.item).getName();

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Remembered initializers of saved screen values in ComposeScreens, chosen by selector: 23 the
- * syllabus tab (starts on "upcoming", the tab every other value falls to), and every other
+ * syllabus tab (starts on "upcoming", the tab every other value falls to), 6 the admission form's
+ * declaration flag (false), and every other
  * selector an empty text (the admission form's fields, the profile card's fields and picked file,
  * the dialog's fields).
  */
@@ -16,6 +17,9 @@ public final class FlagInitializer implements Supplier {
     @Override
     public final Object invoke() {
         switch (this.selector) {
+            case 6:
+                // The admission form's declaration checkbox starts unticked.
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, StatePolicy.DEFAULT);
             case 23:
                 return SnapshotStateKt.mutableStateOf("upcoming", StatePolicy.DEFAULT);
             default:

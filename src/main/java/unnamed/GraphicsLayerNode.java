@@ -5,15 +5,15 @@ package unnamed;
  * arguments.
  */
 public interface GraphicsLayerNode {
-    void setPaintState(PaintState paintState);
+    void setPaintState(LayerState paintState);
 
-    void setPosition(long position);
+    void move(long position);
 
     void setPivot(long pivot);
 
     void destroy();
 
-    void setLayerConfig(LayerConfig layerConfig, boolean inverse);
+    void copyLayer(MutableBounds layerConfig, boolean inverse);
 
     boolean containsPoint(long point);
 
@@ -21,13 +21,13 @@ public interface GraphicsLayerNode {
 
     void copyMatrix(float[] floatArray);
 
-    void drawWith(SuspendBlock drawBlock, Supplier parentLayerProvider);
+    void drawWith(SuspendBlock drawBlock, NoArgCallback parentLayerProvider);
 
     void invalidate();
 
-    void drawCanvas(j00 canvas, GraphicsPaint graphicsPaint);
+    void drawCanvas(LayerCanvas canvas, ParentLayer graphicsPaint);
 
-    void resetMatrix(float[] floatArray);
+    void copyInverseMatrix(float[] floatArray);
 
     void discardDisplayList();
 

@@ -8,7 +8,7 @@ import kotlin.Pair;
  * Two list bodies. Variant 1 (PortalScreens' "More" menu, called with the lazy list scope): one card per
  * menu entry (TestItemModel), each opening its route through onOpen. Variant 4 (the options dialog of
  * ComposeScreens.CollapsibleListCard, called with (composer, changed) or (scope, composer, changed)):
- * one button per option (a Pair of id and name); choosing one hands its id to onSelect and closes the
+ * one button per option (a Pair of id and name, or a plain value); choosing one hands its id to onSelect and closes the
  * dialog.
  */
 public final class ListItemsContent implements nz0, rz0, sz0 {
@@ -54,9 +54,9 @@ public final class ListItemsContent implements nz0, rz0, sz0 {
     /** Variant 4: one button per option. */
     private void options(Composer composer) {
         for (Object item : this.items) {
-            Pair option = (Pair) item;
-            Object id = option.getFirst();
-            String name = String.valueOf(option.getSecond());
+            // An option is a Pair of id and name, or a plain value that is both.
+            Object id = item instanceof Pair ? ((Pair) item).getFirst() : item;
+            String name = String.valueOf(item instanceof Pair ? ((Pair) item).getSecond() : item);
             mz0 onClick = () -> {
                 ((ValueTransform) this.onSelect).transform(id);
                 this.expanded.setValue(Boolean.FALSE);

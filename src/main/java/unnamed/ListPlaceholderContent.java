@@ -68,15 +68,6 @@ public final class ListPlaceholderContent implements rz0, sz0 {
             case 10:
                 space(96.0f, composer);
                 break;
-            case 11:
-                ComposeWidgets.IconLabelRow("Current Schedule", null, null, composer, 6, 6);
-                break;
-            case 12:
-                text("Periods of the selected class, by day.", ColorPalette.secondaryText, composer);
-                break;
-            case 13:
-                ComposeWidgets.EmptyState("No timetable entries", "Add the first period above.", null, composer, 54, 20);
-                break;
             case 14:
                 text("Change", ColorPalette.primary, composer);
                 break;

@@ -18,9 +18,10 @@ public abstract class ListPlaceholders {
     public static final g70 REMARKS_HEADER = block(-275436213, 8);
     public static final g70 emptyRoster = block(-1521437316, 9);
     public static final g70 rosterFooter = block(339785027, 10);
-    public static final g70 HEADER = block(-2031548826, 11);
-    public static final g70 SUBHEADER = block(1417226949, 12);
-    public static final g70 EMPTY = block(-727303516, 13);
+    // The help desk list: "Quick Contact", "My Tickets", "No support tickets".
+    public static final g70 HEADER = new g70(-2031548826, new ParentScreenSection(19), false);
+    public static final g70 SUBHEADER = new g70(1417226949, new ParentScreenSection(21), false);
+    public static final g70 EMPTY = new g70(-727303516, new ParentScreenSection(23), false);
     // Button labels (row scope, composer, changed).
     public static final g70 profileButtonContent = block(-1822907347, 14);
     public static final g70 attendanceButtonContent = block(905102868, 15);

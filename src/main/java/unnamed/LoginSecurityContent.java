@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * The Object fields are reinterpreted per kind, so each must be filled by the matching constructor
  * or the casts in invoke fail with ClassCastException.
  */
-public final class LoginSecurityContent implements Function1 {
+public final class LoginSecurityContent implements nz0 {
     public final int kind;
     public final Object loginSettings;
     public final Object primaryState;
@@ -23,6 +23,12 @@ public final class LoginSecurityContent implements Function1 {
     public final MutableState stateOne;
     public final Function1 contentLambda;
     public final Object actionState;
+
+    /** Callers hand it on as nz0 (the lazy-list content). */
+    @Override
+    public final Object l(Object o) {
+        return invoke(o);
+    }
 
     @Override
     public final Object invoke(Object o) {

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Two button actions. Selector 2 is the QR station's Google scanner button: the scanner's code is
- * shown as the last code and handed to onCode; a failed scan shows its message in the status
+ * handed to onCode with the class-id field's text; a failed scan shows its message in the status
  * line. Selector 6 is the profile form's save button: it hands the entered name, phone and
  * official e-mail to the save callback.
  */
@@ -29,11 +29,10 @@ public final class ProfileLambda implements ActionCallback {
         if (this.selector == 2) {
             ToneController controller = (ToneController) this.first;
             Function2 onCode = (Function2) this.second;
-            MutableState scannedCode = this.third;
+            MutableState classId = this.third;
             MutableState statusMessage = this.fourth;
             controller.startScan(code -> {
-                scannedCode.setValue(code);
-                onCode.invoke(code, null);
+                onCode.invoke(code, classId.getValue());
                 return Unit.INSTANCE;
             }, failure -> {
                 statusMessage.setValue(((Throwable) failure).getMessage());

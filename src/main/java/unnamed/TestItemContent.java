@@ -3,10 +3,10 @@ package unnamed;
 import com.tallano.app.data.model.TestItem;
 
 /**
- * Content lambdas of a test row (TestItemRow; scope, composer, changed): selector 0 the test icon in
+ * Surface content lambdas of a test row (TestItemRow; composer, changed): selector 0 the test icon in
  * its tinted tile, selector 1 the test's status in its tinted badge ("Pending" without one).
  */
-public final class TestItemContent implements sz0 {
+public final class TestItemContent implements rz0 {
     public final TestItem item;
     public final int selector;
 
@@ -16,7 +16,7 @@ public final class TestItemContent implements sz0 {
     }
 
     @Override
-    public final Object e(Object scope, Object composer, Object changed) {
+    public final Object f(Object composer, Object changed) {
         if (this.selector == 0) {
             Widgets.icon(TestsIcons.get(), this.item.getTitle(), null, composer);
         } else {

@@ -11,8 +11,8 @@ import java.util.List;
  * the answer sheet) or, for a question without options, an answer field. Selector 2, the class tests
  * list (ClassScreenComponents.FilteredTestList, called with the lazy list scope): the filter chips
  * when asked for (choosing one sets the selected filter), then one card per test (TestItemRow: a tap or
- * its start action hands the test to onTestClick, its marks action to onMarksClick for staff), or the
- * "No tests found" notice.
+ * its "Manage Results" action hands the test's id to onTestClick, the result register; its "Start Test"
+ * action to onMarksClick, the online test), or the "No tests found" notice.
  */
 public final class TestListContent implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, Func1 {
     private static final String[] FILTERS = {"all", "upcoming", "completed", "online"};
@@ -119,10 +119,11 @@ public final class TestListContent implements kotlin.jvm.functions.Function4<Obj
         }
         for (Object element : this.tests) {
             TestItem test = (TestItem) element;
-            ItemCallback open = item -> this.onTestClick.invoke(item);
-            ItemCallback marks = item -> this.onMarksClick.invoke(item);
+            // The screens pass the result register first (onTestClick) and the online test second (onMarksClick).
+            ItemCallback open = item -> this.onMarksClick.invoke(item);
+            ItemCallback marks = item -> this.onTestClick.invoke(item);
             sz0 card = (s, c, ch) -> {
-                mz0 onClick = () -> this.onTestClick.invoke(test);
+                mz0 onClick = () -> this.onTestClick.invoke(test.getId());
                 ComposeWidgets.BorderedCard(null, onClick,
                         g70.remember(-1066036386, new TestItemRow(test, true, open, !this.isStudent, marks), (Composer) c),
                         (Composer) c, 0, 0);

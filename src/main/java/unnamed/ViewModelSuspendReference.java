@@ -10,6 +10,7 @@ public final class ViewModelSuspendReference extends ViewModelMethodReference im
 
     @Override
     public final Object invoke(Object first, Object second) {
-        return call(first, second);
+        // The array form: BiCallback's own two-argument call() forwards back to invoke.
+        return call(new Object[] {first, second});
     }
 }

@@ -865,7 +865,8 @@ final class Api {
 
     private JsonObject teacherReply(JsonObject t, String message, boolean sent) {
         return obj("ok", true, "message", message, "teacher_id", s(t, "account_id"), "verification_sent", sent,
-                "email", s(t, "email"), "name", s(t, "name"), "subject", s(t, "requested_subject"), "login_url", base());
+                "email", s(t, "email"), "name", s(t, "name"), "subject", s(t, "requested_subject"),
+                "login_url", "active".equals(s(t, "status")) ? base() : null); // the sign-in page, once activated
     }
 
     private JsonObject verifyTeacher(JsonObject body) {
@@ -1315,6 +1316,9 @@ final class Api {
         JsonObject c = classFor(u, r.id("class_id"));
         Long section = r.id("section_id");
         Long subject = r.id("subject_id");
+        if (subject != null && subject == 0) {
+            subject = null;
+        }
         String date = blank(r.q("date")) ? today() : date(r.q("date"), "date");
         List<JsonObject> roster = new ArrayList<>();
         for (JsonObject st : studentsOf(l(c, "id"), section)) {
@@ -1332,6 +1336,9 @@ final class Api {
         JsonObject c = classFor(u, L(body, "class_id"));
         Long section = L(body, "section_id");
         Long subject = L(body, "subject_id");
+        if (subject != null && subject == 0) {
+            subject = null; // 0: attendance for the whole day, no subject
+        }
         if (subject != null && db.byId("subjects", subject) == null) {
             throw no("Subject not found.");
         }
@@ -1569,6 +1576,11 @@ final class Api {
                 "starts_at", s(t, "starts_at"), "ends_at", s(t, "ends_at"), "duration_minutes", L(t, "duration_minutes"),
                 "is_online", online);
         JsonObject m = st == null ? null : mark(t, st);
+        // A published online test is "open" to its students while its window runs.
+        if (st != null && online && "published".equals(s(t, "status")) && now().compareTo(s(t, "starts_at", "")) >= 0
+                && now().compareTo(s(t, "ends_at", "9999")) <= 0) {
+            put(o, "status", "open");
+        }
         if (m != null && (finalized(t) || (online && s(m, "submitted_at") != null))) {
             double pct = percent(d(m, "obtained_marks"), d(t, "total_marks"));
             put(o, "obtained_marks", b(m, "is_absent") ? 0.0 : d(m, "obtained_marks"));

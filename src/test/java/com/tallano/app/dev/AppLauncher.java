@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
  * Android host, MainActivity launched through the manifest with {@code apex.baseUrl} pointed at the
  * server; prints the screen, then reads commands from standard input, one a line:
  * show | tap TEXT | type LABEL TEXT | back | route NAME | push key=value ... | pick PATH | quit.
- * Run with: mvn -q test-compile exec:java [-Dexec.args="ROUTE-OR-LINK"]
+ * Run with: mvn -q test-compile && mvn -q exec:java [-Dexec.args="ROUTE-OR-LINK"] (exec:java alone keeps stdin)
  */
 public final class AppLauncher {
     static String start;

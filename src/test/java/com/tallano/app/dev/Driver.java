@@ -65,13 +65,13 @@ public final class Driver {
         return this;
     }
 
-    /** Runs the main looper until it and the network have been quiet for a while. */
+    /** Runs the main looper until it, the network and the app's background work have been quiet for a while. */
     public static void settle() {
         ShadowLooper main = shadowOf(Looper.getMainLooper());
         long end = System.currentTimeMillis() + 15000;
         int quiet = 0;
         while (quiet < 8 && System.currentTimeMillis() < end) {
-            if (main.isIdle() && (server == null || server.activeRequests() == 0)) {
+            if (main.isIdle() && (server == null || server.activeRequests() == 0) && !backgroundBusy()) {
                 quiet++;
                 try {
                     Thread.sleep(25);
@@ -84,6 +84,21 @@ public final class Driver {
             }
             main.idle();
         }
+    }
+
+    /**
+     * True while a coroutine worker (Dispatchers.IO/Default: DataStore, the keystore) or an OkHttp call
+     * thread is running; idle ones are parked.
+     */
+    private static boolean backgroundBusy() {
+        for (Thread t : Thread.getAllStackTraces().keySet()) {
+            String name = t.getName();
+            if ((name.startsWith("DefaultDispatcher-worker") || name.startsWith("OkHttp"))
+                    && t.getState() == Thread.State.RUNNABLE) {
+                return true;
+            }
+        }
+        return false;
     }
 
     public Activity activity() {

@@ -1,0 +1,147 @@
+package com.tallano.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.os.Environment;
+
+import com.tallano.app.data.model.LoginResponse;
+import com.tallano.app.data.model.NotificationItem;
+import com.tallano.app.data.model.NotificationsResponse;
+import com.tallano.app.dev.Driver;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+/** Jobs 50-59 and 80: fees and invoices, progress reports, notifications, messages and the help desk. */
+@RunWith(RobolectricTestRunner.class)
+public class FeesMessagesTest {
+
+    @BeforeClass
+    public static void startPortal() {
+        Driver.startServer();
+    }
+
+    /** Signs the seeded user in through the repository, then launches the app at {@code route}. */
+    private static Driver signedIn(String user, String password, String route) throws Exception {
+        ApexApplication app = (ApexApplication) RuntimeEnvironment.getApplication();
+        LoginResponse login = await(c -> app.repository.login(user, password, c));
+        assertTrue(login.getMessage(), login.getOk());
+        return new Driver().launch(route);
+    }
+
+    private static String pdfText(File pdf) throws Exception {
+        assertTrue(pdf + " not written", pdf.isFile());
+        String text = new String(Files.readAllBytes(pdf.toPath()), StandardCharsets.ISO_8859_1);
+        assertTrue(text.startsWith("%PDF-"));
+        assertTrue(text.trim().endsWith("%%EOF"));
+        return text;
+    }
+
+    private static File downloads(String folder) {
+        return new File(Environment.getExternalStorageDirectory(), Environment.DIRECTORY_DOWNLOADS + "/" + folder);
+    }
+
+    @Test
+    public void feesInvoiceSavedAsPdf() throws Exception {
+        Driver d = signedIn("parent", "parent123", "fees");
+        // Job 50: the summary and invoices the server computed for the parent's child.
+        assertTrue(d.has("Total Payable"));
+        assertTrue(d.has("PKR 11,500"));
+        assertTrue(d.has("Invoice: INV-2024-0102"));
+        assertTrue(d.has("Payment History"));
+        // Job 51 and 80: "Pay now" opens the invoice, which is saved as a PDF in Downloads / <child>.
+        assertTrue(d.tap("Pay now"));
+        assertTrue(d.has("Invoice / Receipt"));
+        assertTrue(d.tap("Save invoice as PDF"));
+        d.screen();
+        assertEquals("Invoice saved to Downloads / Ali Khan", ShadowToast.getTextOfLatestToast());
+        String pdf = pdfText(new File(downloads("Ali Khan"), "INV-2024-0103.pdf"));
+        assertTrue(pdf.contains("(Ali Khan \u2014 Fee Invoice)".replace("\u2014", "\u0097")));
+        assertTrue(pdf.contains("(Invoice: INV-2024-0103)"));
+        assertTrue(pdf.contains("(Tuition fee - this month)"));
+        assertTrue(pdf.contains("(Balance: 5000.0)"));
+        assertTrue(pdf.contains("(Status: PENDING)"));
+    }
+
+    @Test
+    public void progressReportDownloadedAsPdf() throws Exception {
+        Driver d = signedIn("parent", "parent123", "reports");
+        // Job 52: the child's reports.
+        assertTrue(d.has("Weekly report - Ali Khan"));
+        // Job 53: open it and save it as a PDF.
+        assertTrue(d.tap("Weekly report - Ali Khan"));
+        assertTrue(d.has("Download report PDF"));
+        assertTrue(d.tap("Download report PDF"));
+        d.screen();
+        assertEquals("Report saved to Downloads / Ali Khan", ShadowToast.getTextOfLatestToast());
+        File[] files = downloads("Ali Khan").listFiles((dir, name) -> name.endsWith("-weekly-1.pdf"));
+        assertNotNull(files);
+        assertEquals(1, files.length);
+        String pdf = pdfText(files[0]);
+        assertTrue(pdf.contains("(Weekly report - Ali Khan)"));
+        assertTrue(pdf.contains("(Type: weekly)"));
+    }
+
+    @Test
+    public void threadOpenedAndReplySent() throws Exception {
+        Driver d = signedIn("parent", "parent123", "messages");
+        // Job 57: the parent's threads with their last message.
+        assertTrue(d.has("Ali's homework"));
+        // Job 58: open the thread, reply; the reloaded thread holds the reply.
+        assertTrue(d.tap("Ali's homework"));
+        assertTrue(d.has("Yes, tomorrow is fine. He should try exercises 8-12 again."));
+        assertTrue(d.type("Type a message", "Thanks, he will hand it in."));
+        assertTrue(d.tap("Send"));
+        assertTrue(d.has("Thanks, he will hand it in."));
+    }
+
+    @Test
+    public void helpDeskListsTickets() throws Exception {
+        Driver d = signedIn("parent", "parent123", "support");
+        // Job 59: the help desk with the user's tickets.
+        assertTrue(d.has("Help Desk"));
+        assertTrue(d.has("My Tickets"));
+        assertTrue(d.has("Receipt not showing"));
+    }
+
+    @Test
+    public void bellSheetMarksAllRead() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        Driver d = signedIn("parent", "parent123", null);
+        // Job 55: the bell opens the sheet of recent notifications; "Mark all read" marks them on the server.
+        assertTrue(d.tap("Notifications"));
+        assertTrue(d.has("Recent notifications"));
+        assertTrue(d.has("Examination fee for Ali Khan is overdue."));
+        assertTrue(d.tap("Mark all read"));
+        assertFalse(d.has("Mark all read"));
+        ApexApplication app = (ApexApplication) RuntimeEnvironment.getApplication();
+        NotificationsResponse reply = await(c -> app.repository.api.getNotifications("notifications", c));
+        for (NotificationItem item : reply.getNotifications()) {
+            assertNotNull(item.getTitle(), item.getReadAt());
+        }
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static <T> T await(Function1<Continuation, Object> call) throws InterruptedException {
+        return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) (scope, c) -> call.invoke((Continuation) c));
+    }
+}

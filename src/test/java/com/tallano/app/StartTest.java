@@ -1,0 +1,47 @@
+package com.tallano.app;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.tallano.app.dev.Driver;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Jobs 16, 1, 19: the start through MainActivity against the replacement portal server. */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+    @BeforeClass
+    public static void server() {
+        Driver.startServer();
+    }
+
+    /** Jobs 16 and 1: no stored token shows sign-in; a seeded student signs in and reaches the dashboard (19). */
+    @Test
+    public void signInReachesTheDashboard() {
+        Driver d = new Driver().launch(null);
+        String first = d.screen();
+        assertTrue(first, first.contains("Username / Account ID / Email") && first.contains("Sign in"));
+        d.type("Username / Account ID / Email", "student");
+        d.type("Password", "student123");
+        d.tap("Sign in");
+        String dash = d.screen();
+        // Name, headline and stats come from the server's bootstrap for this student.
+        assertTrue(dash, dash.contains("Welcome back,") && dash.contains("Ali Khan") && dash.contains("83.33%"));
+        assertFalse(dash, dash.contains("Username / Account ID / Email"));
+    }
+
+    /** Job 1: an empty password and a wrong one show their messages and stay on sign-in. */
+    @Test
+    public void emptyAndWrongPasswordsAreRefused() {
+        Driver d = new Driver().launch(null);
+        d.type("Username / Account ID / Email", "student");
+        d.tap("Sign in");
+        assertTrue(d.screen(), d.has("Enter your password."));
+        d.type("Password", "nope");
+        d.tap("Sign in");
+        String s = d.screen();
+        assertTrue(s, s.contains("Invalid username or password.") && s.contains("Sign in"));
+    }
+}
