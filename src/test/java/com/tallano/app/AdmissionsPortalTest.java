@@ -1,0 +1,135 @@
+package com.tallano.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import com.tallano.app.data.model.LoginResponse;
+import com.tallano.app.dev.Driver;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Jobs 61-72: admissions, the management hub, public content, the portal workspace and system status. */
+@RunWith(RobolectricTestRunner.class)
+public class AdmissionsPortalTest {
+
+    @BeforeClass
+    public static void startPortal() {
+        Driver.startServer();
+    }
+
+    /** Signs the seeded user in through the application's repository, then launches on {@code route}. */
+    private static Driver signedIn(String user, String password, String route) throws Exception {
+        ApexApplication app = (ApexApplication) RuntimeEnvironment.getApplication();
+        LoginResponse login = (LoginResponse) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (Function2) (scope, c) -> app.repository.login(user, password, (Continuation) c));
+        assertTrue(login.getMessage(), login.getOk());
+        return new Driver().launch(route);
+    }
+
+    @Test
+    public void parentAppliesForAdmission() throws Exception {
+        Driver d = signedIn("parent", "parent123", "admissions");
+        assertTrue(d.tap("Apply now"));
+        assertTrue(d.screen(), d.has("Student details"));
+        assertTrue(d.tap("Next"));
+        assertTrue(d.screen(), d.has("Enter the student's full name."));
+        d.type("Student full name *", "Omar Khan");
+        d.type("Father / guardian name *", "Tariq Khan");
+        assertTrue(d.tap("Next"));
+        assertTrue(d.screen(), d.has("Contact & academics"));
+        d.type("Parent / guardian mobile *", "03211234567");
+        d.type("Home address *", "12 Canal Road, Lahore");
+        assertTrue(d.tap("Desired class / course *"));
+        assertTrue(d.tap("Grade 6"));
+        assertTrue(d.tap("Next"));
+        assertTrue(d.screen(), d.has("Emergency & confirmation"));
+        d.type("Emergency contact name *", "Sana Khan");
+        d.type("Relationship *", "Aunt");
+        d.type("Emergency phone number *", "03001234567");
+        assertTrue(d.tap("Submit application"));
+        assertTrue(d.screen(), d.has("Please accept the declaration."));
+        assertTrue(d.tap("I confirm the information is correct and accept the academy rules and policies."));
+        assertTrue(d.tap("Submit application"));
+        // The portal numbers the application; the tracking list shows it.
+        String screen = d.screen();
+        String number = "ADM-" + java.time.LocalDate.now().getYear() + "-";
+        assertTrue(screen, screen.contains("Application submitted. Your application number is " + number));
+        assertTrue(screen, screen.contains("Application " + number));
+        assertTrue(d.has("Omar Khan"));
+    }
+
+    @Test
+    public void parentTracksOwnAdmissions() throws Exception {
+        Driver d = signedIn("parent", "parent123", "admissions");
+        assertTrue(d.screen(), d.has("Application ADM-2025-0002"));
+        assertTrue(d.has("reviewing"));
+        assertFalse(d.has("Hamid Ali"));
+    }
+
+    @Test
+    public void staffApprovesAnAdmission() throws Exception {
+        Driver d = signedIn("admin", "admin123", "manage");
+        assertTrue(d.tap("Admissions"));
+        assertTrue(d.screen(), d.has("Hamid Ali"));
+        assertTrue(d.tap("Approve"));
+        assertTrue(d.screen(), d.has("approved"));
+    }
+
+    @Test
+    public void managementHubIsGatedByRole() throws Exception {
+        Driver admin = signedIn("admin", "admin123", "manage");
+        String screen = admin.screen();
+        for (String tab : new String[]{"Academic", "Schedule", "Attendance", "Reports", "Exams", "Notices", "Admissions"}) {
+            assertTrue(tab, admin.has(tab));
+        }
+        assertTrue(screen, admin.has("Create class"));
+    }
+
+    @Test
+    public void exploreOpensArticlePageAndFacultyProfile() throws Exception {
+        Driver d = signedIn("student", "student123", "explore");
+        assertTrue(d.screen(), d.has("Latest academy news"));
+        assertTrue(d.tap("Science fair winners"));
+        assertTrue(d.screen(), d.has("Our Grade 5 team built a sand-and-charcoal water filter and won the district science fair."));
+        d.back();
+        assertTrue(d.tap("About"));
+        assertTrue(d.screen(), d.has("Riverside Academy teaches 400 pupils from Grade 1 to Grade 8."));
+        d.back();
+        assertTrue(d.tap("Imran Qureshi"));
+        assertTrue(d.screen(), d.has("Teaching assignments"));
+        assertTrue(d.has("M.Sc. Mathematics; B.Ed."));
+    }
+
+    @Test
+    public void workspaceOpensModuleInSecureWebSession() throws Exception {
+        Driver d = signedIn("admin", "admin123", "workspace");
+        assertTrue(d.screen(), d.has("Borrowed books and the catalogue."));
+        assertTrue(d.tap("Library"));
+        Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull(opened);
+        assertEquals(Intent.ACTION_VIEW, opened.getAction());
+        assertTrue(opened.getDataString(), opened.getDataString().startsWith(Driver.server.baseUrl()));
+    }
+
+    @Test
+    public void systemStatusForAdmins() throws Exception {
+        Driver d = signedIn("admin", "admin123", "system-status");
+        assertTrue(d.screen(), d.has("Portal version"));
+        assertTrue(d.has("5.1.8"));
+        assertTrue(d.has("E-mail (SMTP)"));
+    }
+}

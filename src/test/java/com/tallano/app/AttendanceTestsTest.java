@@ -1,0 +1,169 @@
+package com.tallano.app;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
+import com.tallano.app.data.model.LoginResponse;
+import com.tallano.app.dev.Driver;
+
+import java.awt.image.BufferedImage;
+import java.io.File;
+
+import javax.imageio.ImageIO;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Jobs 29-37: attendance, the QR attendance station, tests and online tests. */
+@RunWith(RobolectricTestRunner.class)
+public class AttendanceTestsTest {
+    private Driver driver;
+
+    @BeforeClass
+    public static void startPortal() {
+        Driver.startServer();
+    }
+
+    @After
+    public void closeActivity() {
+        if (driver != null) {
+            driver.controller.pause().stop().destroy();
+        }
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static <T> T await(Function1<Continuation, Object> call) throws InterruptedException {
+        return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) (scope, c) -> call.invoke((Continuation) c));
+    }
+
+    private Driver signedIn(String user, String password, String route) throws Exception {
+        ApexApplication app = (ApexApplication) RuntimeEnvironment.getApplication();
+        LoginResponse login = await(c -> app.repository.login(user, password, c));
+        assertTrue(login.getMessage(), login.getOk());
+        driver = new Driver().launch(route);
+        return driver;
+    }
+
+    /** A picture of a student card: the QR code of WAMSQR1- and the card's code. */
+    private static String cardPicture(String cardCode) throws Exception {
+        BitMatrix m = new QRCodeWriter().encode("WAMSQR1-" + cardCode, BarcodeFormat.QR_CODE, 300, 300);
+        BufferedImage img = new BufferedImage(m.getWidth(), m.getHeight(), BufferedImage.TYPE_INT_RGB);
+        for (int x = 0; x < m.getWidth(); x++) {
+            for (int y = 0; y < m.getHeight(); y++) {
+                img.setRGB(x, y, m.get(x, y) ? 0x000000 : 0xFFFFFF);
+            }
+        }
+        File f = File.createTempFile("card", ".png");
+        f.deleteOnExit();
+        ImageIO.write(img, "png", f);
+        return f.getPath();
+    }
+
+    /** Job 29. */
+    @Test
+    public void studentSeesOwnAttendance() throws Exception {
+        Driver d = signedIn("student", "student123", "attendance");
+        assertTrue(d.screen(), d.has("Attendance Overview"));
+        assertTrue(d.has("Total Classes"));
+        assertTrue(d.has("present out of"));
+    }
+
+    /** Job 30. */
+    @Test
+    public void teacherTakesClassAttendance() throws Exception {
+        Driver d = signedIn("teacher", "teacher123", null);
+        d.tap("Manage");
+        d.tap("Attendance");
+        assertTrue(d.tap("Open attendance roster"));
+        assertTrue(d.screen(), d.has("Bilal Ahmed"));
+        d.tap("absent");
+        d.tap("Save attendance");
+        assertTrue(d.screen(), d.has("Attendance saved."));
+    }
+
+    /** Job 31: the camera's picture of a card marks the student present. */
+    @Test
+    public void stationScansCardWithCamera() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        Driver d = signedIn("teacher", "teacher123", null);
+        d.tap("Scan Attendance");
+        assertTrue(d.pick(cardPicture("E6F1EC2A564BA878CCE6A450D06B8737A7CDAFCD4456EC64")));
+        assertTrue(d.screen(), d.has("✓ Present: Sana Iqbal (Grade 6, roll 1)"));
+    }
+
+    /** Job 32: the Google scanner backup on the portal-tools sheet, and a typed code checked against a class. */
+    @Test
+    public void stationBackupsGoogleScannerAndManualCode() throws Exception {
+        Driver d = signedIn("admin", "admin123", null);
+        d.tap("Scan QR attendance card");
+        d.tap("Google scanner (backup)");
+        assertTrue(d.pick(cardPicture("A2769178BF67ED6337CC0036EC28039CE0411D65CFC5C861")));
+        assertTrue(d.screen(), d.has("✓ Present: Maryam Raza (Grade 3, roll 2)"));
+        d.type("Class ID (optional)", "1");
+        d.type("QR payload", "WAMSQR1-F47F13DBF847F6A0AB300B65E69E20C4F744AADB0FDE2AB0");
+        d.tap("Mark attendance");
+        assertTrue(d.screen(), d.has("Zain Malik is not in this class."));
+    }
+
+    /** Job 33. */
+    @Test
+    public void studentListsTests() throws Exception {
+        Driver d = signedIn("student", "student123", "tests");
+        assertTrue(d.screen(), d.has("Fractions Quiz"));
+        assertTrue(d.has("17/20"));
+        assertTrue(d.has("English Online Quiz"));
+        assertFalse(d.has("Grade 3 English Test"));
+    }
+
+    /** Job 34. */
+    @Test
+    public void studentTakesOnlineTest() throws Exception {
+        Driver d = signedIn("student", "student123", "tests");
+        assertTrue(d.screen(), d.tap("Start Test"));
+        assertTrue(d.screen(), d.has("Select an answer for each question and submit once."));
+        d.tap("cat");
+        d.tap("ran");
+        d.tap("True");
+        d.tap("Start test");
+        assertTrue(d.screen(), d.has("Online test submitted."));
+    }
+
+    /** Job 35. */
+    @Test
+    public void teacherCreatesTest() throws Exception {
+        Driver d = signedIn("teacher", "teacher123", null);
+        d.tap("Create Test");
+        d.tap("Select subject");
+        d.tap("Mathematics");
+        d.type("Test title", "Decimals Online Check");
+        d.tap("Manual / On-campus");
+        d.tap("Online");
+        d.tap("Create test");
+        assertTrue(d.screen(), d.has("Test created successfully."));
+    }
+
+    /** Job 37. */
+    @Test
+    public void teacherPublishesTest() throws Exception {
+        Driver d = signedIn("teacher", "teacher123", null);
+        d.tap("Create Test");
+        assertTrue(d.tap("Publish test"));
+        assertTrue(d.screen(), d.has("Test published."));
+    }
+}
