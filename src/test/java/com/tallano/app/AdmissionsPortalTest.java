@@ -31,18 +31,10 @@ public class AdmissionsPortalTest {
         Driver.startServer();
     }
 
-    /** Signs the seeded user in through the application's repository, then launches on {@code route}. */
-    private static Driver signedIn(String user, String password, String route) throws Exception {
-        ApexApplication app = (ApexApplication) RuntimeEnvironment.getApplication();
-        LoginResponse login = (LoginResponse) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (Function2) (scope, c) -> app.repository.login(user, password, (Continuation) c));
-        assertTrue(login.getMessage(), login.getOk());
-        return new Driver().launch(route);
-    }
 
     @Test
     public void parentAppliesForAdmission() throws Exception {
-        Driver d = signedIn("parent", "parent123", "admissions");
+        Driver d = Driver.signedIn("parent", "parent123", "admissions");
         assertTrue(d.tap("Apply now"));
         assertTrue(d.screen(), d.has("Student details"));
         assertTrue(d.tap("Next"));
@@ -74,7 +66,7 @@ public class AdmissionsPortalTest {
 
     @Test
     public void parentTracksOwnAdmissions() throws Exception {
-        Driver d = signedIn("parent", "parent123", "admissions");
+        Driver d = Driver.signedIn("parent", "parent123", "admissions");
         assertTrue(d.screen(), d.has("Application ADM-2025-0002"));
         assertTrue(d.has("reviewing"));
         assertFalse(d.has("Hamid Ali"));
@@ -82,7 +74,7 @@ public class AdmissionsPortalTest {
 
     @Test
     public void staffApprovesAnAdmission() throws Exception {
-        Driver d = signedIn("admin", "admin123", "manage");
+        Driver d = Driver.signedIn("admin", "admin123", "manage");
         assertTrue(d.tap("Admissions"));
         assertTrue(d.screen(), d.has("Hamid Ali"));
         assertTrue(d.tap("Approve"));
@@ -91,7 +83,7 @@ public class AdmissionsPortalTest {
 
     @Test
     public void managementHubIsGatedByRole() throws Exception {
-        Driver admin = signedIn("admin", "admin123", "manage");
+        Driver admin = Driver.signedIn("admin", "admin123", "manage");
         String screen = admin.screen();
         for (String tab : new String[]{"Academic", "Schedule", "Attendance", "Reports", "Exams", "Notices", "Admissions"}) {
             assertTrue(tab, admin.has(tab));
@@ -101,7 +93,7 @@ public class AdmissionsPortalTest {
 
     @Test
     public void exploreOpensArticlePageAndFacultyProfile() throws Exception {
-        Driver d = signedIn("student", "student123", "explore");
+        Driver d = Driver.signedIn("student", "student123", "explore");
         assertTrue(d.screen(), d.has("Latest academy news"));
         assertTrue(d.tap("Science fair winners"));
         assertTrue(d.screen(), d.has("Our Grade 5 team built a sand-and-charcoal water filter and won the district science fair."));
@@ -116,7 +108,7 @@ public class AdmissionsPortalTest {
 
     @Test
     public void workspaceOpensModuleInSecureWebSession() throws Exception {
-        Driver d = signedIn("admin", "admin123", "workspace");
+        Driver d = Driver.signedIn("admin", "admin123", "workspace");
         assertTrue(d.screen(), d.has("Borrowed books and the catalogue."));
         assertTrue(d.tap("Library"));
         Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -127,7 +119,7 @@ public class AdmissionsPortalTest {
 
     @Test
     public void systemStatusForAdmins() throws Exception {
-        Driver d = signedIn("admin", "admin123", "system-status");
+        Driver d = Driver.signedIn("admin", "admin123", "system-status");
         assertTrue(d.screen(), d.has("Portal version"));
         assertTrue(d.has("5.1.8"));
         assertTrue(d.has("E-mail (SMTP)"));

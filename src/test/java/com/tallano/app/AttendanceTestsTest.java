@@ -53,10 +53,7 @@ public class AttendanceTestsTest {
     }
 
     private Driver signedIn(String user, String password, String route) throws Exception {
-        ApexApplication app = (ApexApplication) RuntimeEnvironment.getApplication();
-        LoginResponse login = await(c -> app.repository.login(user, password, c));
-        assertTrue(login.getMessage(), login.getOk());
-        driver = new Driver().launch(route);
+        driver = Driver.signedIn(user, password, route);
         return driver;
     }
 

@@ -27,13 +27,6 @@ public class DashboardClassesTest {
         Driver.startServer();
     }
 
-    /** Signs the seeded user in through the application's repository, then launches the app (session restore). */
-    private static Driver signedIn(String user, String password, String route) throws Exception {
-        ApexApplication app = (ApexApplication) RuntimeEnvironment.getApplication();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (Function2) (scope, c) -> app.repository.login(user, password, (Continuation) c));
-        return new Driver().launch(route);
-    }
 
     /** The button whose content shows {@code text} (the driver's tap takes the first text, maybe a title). */
     private static UiNode button(Driver d, String text) {
@@ -48,7 +41,7 @@ public class DashboardClassesTest {
 
     @Test
     public void teacherDashboardBottomBarClassesAndClassDetail() throws Exception {
-        Driver d = signedIn("teacher", "teacher123", null);
+        Driver d = Driver.signedIn("teacher", "teacher123", null);
         String home = d.screen();
         assertTrue(home, home.contains("Welcome back,") && home.contains("Imran Qureshi"));
         assertTrue(home, home.contains("Today\u2019s assigned classes and academic work"));
@@ -68,7 +61,7 @@ public class DashboardClassesTest {
 
     @Test
     public void teacherCreatesClassAndSubject() throws Exception {
-        Driver d = signedIn("teacher", "teacher123", null);
+        Driver d = Driver.signedIn("teacher", "teacher123", null);
         assertTrue(d.tap("Manage"));
         // An empty class name leaves the button disabled.
         assertFalse(button(d, "Create class").enabled);
@@ -96,7 +89,7 @@ public class DashboardClassesTest {
 
     @Test
     public void studentSeesOwnDashboardAndMoreMenuButNoManagement() throws Exception {
-        Driver d = signedIn("student", "student123", null);
+        Driver d = Driver.signedIn("student", "student123", null);
         String home = d.screen();
         assertTrue(home, home.contains("Ali Khan"));
         assertNull(home, d.find("Manage"));

@@ -40,13 +40,6 @@ public class FeesMessagesTest {
         Driver.startServer();
     }
 
-    /** Signs the seeded user in through the repository, then launches the app at {@code route}. */
-    private static Driver signedIn(String user, String password, String route) throws Exception {
-        ApexApplication app = (ApexApplication) RuntimeEnvironment.getApplication();
-        LoginResponse login = await(c -> app.repository.login(user, password, c));
-        assertTrue(login.getMessage(), login.getOk());
-        return new Driver().launch(route);
-    }
 
     private static String pdfText(File pdf) throws Exception {
         assertTrue(pdf + " not written", pdf.isFile());
@@ -62,7 +55,7 @@ public class FeesMessagesTest {
 
     @Test
     public void feesInvoiceSavedAsPdf() throws Exception {
-        Driver d = signedIn("parent", "parent123", "fees");
+        Driver d = Driver.signedIn("parent", "parent123", "fees");
         // Job 50: the summary and invoices the server computed for the parent's child.
         assertTrue(d.has("Total Payable"));
         assertTrue(d.has("PKR 11,500"));
@@ -84,7 +77,7 @@ public class FeesMessagesTest {
 
     @Test
     public void progressReportDownloadedAsPdf() throws Exception {
-        Driver d = signedIn("parent", "parent123", "reports");
+        Driver d = Driver.signedIn("parent", "parent123", "reports");
         // Job 52: the child's reports.
         assertTrue(d.has("Weekly report - Ali Khan"));
         // Job 53: open it and save it as a PDF.
@@ -103,7 +96,7 @@ public class FeesMessagesTest {
 
     @Test
     public void threadOpenedAndReplySent() throws Exception {
-        Driver d = signedIn("parent", "parent123", "messages");
+        Driver d = Driver.signedIn("parent", "parent123", "messages");
         // Job 57: the parent's threads with their last message.
         assertTrue(d.has("Ali's homework"));
         // Job 58: open the thread, reply; the reloaded thread holds the reply.
@@ -116,7 +109,7 @@ public class FeesMessagesTest {
 
     @Test
     public void helpDeskListsTickets() throws Exception {
-        Driver d = signedIn("parent", "parent123", "support");
+        Driver d = Driver.signedIn("parent", "parent123", "support");
         // Job 59: the help desk with the user's tickets.
         assertTrue(d.has("Help Desk"));
         assertTrue(d.has("My Tickets"));
@@ -126,7 +119,7 @@ public class FeesMessagesTest {
     @Test
     public void bellSheetMarksAllRead() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
-        Driver d = signedIn("parent", "parent123", null);
+        Driver d = Driver.signedIn("parent", "parent123", null);
         // Job 55: the bell opens the sheet of recent notifications; "Mark all read" marks them on the server.
         assertTrue(d.tap("Notifications"));
         assertTrue(d.has("Recent notifications"));

@@ -26,19 +26,10 @@ public class ResultsTimetableTest {
         Driver.startServer();
     }
 
-    /** Signs the seeded user in through the application's repository, then launches on the route. */
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    private static Driver signedIn(String user, String password, String route) throws InterruptedException {
-        ApexApplication app = (ApexApplication) RuntimeEnvironment.getApplication();
-        LoginResponse login = (LoginResponse) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (Function2) (scope, c) -> app.repository.login(user, password, (Continuation) c));
-        assertTrue(login.getMessage(), login.getOk());
-        return new Driver().launch(route);
-    }
 
     @Test
     public void job38_studentSeesResultsAndSubjectAverages() throws Exception {
-        Driver d = signedIn("student", "student123", "results");
+        Driver d = Driver.signedIn("student", "student123", "results");
         assertTrue(d.screen(), d.has("Subject averages"));
         assertTrue(d.has("Fractions Quiz"));
         assertTrue(d.has("17 / 20 marks · 85% · Grade A"));
@@ -46,7 +37,7 @@ public class ResultsTimetableTest {
 
     @Test
     public void job39_scoreCardShowsAttendanceAndResults() throws Exception {
-        Driver d = signedIn("student", "student123", "scorecard");
+        Driver d = Driver.signedIn("student", "student123", "scorecard");
         assertTrue(d.screen(), d.has("Ali Khan"));
         assertTrue(d.has("Attendance"));
         assertTrue(d.has("Weekly Mathematics check"));
@@ -54,7 +45,7 @@ public class ResultsTimetableTest {
 
     @Test
     public void job40_41_resultRegisterSavesMarksAndMovesToProofreading() throws Exception {
-        Driver d = signedIn("teacher", "teacher123", "manage");
+        Driver d = Driver.signedIn("teacher", "teacher123", "manage");
         assertTrue(d.tap("Results"));
         assertTrue(d.screen(), d.tap("Algebra Basics"));
         assertTrue(d.screen(), d.has("Status: draft · version 1"));
@@ -68,7 +59,7 @@ public class ResultsTimetableTest {
 
     @Test
     public void job43_44_quickResultsListAndSheetRoster() throws Exception {
-        Driver d = signedIn("teacher", "teacher123", "quick-results");
+        Driver d = Driver.signedIn("teacher", "teacher123", "quick-results");
         assertTrue(d.screen(), d.has("3 entries · 20 marks · Published"));
         assertTrue(d.tap("Weekly Mathematics check"));
         assertTrue(d.screen(), d.has("Result Entry"));
@@ -78,7 +69,7 @@ public class ResultsTimetableTest {
 
     @Test
     public void job46_weeklyTimetableByDay() throws Exception {
-        Driver d = signedIn("student", "student123", "schedule");
+        Driver d = Driver.signedIn("student", "student123", "schedule");
         assertTrue(d.screen(), d.has("Weekly timetable"));
         assertTrue(d.has("Imran Qureshi · Room 5A"));
         assertTrue(d.has("Nadia Hussain · Room 5A"));
@@ -86,7 +77,7 @@ public class ResultsTimetableTest {
 
     @Test
     public void job47_manageTimetableDeletesAPeriod() throws Exception {
-        Driver d = signedIn("teacher", "teacher123", "schedule-manage");
+        Driver d = Driver.signedIn("teacher", "teacher123", "schedule-manage");
         assertTrue(d.screen(), d.has("Add timetable period"));
         assertTrue(d.has("Monday 08:00–08:40"));
         assertTrue(d.tap("Delete"));
@@ -95,7 +86,7 @@ public class ResultsTimetableTest {
 
     @Test
     public void job48_assignmentsWithDueStatus() throws Exception {
-        Driver d = signedIn("student", "student123", "assignments");
+        Driver d = Driver.signedIn("student", "student123", "assignments");
         assertTrue(d.screen(), d.has("Fractions: worksheet 3"));
         assertTrue(d.has("Upcoming"));
         assertTrue(d.has("upcoming"));

@@ -181,6 +181,18 @@ public final class Driver {
         return true;
     }
 
+    /** Signs a seeded user in through the application's repository (the token is stored), then launches on the route. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Driver signedIn(String user, String password, String route) throws InterruptedException {
+        com.tallano.app.ApexApplication app = (com.tallano.app.ApexApplication) RuntimeEnvironment.getApplication();
+        com.tallano.app.data.model.LoginResponse login = (com.tallano.app.data.model.LoginResponse)
+                kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                        (kotlin.jvm.functions.Function2) (scope, c) -> app.repository.login(user, password,
+                                (kotlin.coroutines.Continuation) c));
+        org.junit.Assert.assertTrue(login.getMessage(), login.getOk());
+        return new Driver().launch(route);
+    }
+
     public UiNode find(String text) {
         return view().find(text);
     }
