@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for the UI toolkit's value (static values/helpers): only the members the app calls. */
+/** The app's accent colour under the name AppColors (the study-material form reads it): {@link ColorPalette#accent}. */
 public class AppColors {
-    public static Object accent = new Object();
+    public static final long accent = ColorPalette.accent;
 }

@@ -34,10 +34,6 @@ public final class ChildUtils {
         return ListUtils.sortedWith(items, comparator);
     }
 
-    public static List reversed(Iterable items) {
-        return ListUtils.reversed(items);
-    }
-
     /** A new list of the items followed by the element (the caller names the element type). */
     @SuppressWarnings("unchecked")
     public static <T> List<T> append(Collection<?> items, T element) {

@@ -1,6 +1,12 @@
 package unnamed;
 
-/** Stand-in for the UI toolkit's value (static values/helpers): only the members the app calls. */
+/**
+ * Stands in for the composable singleton the help desk's new-ticket dialog (ComposeScreens.TabBar) takes as
+ * its title: the text "Create Support Ticket", as on the button that opens it. Called as (composer, changed).
+ */
 public class DialogParts {
-    public static Object TITLE = new Object();
+    public static Object TITLE = (rz0) (composer, changed) -> {
+        Widgets.text("Create Support Ticket", null, composer);
+        return Unit.INSTANCE;
+    };
 }

@@ -108,10 +108,6 @@ public final class ListUtils {
         return CollectionsKt.sortedWith(items, comparator);
     }
 
-    public static List reversed(Iterable items) {
-        return CollectionsKt.reversed(items);
-    }
-
     public static boolean contains(Iterable items, Object element) {
         return CollectionsKt.contains(items, element);
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-/** Stand-in for the UI toolkit's value (picker state (DatePickerState-like) fields of ManagementContentLambda): only the members the app calls. */
-public class PickerState {
-
+/**
+ * Stands in for kotlin.jvm.functions.Function0 under the renamed name PickerState: the source
+ * callbacks {@link ManagementContentLambda} hands on to the source picker as {@link SourceOption}.
+ */
+public interface PickerState extends SourceOption {
 }

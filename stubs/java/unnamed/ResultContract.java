@@ -6,7 +6,7 @@ import android.content.pm.PackageManager;
 
 // Stand-in for androidx.activity.result.contract.ActivityResultContract as the registry's merged
 // contracts use it: kind 0 gets content, 1 opens a document, 2 requests one permission, 3 starts an
-// activity for its result, others take a picture. The registry builds the intent by kind; a(data,
+// activity for its result, others take a preview picture (the Bitmap of the "data" extra). The registry builds the intent by kind; a(data,
 // resultCode) turns the answer into the callback's value.
 public class ResultContract {
     public final int kind;
@@ -38,7 +38,7 @@ public class ResultContract {
             case 3:
                 return new ActivityResult(data, resultCode);
             default:
-                return resultCode == Activity.RESULT_OK;
+                return data == null || resultCode != Activity.RESULT_OK ? null : data.getParcelableExtra("data");
         }
     }
 }

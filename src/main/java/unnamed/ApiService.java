@@ -56,6 +56,7 @@ import com.tallano.app.data.model.SubjectCreateRequest;
 import com.tallano.app.data.model.SupportResponse;
 import com.tallano.app.data.model.SyllabusResponse;
 import com.tallano.app.data.model.SyncStatusResponse;
+import com.tallano.app.data.model.SystemDiscoveryResponse;
 import com.tallano.app.data.model.SystemStatusResponse;
 import com.tallano.app.data.model.TeacherActivationRequest;
 import com.tallano.app.data.model.TeacherRegistrationRequest;
@@ -138,6 +139,14 @@ public interface ApiService {
     Object getSystemStatus(
             @Query("action") String action,
             Continuation<SystemStatusResponse> continuation);
+
+    /**
+     * Public: the portal's product identity, branding, endpoints and mobile compatibility.
+     */
+    @GET("native-api.php")
+    Object getSystemDiscovery(
+            @Query("action") String action,
+            Continuation<SystemDiscoveryResponse> continuation);
 
     @GET("native-api.php")
     Object getSyncStatus(

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Confirm button of the filter dialog (ComposeScreens.TabBar): "Apply" hands the three flags the
- * dialog's body edits to the panel's onSelect.
+ * Confirm button of the new-ticket dialog (ComposeScreens.TabBar): "Submit" hands the subject,
+ * category and message the dialog's body edits to the panel's onSelect.
  */
 public final class FilterConfirmContent implements SuspendBlock {
     public final ComposeBlock onSelect;
@@ -24,7 +24,7 @@ public final class FilterConfirmContent implements SuspendBlock {
             return Unit.INSTANCE;
         };
         sz0 label = (s, c, ch) -> {
-            Widgets.text("Apply", null, c);
+            Widgets.text("Submit", null, c);
             return Unit.INSTANCE;
         };
         Widgets.button("TextButton", onClick, null, true, label, composer);

@@ -3,8 +3,9 @@ package unnamed;
 import java.util.List;
 
 /**
- * Lazy list content of ComposeScreens.FilterPanel: a "Filter" button that opens the panel's
- * dialog (sets showPanel), then one row per entry of the list.
+ * Lazy list content of ComposeScreens.FilterPanel (the help desk): the same body as
+ * {@link ScreenCallback} with the same selector, list (the tickets) and flag (set by the header's
+ * "Create Support Ticket" button, it shows the panel's dialog).
  */
 public final class FilterPanelContent implements ValueTransform {
     public final int selector;
@@ -19,29 +20,6 @@ public final class FilterPanelContent implements ValueTransform {
 
     @Override
     public Object transform(Object scopeArg) {
-        ScopeUpdate scope = (ScopeUpdate) scopeArg;
-        MutableState show = this.showPanel;
-        sz0 header = (s, c, ch) -> {
-            mz0 onClick = () -> {
-                show.setValue(Boolean.TRUE);
-                return Unit.INSTANCE;
-            };
-            sz0 label = (s2, c2, ch2) -> {
-                Widgets.text("Filter", null, c2);
-                return Unit.INSTANCE;
-            };
-            Widgets.button("OutlinedButton", onClick, null, true, label, c);
-            return Unit.INSTANCE;
-        };
-        LazyHelpers.item(scope, new g70(-1225167410, header, true));
-        for (Object entry : this.list) {
-            String text = String.valueOf(entry);
-            sz0 row = (s, c, ch) -> {
-                Widgets.text(text, null, c);
-                return Unit.INSTANCE;
-            };
-            LazyHelpers.item(scope, new g70(-1225167411, row, true));
-        }
-        return Unit.INSTANCE;
+        return new ScreenCallback(this.selector, this.list, this.showPanel).transform(scopeArg);
     }
 }

@@ -195,16 +195,17 @@ public final class HomeRouteContent implements tz0 {
                 break;
             }
             case 8: {
-                // Help desk: its header ("Help Desk", "New ticket") and the ticket cards.
+                // Help desk: its header, the ticket cards and the new-ticket dialog, which creates the ticket.
                 load(composer, 13);
-                Object showForm = composer.rememberedValue();
-                if (showForm == ComposerDefaults.EMPTY) {
-                    showForm = SnapshotStates.mutableStateOf(Boolean.FALSE, StatePolicies.STRUCTURAL);
-                    composer.updateRememberedValue(showForm);
+                SessionViewModel vm = this.viewModel;
+                boolean changedVm = composer.changedInstance(vm);
+                Object create = composer.rememberedValue();
+                if (changedVm || create == ComposerDefaults.EMPTY) {
+                    create = new SubmitLambda(3, 0, SessionViewModel.class, vm, "createSupportTicket",
+                            "createSupportTicket(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)Lkotlinx/coroutines/Job;");
+                    composer.updateRememberedValue(create);
                 }
-                ScreenCallback content = new ScreenCallback(6, orEmpty(state.supportTickets), showForm);
-                LazyLists.lazyColumn(0, 0, null, null, composer, null, content, null,
-                        androidx.compose.foundation.layout.c.b, null, false);
+                ComposeScreens.FilterPanel(orEmpty(state.supportTickets), (SubmitLambda) create, composer, 0);
                 break;
             }
             case 9: {

@@ -80,9 +80,6 @@ public final class ListPlaceholderContent implements rz0, sz0 {
             case 17:
                 text("New ticket", ColorPalette.white, composer);
                 break;
-            case 18:
-                text("View tickets", ColorPalette.white, composer);
-                break;
             case 19:
                 text("Open", ColorPalette.white, composer);
                 break;

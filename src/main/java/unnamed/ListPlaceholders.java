@@ -27,7 +27,8 @@ public abstract class ListPlaceholders {
     public static final g70 attendanceButtonContent = block(905102868, 15);
     public static final g70 label = block(-148120571, 16);
     public static final g70 p = block(1193856070, 17);
-    public static final g70 K = block(-1764312497, 18);
+    // The help desk header's button: "Create Support Ticket".
+    public static final g70 K = new g70(-1764312497, new ParentScreenSection(17), false);
     public static final g70 v = block(-586139080, 19);
     public static final g70 secondaryButtonContent = block(1730548001, 20);
     public static final g70 saveLabel = block(-93401406, 21);

@@ -69,9 +69,9 @@ public final class ManagementContentLambda implements Callback1 {
     LazyScopeItems.addItem(lazyScope, ErrorIcon.leadingItem);
     // Each ContentLambda gets its own constant key. footer and theme are shared by more than one
     // section.
-    LazyScopeItems.addItem(lazyScope, new ContentLambda(1064260879, new SourcePickerContent(this.first, this.second, this.theme, this.palette, 0), true));
-    LazyScopeItems.addItem(lazyScope, new ContentLambda(497348846, new ItemsContent(this.items, this.layout, this.callback, this.footer, this.theme, 0), true));
-    LazyScopeItems.addItem(lazyScope, new ContentLambda(-69563187, new MaterialFormLambda(this.options, this.headerStyle, this.itemStyle, this.padding, this.spacing, this.content, this.footer, this.theme, this.background, 0), true));
+    LazyScopeItems.addItem(lazyScope, new ComposableBlock(1064260879, new SourcePickerContent(this.first, this.second, this.theme, this.palette, 0), true));
+    LazyScopeItems.addItem(lazyScope, new ComposableBlock(497348846, new ItemsContent(this.items, this.layout, this.callback, this.footer, this.theme, 0), true));
+    LazyScopeItems.addItem(lazyScope, new ComposableBlock(-69563187, new MaterialFormLambda(this.options, this.headerStyle, this.itemStyle, this.padding, this.spacing, this.content, this.footer, this.theme, this.background, 0), true));
     LazyScopeItems.addItem(lazyScope, ErrorIcon.trailingItem);
     return VoidResult.INSTANCE;
   }

@@ -380,7 +380,7 @@ public final class ManagementScreenContent implements ComposableLambda2 {
 
             ManagementOptionsResponse managementOptions = this.uiState.managementOptions;
             List tests = this.uiState.tests;
-            List syllabus = this.uiState.syllabus;
+            List reports = this.uiState.reports;
             AdmissionsResponse admissions = this.uiState.admissions;
             changed = composer.i(this.viewModel);
             remembered = composer.H();
@@ -572,7 +572,7 @@ public final class ManagementScreenContent implements ComposableLambda2 {
             // Arguments are positional, and many neighbours share a type (nz0 or ActionCallback),
             // so swapping two of them still compiles. The title argument is null here, and the
             // trailing ints are 0, 0, 1.
-            QuickResultsBanner.render(role, roles, roleLabel, currentCapabilities, managementOptions, tests, syllabus, admissions, loadManagementOptions, loadTests, loadReports, loadAdmissions, routeNavigation, navigationAction, secondNavigationAction, secondRouteNavigation, createTest, addTestQuestion, publishTest, createExam, addExamSubject, publishExam, generateReport, publishReport, createNotice, reviewAdmission, importResults, createSyllabusItem, createClass, createSubject, (ActionCallback)remembered, null, composer, 0, 0, 1);
+            QuickResultsBanner.render(role, roles, roleLabel, currentCapabilities, managementOptions, tests, reports, admissions, loadManagementOptions, loadTests, loadReports, loadAdmissions, routeNavigation, navigationAction, secondNavigationAction, secondRouteNavigation, createTest, addTestQuestion, publishTest, createExam, addExamSubject, publishExam, generateReport, publishReport, createNotice, reviewAdmission, importResults, createSyllabusItem, createClass, createSubject, (ActionCallback)remembered, null, composer, 0, 0, 1);
             composer.q(false);
          }
 
@@ -663,7 +663,7 @@ public final class ManagementScreenContent implements ComposableLambda2 {
 
             ManagementOptionsResponse managementOptions = this.uiState.managementOptions;
             List tests = this.uiState.tests;
-            List syllabus = this.uiState.syllabus;
+            List reports = this.uiState.reports;
             AdmissionsResponse admissions = this.uiState.admissions;
             changed = composer.i(this.viewModel);
             remembered = composer.H();
@@ -852,7 +852,7 @@ public final class ManagementScreenContent implements ComposableLambda2 {
 
             // This is the same call as in variant 3, but the title argument is "Tests" and the
             // trailing ints are 0, 48, 0 instead of 0, 0, 1.
-            QuickResultsBanner.render(role, roles, roleLabel, currentCapabilities, managementOptions, tests, syllabus, admissions, loadManagementOptions, loadTests, loadReports, loadAdmissions, routeNavigation, navigationAction, secondNavigationAction, secondRouteNavigation, createTest, addTestQuestion, publishTest, createExam, addExamSubject, publishExam, generateReport, publishReport, createNotice, reviewAdmission, importResults, createSyllabusItem, createClass, createSubject, (ActionCallback)remembered, "Tests", composer, 0, 48, 0);
+            QuickResultsBanner.render(role, roles, roleLabel, currentCapabilities, managementOptions, tests, reports, admissions, loadManagementOptions, loadTests, loadReports, loadAdmissions, routeNavigation, navigationAction, secondNavigationAction, secondRouteNavigation, createTest, addTestQuestion, publishTest, createExam, addExamSubject, publishExam, generateReport, publishReport, createNotice, reviewAdmission, importResults, createSyllabusItem, createClass, createSubject, (ActionCallback)remembered, "Tests", composer, 0, 48, 0);
             composer.q(false);
          }
 

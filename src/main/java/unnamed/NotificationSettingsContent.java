@@ -37,7 +37,8 @@ public final class NotificationSettingsContent implements ComposeBlock, ValueTra
 
     /**
      * Mode 2, the settings screen's lazy list content: the delivery card (mode 0, whose save hands
-     * the edited preferences to onTypeToggle, then runs onSave), then one row per entry of list.
+     * the edited preferences to onTypeToggle, then runs onSave), then one notification card per entry
+     * of list, which hands its notification to onCategoryToggle.
      */
     public NotificationSettingsContent(List list, boolean portalEnabled, boolean readOnly, Context context,
                                 MutableState portalState, MutableState pushState, MutableState emailState,
@@ -58,14 +59,8 @@ public final class NotificationSettingsContent implements ComposeBlock, ValueTra
         LazyHelpers.item(scope, new g70(1128355283, new NotificationSettingsContent(this.portalEnabled, this.readOnly,
                 this.context, this.portalState, this.pushState, this.emailState, this.onChange, 0), true));
         if (this.list != null) {
-            for (Object entry : this.list) {
-                String text = String.valueOf(entry);
-                sz0 row = (s, c, ch) -> {
-                    Widgets.text(text, null, c);
-                    return Unit.INSTANCE;
-                };
-                LazyHelpers.item(scope, new g70(1128355285, row, true));
-            }
+            ((LazyScope) scope).items(this.list.size(), null, null,
+                    new g70(1128355285, new ParentListItemContent(this.list, this.onCategoryToggle, 8), true));
         }
         return Unit.INSTANCE;
     }

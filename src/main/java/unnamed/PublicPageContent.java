@@ -17,8 +17,8 @@ import kotlin.coroutines.Continuation;
  * <ul>
  * <li>mode 0, "login": the sign-in screen ({@link BrandingScreens#BrandingScreen}, the portal's base
  *     URL as its heading for the privacy/terms links) whose form calls the view model's login with the
- *     identifier and password; its card link opens "teacher-register", and skipping opens
- *     "public-explore". While the portal asks for a second step the challenge screen is shown
+ *     identifier and password; its card link opens "teacher-register" (the guest routes it is also
+ *     handed are never shown). While the portal asks for a second step the challenge screen is shown
  *     instead: submit verifies the code or answer, resend asks for a new code, back signs out so
  *     the sign-in form comes back.</li>
  * <li>mode 1, "public-blog/{slug}" and mode 2, "public-page/{slug}": loads the blog post or website
@@ -125,15 +125,10 @@ public final class PublicPageContent implements tz0 {
                 return Unit.INSTANCE;
             }
         };
-        ActionCallback openExplore = new ActionCallback() {
-            @Override
-            public Object invoke() {
-                ManagementActions.navigate(nav, "public-explore", null, 6);
-                return Unit.INSTANCE;
-            }
-        };
+        // The guests' admission form and explore page (NavigationAction 17 and its default): the screen
+        // takes them but, as built, shows no button for either.
         BrandingScreens.BrandingScreen(this.branding, this.baseUrl, this.uiState.isBusy, this.uiState.error, onLogin,
-                openRegistration, openExplore, openRegistration, composer, 0);
+                new NavigationAction(nav, 17), new NavigationAction(nav, 18), openRegistration, composer, 0);
     }
 
     private void detail(String slug, Composer composer) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The main scaffold's refresh effect, run when sign-in, the password-reset flag or the host's
  * started flag changes: while signed in, past any password reset, and the host is started, it
- * reloads the notifications (the unread count of the top bar).
+ * syncs with the portal, checks the app release and reloads the notifications (the unread count of the top bar).
  */
 public final class RefreshEffectLambda implements rz0 {
     public final ApexUiState uiState;
@@ -27,6 +27,8 @@ public final class RefreshEffectLambda implements rz0 {
         boolean resetPending = this.uiState.bootstrap != null && this.uiState.bootstrap.getUser() != null
                 && this.uiState.bootstrap.getUser().getPasswordResetRequired();
         if (this.uiState.isAuthenticated && started && !resetPending) {
+            this.viewModel.refreshFromPortal();
+            this.viewModel.checkAppVersion();
             this.viewModel.loadNotifications();
         }
         return Unit.INSTANCE;

@@ -4,7 +4,7 @@ import com.tallano.app.data.model.ReportPayload;
 
 import java.util.Map;
 
-/** Parts of a parent report, chosen by selector: 0 the summary text, 1 the attendance figures (one line each, in percent). */
+/** Parts of a parent report, chosen by selector: 0 the summary text, 1 the attendance figures (one line each). */
 public final class ReportSection implements ComposeBlock {
     public final ReportPayload payload;
     public final int selector;
@@ -21,7 +21,7 @@ public final class ReportSection implements ComposeBlock {
             return Unit.INSTANCE;
         }
         for (Map.Entry<String, Double> entry : this.payload.getAttendance().entrySet()) {
-            ContentRows.line(entry.getKey(), ContentRows.amount(entry.getValue()) + "%", composer);
+            ContentRows.line(entry.getKey(), ContentRows.amount(entry.getValue()), composer);
         }
         return Unit.INSTANCE;
     }

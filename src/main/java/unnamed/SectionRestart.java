@@ -7,7 +7,8 @@ import com.tallano.app.data.model.User;
 /**
  * Restart blocks of three sections of {@link ComposeScreens} (tag 2: the attendance roster, 3: the
  * fees summary, 5: the profile card), each composing its section again with the same arguments;
- * and (tag 4) the body of the filter panel's dialog: one text field for each of its three values.
+ * and (tag 4) the body of the help desk's new-ticket dialog: a text field for the subject, the
+ * category and the message.
  */
 public final class SectionRestart implements SuspendBlock {
     public final int changed;
@@ -45,9 +46,17 @@ public final class SectionRestart implements SuspendBlock {
                         (Supplier) this.third, comp, this.changed | 1);
                 break;
             default:
-                for (Object o : new Object[] {this.first, this.second, this.third}) {
-                    MutableState field = (MutableState) o;
-                    Widgets.textField(field.getValue(), new StateSetterLambda(field, 0), null, true, null, null, comp);
+                String[] labels = {"Subject", "Category", "Message"};
+                Object[] fields = {this.first, this.second, this.third};
+                for (int i = 0; i < fields.length; i++) {
+                    MutableState field = (MutableState) fields[i];
+                    String label = labels[i];
+                    rz0 labelContent = (c, ch) -> {
+                        Widgets.text(label, null, c);
+                        return Unit.INSTANCE;
+                    };
+                    Widgets.textField(field.getValue(), new StateSetterLambda(field, 0), null, true, labelContent, null,
+                            comp);
                 }
                 break;
         }

@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The option menu of {@link ManagementOptionsKt#CollapsibleSection} and {@link SelectionDropdown}
- * (column scope, composer, changed): one item per option (id, name: a kotlin Pair or an l22); a
- * tap closes the menu and hands the option's id to onSelect.
+ * (column scope, composer, changed): one item per option (id, name: a kotlin Pair, a ValuePair or
+ * an l22); a tap closes the menu and hands the option's id to onSelect.
  */
 public final class SelectorMenuContent implements sz0 {
     public final List options;
@@ -46,12 +46,18 @@ public final class SelectorMenuContent implements sz0 {
         if (option instanceof LabeledValue) {
             return ((LabeledValue) option).id;
         }
+        if (option instanceof ValuePair) {
+            return ((ValuePair) option).first;
+        }
         return option instanceof Pair ? ((Pair) option).getFirst() : ((l22) option).L;
     }
 
     static Object nameOf(Object option) {
         if (option instanceof LabeledValue) {
             return ((LabeledValue) option).label;
+        }
+        if (option instanceof ValuePair) {
+            return ((ValuePair) option).second;
         }
         return option instanceof Pair ? ((Pair) option).getSecond() : ((l22) option).M;
     }

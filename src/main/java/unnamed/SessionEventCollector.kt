@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Collector of the routes published to RouteHolder.pendingRoute (AppStartCoroutine mode 2). Selector 1:
  * a route arrives when a push message comes in (or MainActivity resumes on another route), so the
- * portal may hold new data: the view model syncs with it (a failed sync records its error).
+ * portal may hold new data: while signed in, the view model syncs with it (a failed sync records its error).
  */
 class SessionEventCollector(
     private val selector: Int,
@@ -13,8 +13,9 @@ class SessionEventCollector(
 ) : FlowCollector<Any?> {
 
     override suspend fun emit(value: Any?) {
-        if (selector == 1 && value != null) {
-            viewModel.syncWithPortal(false)
+        if (selector == 1 && value != null && viewModel.state.value.isAuthenticated) {
+            runCatching { viewModel.syncWithPortal(false) }
+                .onFailure { viewModel.state.value = viewModel.state.value.copy(error = SessionViewModel.errorMessage(it)) }
         }
     }
 }

@@ -23,6 +23,8 @@ import com.tallano.app.data.model.TestQuestionCreateRequest
 import com.tallano.app.data.model.TimetableSaveRequest
 import com.tallano.app.data.model.User
 import com.tallano.app.data.model.ModelsKt
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -68,11 +70,33 @@ class SessionViewModel(application: Application) : ViewModel() {
                     _state.value = _state.value.copy(isBooting = false, isBusy = false, error = errorMessage(throwable))
                 }
         }
+        // The presence heartbeat goes out while booting (ApiCallAction skips it otherwise).
+        sendHeartbeat()
         viewModelScope.launch {
             repository.secondary.selectedChildId.collect { childId ->
                 _state.value = _state.value.copy(selectedChildId = childId)
             }
         }
+        viewModelScope.launch { runCatching { loadPortal() } }
+        // Routes published by push messages and MainActivity (the app's events): each one syncs.
+        @Suppress("UNCHECKED_CAST")
+        viewModelScope.launch(block = AppStartCoroutine(2, this, null) as suspend CoroutineScope.() -> Unit)
+    }
+
+    // The portal the app is connected to: the endpoint override and discovery kept in the session
+    // store, then the portal's own "system.discovery", kept for the next start.
+    private suspend fun loadPortal() {
+        val store = repository.secondary
+        val endpoint = store.endpoint.first()
+        val stored = store.discovery.first()
+        _state.value = _state.value.copy(portalConnected = stored != null, portalDiscovery = stored,
+            portalBaseUrl = endpoint ?: stored?.endpoints?.baseUrl?.ifBlank { null })
+        val discovery = repository.api.getSystemDiscovery("system.discovery")
+        if (!discovery.ok) return
+        store.saveDiscovery(discovery)
+        _state.value = _state.value.copy(portalConnected = true, portalDiscovery = discovery,
+            portalBaseUrl = endpoint ?: discovery.endpoints.baseUrl.ifBlank { null },
+            portalBranding = _state.value.portalBranding ?: discovery.branding)
     }
 
     internal suspend fun restoreSession() {
@@ -313,6 +337,19 @@ class SessionViewModel(application: Application) : ViewModel() {
             ReloadSuspendLambda(this).loadNotifications()
         }, false)
     }
+
+    // A sync that reloads bootstrap only when the portal's revision moved (RefreshEffectLambda, when the
+    // host comes back to the foreground). A failure records its error, as the sync at start does.
+    @Suppress("UNCHECKED_CAST")
+    fun refreshFromPortal(): Job = viewModelScope.launch(
+        CoroutineExceptionHandler { _, error -> _state.value = _state.value.copy(error = errorMessage(error)) },
+        block = AppStartCoroutine(3, this, null) as suspend CoroutineScope.() -> Unit)
+
+    // "presence.heartbeat" (ApiCallAction sends it only while booting).
+    fun sendHeartbeat(): Job = viewModelScope.launch(block = ApiCallAction(3, this))
+
+    // "app.version": the release the portal offers this package (AppScreens.UpdatePrompt).
+    fun checkAppVersion(): Job = viewModelScope.launch(block = ApiCallAction(0, this))
 
     // Clears the opened detail screens' selections.
     fun resetSelection() {

@@ -161,6 +161,24 @@ public final class PortalServer {
         }
     }
 
+    /** When a user last sent the presence heartbeat (action presence.heartbeat); null when never. */
+    public String lastSeen(String username) {
+        synchronized (store) {
+            return s(store.find("users", u -> username.equalsIgnoreCase(s(u, "username", ""))), "last_seen_at");
+        }
+    }
+
+    /** Offers a new app release (what app.version reports), as the portal's admin does by uploading a build. */
+    public void publishRelease(String latestVersion, long versionCode, String releaseNotes) {
+        synchronized (store) {
+            JsonObject release = child(store.conf, "app_release");
+            put(release, "latest_version", latestVersion);
+            put(release, "version_code", versionCode);
+            put(release, "release_notes", releaseNotes);
+            store.changed();
+        }
+    }
+
     public void stop() {
         http.stop(0);
         pool.shutdownNow();

@@ -160,7 +160,7 @@ public final class MainActivity extends BaseActivity {
                         filteredSegments.add(segment);
                     }
                 }
-                String route = ChildUtils.joinToString(ChildUtils.reversed(filteredSegments), "/", null, null, null, 62);
+                String route = ChildUtils.joinToString(filteredSegments, "/", null, null, null, 62);
                 // A blank result falls through and null is returned.
                 if (!TextUtilsKt.isBlank(route)) {
                     return route;

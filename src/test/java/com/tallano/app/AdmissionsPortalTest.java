@@ -31,7 +31,6 @@ public class AdmissionsPortalTest {
         Driver.startServer();
     }
 
-
     @Test
     public void parentAppliesForAdmission() throws Exception {
         Driver d = Driver.signedIn("parent", "parent123", "admissions");

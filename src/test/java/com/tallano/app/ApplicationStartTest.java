@@ -1,5 +1,6 @@
 package com.tallano.app;
 
+import static com.tallano.app.dev.Driver.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -12,12 +13,6 @@ import com.tallano.app.data.model.LoginResponse;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -75,10 +70,5 @@ public class ApplicationStartTest {
         } catch (HttpException e) {
             assertEquals(401, e.code());
         }
-    }
-
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    private static <T> T await(Function1<Continuation, Object> call) throws InterruptedException {
-        return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) (scope, c) -> call.invoke((Continuation) c));
     }
 }

@@ -1,5 +1,7 @@
 package com.tallano.app;
 
+import static com.tallano.app.dev.Driver.await;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -10,6 +12,9 @@ import com.google.zxing.BarcodeFormat;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.QRCodeWriter;
 import com.tallano.app.data.model.LoginResponse;
+import com.tallano.app.data.model.OnlineTestResponse;
+import com.tallano.app.data.model.TestItem;
+import com.tallano.app.data.model.TestsResponse;
 import com.tallano.app.dev.Driver;
 
 import java.awt.image.BufferedImage;
@@ -17,18 +22,14 @@ import java.io.File;
 
 import javax.imageio.ImageIO;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
-
 import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import unnamed.ApiService;
 
 /** Jobs 29-37: attendance, the QR attendance station, tests and online tests. */
 @RunWith(RobolectricTestRunner.class)
@@ -45,11 +46,6 @@ public class AttendanceTestsTest {
         if (driver != null) {
             driver.controller.pause().stop().destroy();
         }
-    }
-
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    private static <T> T await(Function1<Continuation, Object> call) throws InterruptedException {
-        return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) (scope, c) -> call.invoke((Continuation) c));
     }
 
     private Driver signedIn(String user, String password, String route) throws Exception {
@@ -153,6 +149,35 @@ public class AttendanceTestsTest {
         d.tap("Online");
         d.tap("Create test");
         assertTrue(d.screen(), d.has("Test created successfully."));
+    }
+
+    /** Job 36: a blank question can't be sent, an answer outside the options is refused, a right one is stored. */
+    @Test
+    public void teacherAddsQuestionToOnlineTest() throws Exception {
+        Driver d = signedIn("teacher", "teacher123", null);
+        d.tap("Create Test");
+        d.tap("Select subject");
+        d.tap("Mathematics");
+        d.type("Test title", "Percentages Online Check");
+        d.tap("Manual / On-campus");
+        d.tap("Online");
+        d.tap("Create test");
+        ApiService api = ((ApexApplication) RuntimeEnvironment.getApplication()).repository.api;
+        TestsResponse tests = await(c -> api.getTests("tests", null, null, c));
+        long id = tests.getTests().stream().filter(t -> t.getTitle().equals("Percentages Online Check"))
+                .findFirst().map(TestItem::getId).orElseThrow();
+        d.type("Online test ID", String.valueOf(id));
+        assertFalse(d.tap("Add question"));
+        d.type("Question", "10% of 50 = ?");
+        d.type("Options, one per line", "5\n10\n0.5");
+        d.type("Correct answer", "50");
+        d.tap("Add question");
+        assertTrue(d.screen(), d.has("The correct answer must be one of the options."));
+        d.type("Correct answer", "5");
+        assertTrue(d.tap("Add question"));
+        OnlineTestResponse editor = await(c -> api.getOnlineTest("test.questions", id, c));
+        assertEquals(1, editor.getQuestions().size());
+        assertEquals("10% of 50 = ?", editor.getQuestions().get(0).getQuestion());
     }
 
     /** Job 37. */

@@ -27,7 +27,6 @@ public class DashboardClassesTest {
         Driver.startServer();
     }
 
-
     /** The button whose content shows {@code text} (the driver's tap takes the first text, maybe a title). */
     private static UiNode button(Driver d, String text) {
         d.screen();

@@ -1,5 +1,6 @@
 package com.tallano.app;
 
+import static com.tallano.app.dev.Driver.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -12,17 +13,12 @@ import android.os.Environment;
 import com.tallano.app.data.model.LoginResponse;
 import com.tallano.app.data.model.NotificationItem;
 import com.tallano.app.data.model.NotificationsResponse;
+import com.tallano.app.data.model.SupportResponse;
 import com.tallano.app.dev.Driver;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -30,6 +26,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+
+import unnamed.UiNode;
 
 /** Jobs 50-59 and 80: fees and invoices, progress reports, notifications, messages and the help desk. */
 @RunWith(RobolectricTestRunner.class)
@@ -39,7 +37,6 @@ public class FeesMessagesTest {
     public static void startPortal() {
         Driver.startServer();
     }
-
 
     private static String pdfText(File pdf) throws Exception {
         assertTrue(pdf + " not written", pdf.isFile());
@@ -133,8 +130,48 @@ public class FeesMessagesTest {
         }
     }
 
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    private static <T> T await(Function1<Continuation, Object> call) throws InterruptedException {
-        return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) (scope, c) -> call.invoke((Continuation) c));
+    @Test
+    public void deliveryPreferenceSavedAndShownAfterReload() throws Exception {
+        Driver d = Driver.signedIn("parent", "parent123", "notifications");
+        // Job 56: the notifications page lists the notifications under the delivery toggles.
+        assertTrue(d.has("Examination fee for Ali Khan is overdue."));
+        UiNode email = emailSwitch(d);
+        assertEquals(Boolean.TRUE, email.checked);
+        assertTrue(email.click());
+        assertTrue(d.tap("Save preferences"));
+        assertTrue(d.has("Notification preferences updated."));
+        ApexApplication app = (ApexApplication) RuntimeEnvironment.getApplication();
+        NotificationsResponse reply = await(c -> app.repository.api.getNotifications("notifications", c));
+        assertFalse(reply.getPreferences().getEmailEnabled());
+        assertTrue(reply.getPreferences().getWebEnabled());
+        d.route("notifications");
+        assertEquals(Boolean.FALSE, emailSwitch(d).checked);
+    }
+
+    private static UiNode emailSwitch(Driver d) {
+        d.screen();
+        return d.find("Email notifications").parent.parent.findAll("Switch").get(0);
+    }
+
+    @Test
+    public void helpDeskTicketCreated() throws Exception {
+        Driver d = Driver.signedIn("student", "student123", "support");
+        // Job 59: the header's button opens the new-ticket dialog; the created ticket is listed.
+        assertTrue(d.tap("Create Support Ticket"));
+        assertTrue(d.type("Subject", "Locker key lost"));
+        assertTrue(d.type("Category", "facilities"));
+        assertTrue(d.type("Message", "I lost the key to locker 14."));
+        assertTrue(d.tap("Submit"));
+        assertTrue(d.has("Locker key lost"));
+        // A blank subject is refused before anything is sent.
+        assertTrue(d.tap("Create Support Ticket"));
+        assertTrue(d.type("Message", "No subject here."));
+        assertTrue(d.tap("Submit"));
+        assertTrue(d.has("Enter a subject and message."));
+        ApexApplication app = (ApexApplication) RuntimeEnvironment.getApplication();
+        SupportResponse reply = await(c -> app.repository.api.getSupport("support.tickets", c));
+        assertEquals(1, reply.getTickets().stream()
+                .filter(t -> t.getSubject().equals("Locker key lost") && "facilities".equals(t.getCategory())).count());
+        assertEquals(0, reply.getTickets().stream().filter(t -> t.getSubject().isEmpty()).count());
     }
 }

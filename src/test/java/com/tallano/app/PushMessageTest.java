@@ -1,5 +1,6 @@
 package com.tallano.app;
 
+import static com.tallano.app.dev.Driver.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -17,11 +18,6 @@ import com.tallano.app.dev.Driver;
 
 import java.util.List;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
-
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,7 +25,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 75 and 76: the push service posts a notification that opens its route, and uploads a new token. */
+import unnamed.UiNode;
+
+/**
+ * Jobs 75, 76 and 78: the push service posts a notification that opens its route, and uploads a new token;
+ * the image loader fetches a picture from the portal and decodes it.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class PushMessageTest {
 
@@ -78,8 +79,23 @@ public class PushMessageTest {
         assertEquals(List.of("fcm-token-76"), Driver.server.pushTokens("parent"));
     }
 
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    private static <T> T await(kotlin.jvm.functions.Function1<Continuation, Object> call) throws InterruptedException {
-        return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) (scope, c) -> call.invoke((Continuation) c));
+    @Test
+    public void uploadedAvatarIsFetchedAndDecoded() throws Exception {
+        java.io.File png = java.io.File.createTempFile("face", ".png");
+        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(12, 8, java.awt.image.BufferedImage.TYPE_INT_RGB),
+                "png", png);
+        Driver d = Driver.signedIn("student", "student123", "profile");
+        assertTrue(d.screen(), d.has("Ali Khan"));
+        assertTrue(d.tap("Change"));
+        assertTrue(d.pick(png.getPath()));
+        assertTrue(d.tap("Save profile"));
+        assertTrue(d.screen(), d.has("Profile updated."));
+        d.route("home");
+        d.route("profile");
+        // The avatar is now the portal's copy: loaded over HTTP and decoded to its real size.
+        UiNode avatar = d.find("Profile picture");
+        assertNotNull(d.screen(), avatar);
+        assertTrue(avatar.name, avatar.name.startsWith(Driver.server.baseUrl() + "uploads/avatars/"));
+        assertEquals("12x8", avatar.props.get("image"));
     }
 }

@@ -1,10 +1,14 @@
 package com.tallano.app;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.tallano.app.data.model.LoginResponse;
 import com.tallano.app.dev.Driver;
+
+import java.io.File;
+import java.nio.file.Files;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -17,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 38-48: results, score card, result register, quick results, timetable and assignments. */
+/** Jobs 38-49: results, score card, result register and import, exams, quick results, timetable, assignments and uploads. */
 @RunWith(RobolectricTestRunner.class)
 public class ResultsTimetableTest {
 
@@ -25,7 +29,6 @@ public class ResultsTimetableTest {
     public static void startPortal() {
         Driver.startServer();
     }
-
 
     @Test
     public void job38_studentSeesResultsAndSubjectAverages() throws Exception {
@@ -90,5 +93,89 @@ public class ResultsTimetableTest {
         assertTrue(d.screen(), d.has("Fractions: worksheet 3"));
         assertTrue(d.has("Upcoming"));
         assertTrue(d.has("upcoming"));
+    }
+
+    private static String file(String name, String text) throws Exception {
+        File f = new File(Files.createTempDirectory("upload").toFile(), name);
+        Files.writeString(f.toPath(), text);
+        return f.getPath();
+    }
+
+    @Test
+    public void job42_importResultsFileAsDraft() throws Exception {
+        Driver d = Driver.signedIn("teacher", "teacher123", "manage");
+        assertTrue(d.tap("Uploads"));
+        assertTrue(d.tap("Gallery / File"));
+        assertTrue(d.pick(file("marks.csv", "account_id,marks,remarks\nSTU-0001,88,Good\nSTU-0003,75,\n")));
+        assertTrue(d.screen(), d.has("Selected: marks.csv"));
+        assertTrue(d.tap("Select test"));
+        assertTrue(d.tap("Mid-term Mathematics"));
+        assertTrue(d.tap("Import CSV results as draft"));
+        // The register shows the marks the server read from the file, as a draft.
+        assertTrue(d.tap("Results"));
+        assertTrue(d.tap("Mid-term Mathematics"));
+        assertTrue(d.screen(), d.has("Status: draft · version 1"));
+        assertEquals("88.0", d.view().getUiRoot().findField("Marks").value);
+        assertEquals("Good", d.view().getUiRoot().findField("Remarks").value);
+    }
+
+    @Test
+    public void job42_49_unreadableFileAndBadMarksAreRefused() throws Exception {
+        Driver d = Driver.signedIn("teacher", "teacher123", "manage");
+        assertTrue(d.tap("Uploads"));
+        assertTrue(d.tap("Gallery / File"));
+        assertTrue(d.pick(file("empty.csv", "")));
+        assertTrue(d.screen(), d.has("The selected file could not be read or exceeds 10 MB."));
+        assertTrue(d.tap("Gallery / File"));
+        assertTrue(d.pick(file("bad.csv", "account_id,marks\nSTU-0001,x\n")));
+        assertTrue(d.tap("Select test"));
+        assertTrue(d.tap("Science Unit Test"));
+        assertTrue(d.tap("Import CSV results as draft"));
+        assertTrue(d.screen(), d.has("Row for STU-0001: marks \"x\" are not a number."));
+    }
+
+    @Test
+    public void job45_createExamAddSubjectAndPublish() throws Exception {
+        Driver d = Driver.signedIn("teacher", "teacher123", "manage");
+        assertTrue(d.tap("Exams"));
+        assertTrue(d.type("Exam title", "Spring exams"));
+        assertTrue(d.type("Exam type", "midterm"));
+        assertTrue(d.type("Exam date YYYY-MM-DD", "2026-03-02"));
+        assertTrue(d.tap("Create examination"));
+        assertTrue(d.screen(), d.has("Exam created successfully."));
+        // The first exam in the store; publishing it without subjects is refused.
+        assertTrue(d.type("Exam ID", "1"));
+        assertTrue(d.tap("Publish examination"));
+        assertTrue(d.screen(), d.has("Add subjects before publishing the exam."));
+        assertTrue(d.tap("Select subject"));
+        assertTrue(d.tap("Science"));
+        assertTrue(d.type("Total marks", "50"));
+        assertTrue(d.type("Passing marks", "20"));
+        assertTrue(d.tap("Add subject"));
+        assertTrue(d.screen(), d.has("Exam subject added."));
+        assertTrue(d.tap("Publish examination"));
+        assertTrue(d.screen(), d.has("Exam published."));
+        // The exam's subject paper is now a published test of the class.
+        Driver student = Driver.signedIn("student", "student123", "tests");
+        assertTrue(student.screen(), student.has("Spring exams - Science"));
+    }
+
+    @Test
+    public void job49_uploadStudyMaterialWithAFile() throws Exception {
+        Driver d = Driver.signedIn("teacher", "teacher123", "manage");
+        assertTrue(d.tap("Uploads"));
+        assertTrue(d.tap("Gallery / File"));
+        assertTrue(d.pick(file("light.txt", "Chapter 5: light travels in straight lines.")));
+        assertTrue(d.tap("Select class"));
+        assertTrue(d.tap("Grade 5"));
+        assertTrue(d.tap("Select subject"));
+        assertTrue(d.tap("Science"));
+        assertTrue(d.type("Title", "Light and shadows"));
+        assertTrue(d.tap("Type"));
+        assertTrue(d.tap("homework"));
+        assertTrue(d.tap("Save material"));
+        assertTrue(d.screen(), d.has("Study material uploaded."));
+        Driver student = Driver.signedIn("student", "student123", "assignments");
+        assertTrue(student.screen(), student.has("Light and shadows"));
     }
 }

@@ -7,9 +7,10 @@ import com.tallano.app.dev.Driver;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 16, 1, 19: the start through MainActivity against the replacement portal server. */
+/** Jobs 16, 1, 19, 74: the start through MainActivity against the replacement portal server. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     @BeforeClass
@@ -43,5 +44,37 @@ public class StartTest {
         d.tap("Sign in");
         String s = d.screen();
         assertTrue(s, s.contains("Invalid username or password.") && s.contains("Sign in"));
+    }
+
+    /** Job 16: with a stored token the splash shows while bootstrap is pending, then the dashboard opens. */
+    @Test
+    public void storedSessionShowsTheSplashThenTheDashboard() throws Exception {
+        Driver.signedIn("student", "student123", null);
+        Driver d = new Driver();
+        d.controller = Robolectric.buildActivity(MainActivity.class, Driver.launchIntent(null)).create();
+        String splash = d.view().dump();
+        assertTrue(splash, splash.contains("Brightwater Academy") && !splash.contains("Sign in"));
+        d.controller.start().postCreate(null).resume().visible();
+        String dash = d.screen();
+        assertTrue(dash, dash.contains("Welcome back,") && dash.contains("Ali Khan"));
+    }
+
+    /**
+     * Job 74: a route extra opens its screen once signed in, a new intent's link opens another, and a link to
+     * an unknown route opens notifications.
+     */
+    @Test
+    public void routesOpenTheirScreens() {
+        Driver d = new Driver().launch("results");
+        d.type("Username / Account ID / Email", "student");
+        d.type("Password", "student123");
+        d.tap("Sign in");
+        String results = d.screen();
+        assertTrue(results, results.contains("Results & Test Performance") && results.contains("Grade A · 34 / 40 marks"));
+        d.route("https://portal.example/app/tests");
+        String tests = d.screen();
+        assertTrue(tests, tests.contains("Fractions Quiz") && tests.contains("17/20"));
+        d.route("https://portal.example/app/nowhere");
+        assertTrue(d.screen(), d.has("Notification delivery"));
     }
 }

@@ -19,6 +19,11 @@ import org.robolectric.shadows.ShadowLooper;
 import portal.PortalServer;
 import unnamed.ComposeView;
 import unnamed.UiNode;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -195,5 +200,11 @@ public final class Driver {
 
     public UiNode find(String text) {
         return view().find(text);
+    }
+
+    /** Runs one suspending call of the app's code (the call gets the continuation) and returns its result. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static <T> T await(Function1<Continuation, Object> call) throws InterruptedException {
+        return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) (scope, c) -> call.invoke((Continuation) c));
     }
 }
