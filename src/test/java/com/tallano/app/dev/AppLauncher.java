@@ -20,10 +20,12 @@ import org.robolectric.RobolectricTestRunner;
  * Run with: mvn -q test-compile && mvn -q exec:java [-Dexec.args="ROUTE-OR-LINK"] (exec:java alone keeps stdin)
  */
 public final class AppLauncher {
-    static String start;
-
     public static void main(String[] args) {
-        start = args.length > 0 ? args[0] : null;
+        // Boot runs in Robolectric's sandbox class loader, which holds its own copy of this class (a static set
+        // here stays null there): the route goes over as a system property, which both share.
+        if (args.length > 0) {
+            System.setProperty("apex.startRoute", args[0]);
+        }
         Result r = new JUnitCore().run(Boot.class);
         for (Failure f : r.getFailures()) {
             System.err.println(f.getTrace());
@@ -41,7 +43,7 @@ public final class AppLauncher {
 
         @Test
         public void run() throws Exception {
-            Driver d = new Driver().launch(start);
+            Driver d = new Driver().launch(System.getProperty("apex.startRoute"));
             System.out.println("Started: " + d.activity().getClass().getName());
             System.out.println(d.screen());
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
