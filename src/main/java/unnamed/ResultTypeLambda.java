@@ -19,11 +19,15 @@ public final class ResultTypeLambda implements nz0 {
 
     @Override
     public final Object l(Object id) {
-        long chosen = ((Number) id).longValue();
-        String type = chosen == 2L ? "weekly" : chosen == 3L ? "monthly" : "daily";
+        String type = periodType(((Number) id).longValue());
         this.resultType.setValue(type);
         int cls = this.classId.g();
         this.onTypeChange.f(cls > 0 ? Integer.valueOf(cls) : null, type);
         return Unit.INSTANCE;
+    }
+
+    /** The period type of a picker option id: 2 weekly, 3 monthly, any other daily. */
+    static String periodType(long id) {
+        return id == 2L ? "weekly" : id == 3L ? "monthly" : "daily";
     }
 }

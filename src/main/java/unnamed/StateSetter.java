@@ -17,7 +17,7 @@ public final class StateSetter implements ValueTransform {
     public final Object transform(Object value) {
         // Selector 8 is also the report period picker, which hands on its option id (1 Daily,
         // 2 Weekly, 3 Monthly): the period state holds the period's name.
-        this.state.setValue(value instanceof Long ? new String[]{"daily", "weekly", "monthly"}[((Long) value).intValue() - 1] : value);
+        this.state.setValue(this.selector == 8 && value instanceof Long ? ResultTypeLambda.periodType((Long) value) : value);
         return Unit.INSTANCE;
     }
 }
