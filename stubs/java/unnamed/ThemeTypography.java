@@ -1,10 +1,9 @@
 package unnamed;
 
-/** Stand-in for the UI toolkit's Typography under the name ThemeTypography: the text style of each role the app reads. */
-public class ThemeTypography {
-    public TextStyle headline = ThemeStyles.HEADLINE;
+/**
+ * Stand-in for the UI toolkit's Typography under the name ThemeTypography: the same Typography as
+ * {@link ThemeColors} (one value is read under both names), with the one role only this name reads.
+ */
+public class ThemeTypography extends ThemeColors {
     public TextStyle title = ThemeStyles.TITLE;
-    public TextStyle titleStyle = ThemeStyles.TITLE;
-    public TextStyle headerStyle = ThemeStyles.TITLE;
-    public TextStyle caption = ThemeStyles.CAPTION;
 }

@@ -85,6 +85,12 @@ public final class Widgets {
     /** A text field; its label and placeholder lambdas are recorded inside it and name it. */
     public static void textField(Object value, Object onValueChange, Object modifier, boolean enabled, Object label,
             Object placeholder, Object composer) {
+        textField(value, onValueChange, modifier, enabled, label, placeholder, null, null, composer);
+    }
+
+    /** A text field as above; its leading and trailing icon lambdas (composer, changed) are recorded last. */
+    public static void textField(Object value, Object onValueChange, Object modifier, boolean enabled, Object label,
+            Object placeholder, Object leadingIcon, Object trailingIcon, Object composer) {
         UiNode n = UiNode.open(c(composer), "TextField", null);
         n.modifier(modifier);
         n.value = str(value);
@@ -95,6 +101,8 @@ public final class Widgets {
         if (placeholder != null && (value == null || str(value).isEmpty())) {
             UiNode.content(c(composer), placeholder);
         }
+        UiNode.content(c(composer), leadingIcon);
+        UiNode.content(c(composer), trailingIcon);
         UiNode.close(c(composer), n);
     }
 

@@ -5,9 +5,10 @@ import com.tallano.app.data.model.AdmissionItem;
 import java.util.List;
 
 /**
- * Lazy list content of the admissions section: the "Apply now" button when applying is allowed
- * (it opens the admission form by setting showClasses), then one card per application (student,
- * class, application number, status, date), or a notice when there is none.
+ * Lazy list content of the admissions section: the "Admissions" card (ScreenContent 9); when applying
+ * is allowed, the "Start Your Journey" steps (ScreenContent 10) and the "Open admission form" button
+ * (ScreenContent 8; it opens the admission form by setting showClasses); then one card per
+ * application (student, class, application number, status, date), or a notice when there is none.
  */
 public final class ApplicationsContent implements ValueTransform {
     public final boolean canApply;
@@ -25,17 +26,15 @@ public final class ApplicationsContent implements ValueTransform {
             show.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
         };
-        sz0 label = (s, c, ch) -> {
-            Widgets.text("Apply now", null, c);
-            return Unit.INSTANCE;
-        };
-        Widgets.button("Button", onClick, null, true, label, composer);
+        Widgets.button("Button", onClick, null, true, new ScreenContent(8), composer);
     }
 
     @Override
     public Object transform(Object scopeArg) {
         ScopeUpdate scope = (ScopeUpdate) scopeArg;
+        LazyHelpers.item(scope, new g70(-1170234788, new ScreenContent(9), false));
         if (this.canApply) {
+            LazyHelpers.item(scope, new g70(-1170234789, new ScreenContent(10), false));
             MutableState show = this.showClasses;
             sz0 apply = (s, c, ch) -> {
                 applyButton(show, c);

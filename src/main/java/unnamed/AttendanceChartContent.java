@@ -12,7 +12,7 @@ import java.util.List;
  * scope): the overview card with its ring, the four-figure grid, one bar per day (the share of present
  * or late marks), then one row per record (date and status). Selector 6, the profile picture picker's
  * result (called with the picked Uri): reads the file through LoaderTask's reader into the picture
- * (Base64) and file-name states.
+ * state (Base64, shown) and the upload state (its Base64 and file name, saved).
  */
 public final class AttendanceChartContent implements ValueTransform {
     public final int selector;
@@ -27,11 +27,11 @@ public final class AttendanceChartContent implements ValueTransform {
         this.third = chartPoints;
     }
 
-    public AttendanceChartContent(Context context, MutableState imageData, MutableState fileName, int selector) {
+    public AttendanceChartContent(Context context, MutableState picture, MutableState upload, int selector) {
         this.selector = selector;
         this.first = context;
-        this.second = imageData;
-        this.third = fileName;
+        this.second = picture;
+        this.third = upload;
     }
 
     private static void item(ScopeUpdate scope, int key, Object content) {
@@ -43,8 +43,13 @@ public final class AttendanceChartContent implements ValueTransform {
         if (this.selector == 6) {
             MutableState error = SnapshotStates.mutableStateOf(null, StatePolicies.STRUCTURAL);
             MutableState mimeType = SnapshotStates.mutableStateOf(null, StatePolicies.STRUCTURAL);
-            return new LoaderTask((Context) this.first, error, (MutableState) this.second, (MutableState) this.third, mimeType)
-                    .transform(arg);
+            MutableState picture = (MutableState) this.second;
+            MutableState fileName = SnapshotStates.mutableStateOf(null, StatePolicies.STRUCTURAL);
+            new LoaderTask((Context) this.first, error, picture, fileName, mimeType).transform(arg);
+            if (fileName.getValue() != null) {
+                ((MutableState) this.third).setValue(new ValuePair(picture.getValue(), fileName.getValue()));
+            }
+            return Unit.INSTANCE;
         }
         ScopeUpdate scope = (ScopeUpdate) arg;
         AttendanceSummary summary = (AttendanceSummary) this.second;

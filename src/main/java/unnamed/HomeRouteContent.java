@@ -13,7 +13,6 @@ import com.tallano.app.data.model.NotificationItem;
 import com.tallano.app.data.model.NotificationPreferences;
 import com.tallano.app.data.model.OnlineTestSubmitRequest;
 import com.tallano.app.data.model.ParentReport;
-import com.tallano.app.data.model.ProfileUpdateRequest;
 import com.tallano.app.data.model.StudentChild;
 import com.tallano.app.data.model.SystemDiscoveryResponse;
 import com.tallano.app.data.model.User;
@@ -144,13 +143,11 @@ public final class HomeRouteContent implements tz0 {
                 SessionViewModel vm = this.viewModel;
                 NavigationHandler onSave = new NavigationHandler() {
                     @Override
-                    public Object invoke(Object name, Object phone, Object extra) {
-                        // ProfileContent hands the whole request (passwords, picked photo) as extra.
-                        ProfileUpdateRequest r = extra instanceof ProfileUpdateRequest ? (ProfileUpdateRequest) extra : null;
-                        return vm.launchAction(new ManagementTask(String.valueOf(name), vm,
-                                phone != null ? phone.toString() : null, r != null ? r.getOldPassword() : null,
-                                r != null ? r.getNewPassword() : null, r != null ? r.getAvatarBase64() : null,
-                                r != null ? r.getAvatarFileName() : null, null), true);
+                    public Object invoke(Object name, Object phone, Object oldPassword, Object newPassword,
+                            Object avatarBase64, Object avatarFileName) {
+                        return vm.launchAction(new ManagementTask(String.valueOf(name), vm, (String) phone,
+                                (String) oldPassword, (String) newPassword, (String) avatarBase64,
+                                (String) avatarFileName, null), true);
                     }
                 };
                 Supplier onLogout = new Supplier() {

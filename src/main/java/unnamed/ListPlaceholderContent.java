@@ -92,17 +92,8 @@ public final class ListPlaceholderContent implements rz0, sz0 {
             case 22:
                 text("Allow notifications", ColorPalette.white, composer);
                 break;
-            case 23:
-                text("Save profile", ColorPalette.white, composer);
-                break;
-            case 24:
-                text("Email", 0L, composer);
-                break;
             case 25:
-                text("Official email hint", 0L, composer);
-                break;
-            case 26:
-                text("Personal email", 0L, composer);
+                text("Phone", 0L, composer);
                 break;
             case 27:
                 text("Official email", 0L, composer);

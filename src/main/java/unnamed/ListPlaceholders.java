@@ -33,11 +33,13 @@ public abstract class ListPlaceholders {
     public static final g70 secondaryButtonContent = block(1730548001, 20);
     public static final g70 saveLabel = block(-93401406, 21);
     public static final g70 permissionLabel = block(1321779131, 22);
-    public static final g70 actionLabel = block(-511906492, 23);
+    // The profile's save button: "Save Profile" (ScreenContent 0).
+    public static final g70 actionLabel = new g70(-511906492, new ScreenContent(0), false);
     // Field labels and placeholders (composer, changed).
-    public static final g70 firstFieldLabel = block(1662092341, 24);
+    // The profile's fields: "Full name" and "Email" are LabeledTextLambda 14 and 17.
+    public static final g70 firstFieldLabel = new g70(1662092341, new LabeledTextLambda(14, (byte) 0), false);
     public static final g70 secondFieldLabel = block(-1874556874, 25);
-    public static final g70 emailLabel = block(-355020153, 26);
+    public static final g70 emailLabel = new g70(-355020153, new LabeledTextLambda(17, (byte) 0), false);
     public static final g70 officialEmailLabel = block(1190514472, 27);
     public static final g70 fieldPlaceholder = block(-2008335559, 28);
     // Icon contents (composer, changed).

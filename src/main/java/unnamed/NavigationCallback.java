@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The profile save callback type (UserProfileCard's onSave, the profile form's onNavigate): called
- * with the entered name, phone and official e-mail.
+ * with the name, phone, current and new password, and the picked picture's data and file name.
  */
-public interface NavigationCallback extends ThreeArgFunction {
+public interface NavigationCallback extends vz0 {
 }

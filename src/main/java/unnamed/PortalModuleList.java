@@ -1,14 +1,20 @@
 package unnamed;
 
 import com.tallano.app.data.model.PortalModule;
+import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The portal workspace screen (the modules the portal offers): a refresh button, then one card per
- * module ({@link PortalCardContent} kind 9). A module with a native route opens that route; any
- * other opens in the portal browser (openModule with the module id).
+ * The portal workspace screen (the modules the portal offers): the "Search portal features" field
+ * (search icon; a "Clear" button while it holds text) beside the "Refresh modules" button
+ * ({@link LineBreakUtils} lambdas 1 to 4), then one card per module whose title, description or
+ * category holds the search text ({@link PortalCardContent} kind 9), "Portal modules unavailable"
+ * when the portal offers none or "No matching feature" when the search leaves none (lambdas 5 and 6).
+ * A module with a native route opens that route; any other opens in the portal browser (openModule
+ * with the module id).
  */
 public final class PortalModuleList {
     private PortalModuleList() {
@@ -17,22 +23,58 @@ public final class PortalModuleList {
     public static final void moduleList(int changed, Composer composer, Function0 reload, Function1 navigate,
             Function1 openModule, List modules) {
         composer.startRestartGroup(-1720318741);
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.EMPTY) {
+            remembered = SnapshotStates.mutableStateOf("", StatePolicies.STRUCTURAL);
+            composer.updateRememberedValue(remembered);
+        }
+        MutableState query = (MutableState) remembered;
+        String text = (String) query.getValue();
+        String needle = text.trim().toLowerCase(Locale.ROOT);
+        List<PortalModule> shown = new ArrayList<>();
+        if (modules != null) {
+            for (Object entry : modules) {
+                PortalModule module = (PortalModule) entry;
+                String haystack = (module.getTitle() + "\n" + module.getDescription() + "\n" + module.getCategory())
+                        .toLowerCase(Locale.ROOT);
+                if (haystack.contains(needle)) {
+                    shown.add(module);
+                }
+            }
+        }
+        mz0 clear = () -> {
+            query.setValue("");
+            return Unit.INSTANCE;
+        };
+        rz0 clearButton = (c, ch) -> {
+            Widgets.iconButton(clear, null, true, LineBreakUtils.lambda4, c);
+            return Unit.INSTANCE;
+        };
+        nz0 onQueryChange = value -> {
+            query.setValue(value);
+            return Unit.INSTANCE;
+        };
+        mz0 refresh = () -> reload.invoke();
         Widgets.lazyList("LazyColumn", (nz0) scope -> {
             ListScope list = (ListScope) scope;
             LazyHelpers.item(list, new g70(-1720318742, (sz0) (itemScope, c, ch) -> {
-                FormContentFactory.title("Workspace", "Portal modules available to your account.", c);
-                FormContentFactory.button("Refresh", true, reload::invoke, c);
+                Widgets.container("Row", null, (rz0) (row, ch2) -> {
+                    Widgets.textField(text, onQueryChange, null, true, LineBreakUtils.lambda2, null,
+                            LineBreakUtils.lambda3, text.isEmpty() ? null : clearButton, row);
+                    Widgets.iconButton(refresh, null, true, LineBreakUtils.lambda1, row);
+                    return Unit.INSTANCE;
+                }, c, false);
                 return Unit.INSTANCE;
             }, true));
             if (modules == null || modules.isEmpty()) {
-                LazyHelpers.item(list, new g70(-1720318743, (sz0) (itemScope, c, ch) -> {
-                    Widgets.text("No portal modules available.", null, c);
-                    return Unit.INSTANCE;
-                }, true));
+                LazyHelpers.item(list, LineBreakUtils.lambda5);
                 return Unit.INSTANCE;
             }
-            for (Object entry : modules) {
-                PortalModule module = (PortalModule) entry;
+            if (shown.isEmpty()) {
+                LazyHelpers.item(list, LineBreakUtils.lambda6);
+                return Unit.INSTANCE;
+            }
+            for (PortalModule module : shown) {
                 String route = module.getNativeRoute();
                 mz0 open = () -> route != null && !route.isEmpty() ? navigate.invoke(route)
                         : openModule.invoke(module.getId());

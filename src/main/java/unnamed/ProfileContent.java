@@ -1,105 +1,53 @@
 package unnamed;
 
-import com.tallano.app.data.model.ProfileUpdateRequest;
 import com.tallano.app.data.model.User;
 
 /**
  * The profile screen's lazy list ({@link ComposeScreens#UserProfileCard}): the avatar header with its
- * change-photo button (DashboardScreenContent case 6, showing the picked picture before it is
- * saved), the name and phone fields, the password change fields, Save (onSave gets name, phone and
- * the whole {@link ProfileUpdateRequest}, picked picture and passwords included) and Sign out.
+ * change-photo button (DashboardScreenContent case 6, showing the picked picture), the "Manage
+ * Profile" card ({@link ProfileManageContent}, saving the name, phone and picked picture), the
+ * "Change Password" card ({@link PasswordScreenContent}) and Sign Out.
  */
 public final class ProfileContent implements ValueTransform {
     public final ResultLauncher launcher;
     public final User user;
-    public final MutableState imageData;
+    public final MutableState picture;
     public final MutableState nameState;
     public final MutableState phoneState;
     public final NavigationCallback onSave;
-    public final MutableState fileName;
+    public final MutableState upload;
     public final MutableState oldPassword;
     public final MutableState newPassword;
     public final Supplier onLogout;
 
-    public ProfileContent(ResultLauncher launcher, User user, MutableState imageData, MutableState nameState,
-            MutableState phoneState, NavigationCallback onSave, MutableState fileName, MutableState oldPassword,
+    public ProfileContent(ResultLauncher launcher, User user, MutableState picture, MutableState nameState,
+            MutableState phoneState, NavigationCallback onSave, MutableState upload, MutableState oldPassword,
             MutableState newPassword, Supplier onLogout) {
         this.launcher = launcher;
         this.user = user;
-        this.imageData = imageData;
+        this.picture = picture;
         this.nameState = nameState;
         this.phoneState = phoneState;
         this.onSave = onSave;
-        this.fileName = fileName;
+        this.upload = upload;
         this.oldPassword = oldPassword;
         this.newPassword = newPassword;
         this.onLogout = onLogout;
-    }
-
-    private static String text(MutableState state) {
-        Object value = state.getValue();
-        return value == null ? "" : value.toString().trim();
-    }
-
-    private static String orNull(String text) {
-        return text.isEmpty() ? null : text;
-    }
-
-    private static void field(String label, MutableState state, Composer composer) {
-        Widgets.textField(state.getValue(), (ValueTransform) value -> {
-            state.setValue(value);
-            return Unit.INSTANCE;
-        }, null, true, (rz0) (c, ch) -> {
-            Widgets.text(label, null, c);
-            return Unit.INSTANCE;
-        }, null, composer);
-    }
-
-    private static void button(String kind, String label, boolean enabled, mz0 onClick, Composer composer) {
-        Widgets.button(kind, onClick, null, enabled, (sz0) (s, c, ch) -> {
-            Widgets.text(label, null, c);
-            return Unit.INSTANCE;
-        }, composer);
-    }
-
-    private void form(Composer composer) {
-        field("Full name", this.nameState, composer);
-        field("Phone", this.phoneState, composer);
-        String picked = text(this.fileName);
-        if (!picked.isEmpty()) {
-            Widgets.text("New photo: " + picked, null, composer);
-        }
-        Widgets.text("Change password", null, composer);
-        field("Current password", this.oldPassword, composer);
-        field("New password", this.newPassword, composer);
-        String name = text(this.nameState);
-        button("Button", "Save profile", !name.isEmpty(), () -> {
-            String phone = orNull(text(this.phoneState));
-            String newPass = orNull(text(this.newPassword));
-            Object image = this.imageData.getValue();
-            String avatar = image == null ? null : orNull(image.toString());
-            ProfileUpdateRequest request = new ProfileUpdateRequest(name, phone,
-                    newPass == null ? null : orNull(text(this.oldPassword)), newPass, avatar,
-                    avatar == null ? null : orNull(text(this.fileName)));
-            this.onSave.invoke(name, phone, request);
-            return Unit.INSTANCE;
-        }, composer);
-        button("OutlinedButton", "Sign out", true, () -> {
-            this.onLogout.invoke();
-            return Unit.INSTANCE;
-        }, composer);
     }
 
     @Override
     public final Object transform(Object scopeArg) {
         ScopeUpdate scope = (ScopeUpdate) scopeArg;
         LazyHelpers.item(scope, new g70(-1178004431,
-                new DashboardScreenContent(this.launcher, this.user, this.imageData, 6), true));
-        LazyHelpers.item(scope, new g70(-1178004432, (sz0) (s, c, ch) -> {
-            Widgets.container("Card", null, (rz0) (c2, ch2) -> {
-                form((Composer) c2);
-                return Unit.INSTANCE;
-            }, c, false);
+                new DashboardScreenContent(this.launcher, this.user, this.picture, 6), true));
+        LazyHelpers.item(scope, new g70(-1178004432, new ProfileManageContent(this.nameState, this.phoneState,
+                this.user, this.onSave, this.upload, 0), true));
+        LazyHelpers.item(scope, new g70(-1178004433, new PasswordScreenContent((os1) this.oldPassword,
+                (os1) this.newPassword, this.onSave, (os1) this.nameState, (os1) this.phoneState, 0), true));
+        Supplier logout = this.onLogout;
+        mz0 onClick = () -> logout.invoke();
+        LazyHelpers.item(scope, new g70(-1178004434, (sz0) (s, c, ch) -> {
+            Widgets.button("OutlinedButton", onClick, null, true, new ScreenContent(3), c);
             return Unit.INSTANCE;
         }, true));
         return Unit.INSTANCE;

@@ -1,13 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 /**
  * Two button actions. Selector 2 is the QR station's Google scanner button: the scanner's code is
  * handed to onCode with the class-id field's text; a failed scan shows its message in the status
- * line. Selector 6 is the profile form's save button: it hands the entered name, phone and
- * official e-mail to the save callback.
+ * line. Selector 6 is the profile form's save button: it hands the entered name and phone, and
+ * the picked picture's data and file name where one was picked, to the save callback.
  */
 public final class ProfileLambda implements ActionCallback {
     public final Object first;
@@ -40,7 +39,9 @@ public final class ProfileLambda implements ActionCallback {
             });
         } else {
             MutableState name = (MutableState) this.second;
-            ((Function3) this.first).invoke(name.getValue(), this.third.getValue(), this.fourth.getValue());
+            ValuePair upload = (ValuePair) this.fourth.getValue();
+            ((vz0) this.first).invoke(name.getValue(), this.third.getValue(), null, null,
+                    upload == null ? null : upload.first, upload == null ? null : upload.second);
         }
         return Unit.INSTANCE;
     }

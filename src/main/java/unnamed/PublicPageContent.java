@@ -17,8 +17,9 @@ import kotlin.coroutines.Continuation;
  * <ul>
  * <li>mode 0, "login": the sign-in screen ({@link BrandingScreens#BrandingScreen}, the portal's base
  *     URL as its heading for the privacy/terms links) whose form calls the view model's login with the
- *     identifier and password; its card link opens "teacher-register" (the guest routes it is also
- *     handed are never shown). While the portal asks for a second step the challenge screen is shown
+ *     identifier and password; its card link opens "teacher-register". Below it the guest's two
+ *     entries: "Explore academy news & faculty" opens "public-explore" and "Open admission form"
+ *     opens "public-admissions". While the portal asks for a second step the challenge screen is shown
  *     instead: submit verifies the code or answer, resend asks for a new code, back signs out so
  *     the sign-in form comes back.</li>
  * <li>mode 1, "public-blog/{slug}" and mode 2, "public-page/{slug}": loads the blog post or website
@@ -125,10 +126,15 @@ public final class PublicPageContent implements tz0 {
                 return Unit.INSTANCE;
             }
         };
-        // The guests' admission form and explore page (NavigationAction 17 and its default): the screen
-        // takes them but, as built, shows no button for either.
+        // The guest's two entries, the public explore page and the admission form (NavigationAction 18
+        // and 17): the screen takes them but shows neither, so they follow it here.
+        NavigationAction openAdmissions = new NavigationAction(nav, 17);
+        NavigationAction openExplore = new NavigationAction(nav, 18);
         BrandingScreens.BrandingScreen(this.branding, this.baseUrl, this.uiState.isBusy, this.uiState.error, onLogin,
-                new NavigationAction(nav, 17), new NavigationAction(nav, 18), openRegistration, composer, 0);
+                openAdmissions, openExplore, openRegistration, composer, 0);
+        long primary = BrandingScreens.parseColorOrDefault(ColorPalette.primary, this.branding.getPrimaryColor());
+        Widgets.button("OutlinedButton", openExplore, null, true, new NewsHeaderContent(primary), composer);
+        Widgets.button("OutlinedButton", openAdmissions, null, true, new ScreenContent(8), composer);
     }
 
     private void detail(String slug, Composer composer) {

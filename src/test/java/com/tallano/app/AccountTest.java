@@ -159,8 +159,8 @@ public class AccountTest {
     public void job05_signOutReturnsToSignIn() throws Exception {
         Driver d = signedIn("teacher", "teacher123");
         d.route("profile");
-        waitFor(d, "Sign out");
-        d.tap("Sign out");
+        waitFor(d, "Sign Out");
+        d.tap("Sign Out");
         waitFor(d, "Sign in");
         assertFalse(d.has("Dashboard"));
         ApexApplication app = (ApexApplication) RuntimeEnvironment.getApplication();
@@ -183,10 +183,10 @@ public class AccountTest {
     public void job07_profileNameAndPhoneSaved() {
         Driver d = signedIn("teacher2", "teacher123");
         d.route("profile");
-        waitFor(d, "Save profile");
+        waitFor(d, "Manage Profile");
         d.type("Full name", "Nadia H. Hussain");
         d.type("Phone", "03009998888");
-        d.tap("Save profile");
+        d.tap("Save Profile");
         waitFor(d, "Profile updated.");
         assertEquals("Nadia H. Hussain", d.find("Nadia H. Hussain").text);
         assertEquals("03009998888", d.view().getUiRoot().findField("Phone").value);
@@ -196,10 +196,10 @@ public class AccountTest {
     public void job08_passwordChangedFromProfile() throws Exception {
         Driver d = signedIn("reception", "reception123");
         d.route("profile");
-        waitFor(d, "Save profile");
+        waitFor(d, "Change Password");
         d.type("Current password", "reception123");
-        d.type("New password", "front-desk-2026");
-        d.tap("Save profile");
+        d.type("New password (8+ characters)", "front-desk-2026");
+        d.tap("Update Password");
         waitFor(d, "Password changed. Profile updated.");
         ApexApplication app = (ApexApplication) RuntimeEnvironment.getApplication();
         LoginResponse login = await((scope, c) -> app.repository.login("reception", "front-desk-2026", c));

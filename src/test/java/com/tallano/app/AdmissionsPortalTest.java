@@ -34,7 +34,7 @@ public class AdmissionsPortalTest {
     @Test
     public void parentAppliesForAdmission() throws Exception {
         Driver d = Driver.signedIn("parent", "parent123", "admissions");
-        assertTrue(d.tap("Apply now"));
+        assertTrue(d.tap("Open admission form"));
         assertTrue(d.screen(), d.has("Student details"));
         assertTrue(d.tap("Next"));
         assertTrue(d.screen(), d.has("Enter the student's full name."));
@@ -108,12 +108,23 @@ public class AdmissionsPortalTest {
     @Test
     public void workspaceOpensModuleInSecureWebSession() throws Exception {
         Driver d = Driver.signedIn("admin", "admin123", "workspace");
-        assertTrue(d.screen(), d.has("Borrowed books and the catalogue."));
+        d.type("Search portal features", "library");
+        assertFalse(d.screen(), d.has("Invoices and payments."));
         assertTrue(d.tap("Library"));
         Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertNotNull(opened);
         assertEquals(Intent.ACTION_VIEW, opened.getAction());
         assertTrue(opened.getDataString(), opened.getDataString().startsWith(Driver.server.baseUrl()));
+    }
+
+    @Test
+    public void guestOpensExploreAndAdmissionFormFromSignIn() {
+        Driver d = new Driver().launch(null);
+        assertTrue(d.tap("Explore academy news & faculty"));
+        assertTrue(d.screen(), d.has("Latest academy news"));
+        d.back();
+        assertTrue(d.tap("Open admission form"));
+        assertTrue(d.screen(), d.has("Student details"));
     }
 
     @Test

@@ -88,7 +88,7 @@ public class PushMessageTest {
         assertTrue(d.screen(), d.has("Ali Khan"));
         assertTrue(d.tap("Change"));
         assertTrue(d.pick(png.getPath()));
-        assertTrue(d.tap("Save profile"));
+        assertTrue(d.tap("Save Profile"));
         assertTrue(d.screen(), d.has("Profile updated."));
         d.route("home");
         d.route("profile");
