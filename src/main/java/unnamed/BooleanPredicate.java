@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
 /**
  * Evaluates the settings' condition against a context; both caseIndex paths give the same result.
  */

@@ -17,7 +17,7 @@ public final class ComposableWrapper extends je1 implements rz0 {
      */
     @Override
     public final Object f(Object composer, Object changedArg) {
-        Composer composerValue = (Composer) composer;
+        y80 composerValue = (y80) composer;
         ((Number) changedArg).intValue();
         c9.b(this.modifier, composerValue, qz4.a(this.changed | 1), this.defaults);
         return j93.a;

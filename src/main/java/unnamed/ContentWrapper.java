@@ -14,7 +14,7 @@ public final class ContentWrapper extends LambdaBase implements InternalComposab
 
     @Override // unnamed.InternalComposable
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        UiComposer composer = (UiComposer) obj;
         ((Number) obj2).intValue();
         // Re-invokes renderStyle with the captured arguments. The captured flags are ORed with 1
         // before updateChangedFlags, and the incoming int is ignored.

@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-
 /**
  * Three call shapes chosen by `variant`. Like ScreenContentLambda2, the owner, content and
  * modifier slots change type per variant.
@@ -39,7 +36,7 @@ public final class InteropContentLambda extends Lambda implements Function2 {
      * In this shape `content` holds the watcher and `modifier` holds the lambda, so the slot names
      * do not match what they carry.
      */
-    public InteropContentLambda(Object owner, int flags, ValueWatcher watcher, ComposableBlock lambda, int changedFlags) {
+    public InteropContentLambda(Object owner, int flags, ValueWatcher watcher, ComposableLambda lambda, int changedFlags) {
         super(2);
         this.variant = 2;
         this.owner = owner;
@@ -76,7 +73,7 @@ public final class InteropContentLambda extends Lambda implements Function2 {
                 composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 ValueWatcher watcher = (ValueWatcher) this.content;
-                ComposableBlock lambda = (ComposableBlock) this.modifier;
+                ComposableLambda lambda = (ComposableLambda) this.modifier;
                 changed = ChangedFlags.update(this.changedFlags | 1);
                 WatchedContent.render(this.owner, this.flags, watcher, lambda, composer, changed);
                 return obj3;

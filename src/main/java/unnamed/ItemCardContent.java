@@ -23,7 +23,7 @@ public final class ItemCardContent extends ArityLambda implements SuspendBlock {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        Composer composer = (Composer) p1;
+        UiComposer composer = (UiComposer) p1;
         ((Number) p2).intValue();
         // Bit 1 is set on the captured changed flags before they are adjusted and passed to
         // render.

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
 /**
  * Captures the arguments of one content call so the composer can run it again with a new Composer.
  */

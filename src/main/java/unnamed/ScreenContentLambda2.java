@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
 /**
  * One class serves four call shapes. The constructor fixes `variant`, and `variant` picks the
  * target that invoke calls. The four Object slots hold different types per variant, so a slot can
@@ -14,10 +12,10 @@ public final class ScreenContentLambda2 extends Lambda implements Function2 {
     public final Object thirdArg;
     public final Object fourthArg;
     public final boolean enabled;
-    public final ComposableBlock content;
+    public final ComposableLambda content;
     public final int changed;
 
-    public ScreenContentLambda2(ContainerStyle style, ActionCallback onClick, ContainerBorder border, Density modifier, boolean enabled, ComposableBlock content, int changed) {
+    public ScreenContentLambda2(ContainerStyle style, ActionCallback onClick, ContainerBorder border, Density modifier, boolean enabled, ComposableLambda content, int changed) {
         super(2);
         this.variant = 0;
         this.firstArg = style;
@@ -33,7 +31,7 @@ public final class ScreenContentLambda2 extends Lambda implements Function2 {
      * Same slot layout in a different assignment order: firstArg holds the Shape, thirdArg the
      * PaddingValues and fourthArg the modifier.
      */
-    public ScreenContentLambda2(ComposableBlock content, ActionCallback onClick, Density modifier, boolean enabled, Shape shape, PaddingValues padding, int changed) {
+    public ScreenContentLambda2(ComposableLambda content, ActionCallback onClick, Density modifier, boolean enabled, Shape shape, PaddingValues padding, int changed) {
         super(2);
         this.variant = 1;
         this.content = content;
@@ -46,10 +44,10 @@ public final class ScreenContentLambda2 extends Lambda implements Function2 {
     }
 
     /**
-     * Here firstArg and thirdArg hold ComposableBlock values and fourthArg holds a Function2,
+     * Here firstArg and thirdArg hold ComposableLambda values and fourthArg holds a Function2,
      * unlike the other constructors.
      */
-    public ScreenContentLambda2(ComposableBlock content, ComposableBlock secondContent, ComposableBlock thirdContent, Function2 slot, boolean enabled, ActionCallback onClick, int changed) {
+    public ScreenContentLambda2(ComposableLambda content, ComposableLambda secondContent, ComposableLambda thirdContent, Function2 slot, boolean enabled, ActionCallback onClick, int changed) {
         super(2);
         this.variant = 2;
         this.content = content;
@@ -64,7 +62,7 @@ public final class ScreenContentLambda2 extends Lambda implements Function2 {
     /**
      * firstArg holds the PanelState, secondArg the Channel and thirdArg the second lambda.
      */
-    public ScreenContentLambda2(Density modifier, PanelState state, boolean enabled, Channel channel, ComposableBlock content, ComposableBlock secondContent, int changed) {
+    public ScreenContentLambda2(Density modifier, PanelState state, boolean enabled, Channel channel, ComposableLambda content, ComposableLambda secondContent, int changed) {
         super(2);
         this.variant = 3;
         this.fourthArg = modifier;
@@ -93,7 +91,7 @@ public final class ScreenContentLambda2 extends Lambda implements Function2 {
                 // update(7). The other branches do the same.
                 int updated = ChangedFlags.update(flags | 1);
                 boolean isEnabled = this.enabled;
-                ComposableBlock content = this.content;
+                ComposableLambda content = this.content;
                 Containers.container(style, onClick, border, modifier, isEnabled, content, composer, updated);
                 return Unit.INSTANCE;
             case 1:
@@ -101,7 +99,7 @@ public final class ScreenContentLambda2 extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 int flags2 = this.changed;
                 boolean isEnabled2 = this.enabled;
-                ComposableBlock content2 = this.content;
+                ComposableLambda content2 = this.content;
                 ActionCallback onClick2 = (ActionCallback) this.secondArg;
                 Density modifier2 = (Density) this.fourthArg;
                 Shape shape = (Shape) this.firstArg;
@@ -112,9 +110,9 @@ public final class ScreenContentLambda2 extends Lambda implements Function2 {
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int flags3 = this.changed;
-                ComposableBlock content3 = this.content;
-                ComposableBlock secondContent = (ComposableBlock) this.firstArg;
-                ComposableBlock thirdContent = (ComposableBlock) this.thirdArg;
+                ComposableLambda content3 = this.content;
+                ComposableLambda secondContent = (ComposableLambda) this.firstArg;
+                ComposableLambda thirdContent = (ComposableLambda) this.thirdArg;
                 Function2 slot = (Function2) this.fourthArg;
                 int updated3 = ChangedFlags.update(flags3 | 1);
                 boolean isEnabled3 = this.enabled;
@@ -128,7 +126,7 @@ public final class ScreenContentLambda2 extends Lambda implements Function2 {
                 Density modifier4 = (Density) this.fourthArg;
                 PanelState state = (PanelState) this.firstArg;
                 Channel channel = (Channel) this.secondArg;
-                ComposableBlock secondContent4 = (ComposableBlock) this.thirdArg;
+                ComposableLambda secondContent4 = (ComposableLambda) this.thirdArg;
                 Panels.panel(modifier4, state, this.enabled, channel, this.content, secondContent4, composer4, ChangedFlags.update(flags4 | 1));
                 return Unit.INSTANCE;
         }

@@ -311,11 +311,22 @@ class SessionViewModel(application: Application) : ViewModel() {
     }
 
     // The schedule of the selected child, or of classId when given ("timetable").
-    fun loadTimetable(classId: Int? = null): Job = launchAction({
-        val response = repository.api.getTimetable("timetable", _state.value.selectedChildId, classId)
-        if (!response.ok) error(response.message ?: "Unable to load schedule.")
-        _state.value = _state.value.copy(timetable = response.schedule)
-    }, false)
+    fun loadTimetable(classId: Int? = null) {
+        // Runs outside launchAction, so a 401 here only records an error and never signs out.
+        viewModelScope.launch {
+            runCatching {
+                val response = repository.api.getTimetable("timetable", _state.value.selectedChildId, classId)
+                if (!response.ok) error(response.message ?: "Unable to load schedule.")
+                response.schedule
+            }
+                .onSuccess { timetable ->
+                    _state.value = _state.value.copy(timetable = timetable)
+                }
+                .onFailure { throwable ->
+                    _state.value = _state.value.copy(error = errorMessage(throwable))
+                }
+        }
+    }
 
     fun loadReports(): Job {
         return launchAction({

@@ -10,8 +10,8 @@ extends ContextualCoroutine {
     public final ResultRepository owner;
 
     public SuspendCollectContinuation(ResultRepository resultRepository, ContextualCoroutine contextualCoroutine) {
-        super(contextualCoroutine);
         this.owner = resultRepository;
+        super(contextualCoroutine);
     }
 
     @Override

@@ -5,9 +5,8 @@ import kotlin.coroutines.Continuation
 
 /**
  * Coroutine blocks started with a selector. Selector 6 uploads a new push token to the portal
- * through the repository (the push service's onNewToken); a refused or failed upload is dropped,
- * the next token or sign-in sends it again. Other selectors (3: the direct results' wait) take the
- * value they are given and end.
+ * through the repository (the push service's onNewToken); a refused or failed upload is dropped.
+ * Other selectors (3: the direct results' wait) take the value they are given and end.
  */
 class SuspendTask(
     private val first: Any?,

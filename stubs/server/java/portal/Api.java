@@ -36,16 +36,6 @@ final class Api {
     static final Set<String> PUBLIC = Set.of("system.discovery", "admissions.public", "admission.create", "app.version",
             "teacher.register", "teacher.verify", "teacher.resend", "teacher.registration.options", "content.overview",
             "blog.detail", "page.detail", "faculty.detail");
-    /** Actions that change the store: they need POST. */
-    static final Set<String> WRITES = Set.of("presence.heartbeat", "admission.create", "admission.review",
-            "notification.preferences.save", "notification.read", "notification.read.all", "support.create",
-            "messages.send", "report.read", "report.generate", "report.publish", "result.save", "result.import",
-            "result.proofread", "result.finalize", "result.reopen", "attendance.save", "attendance.qr_scan",
-            "timetable.save", "timetable.delete", "test.create", "test.question.add", "test.publish", "test.submit",
-            "exam.create", "exam.subject.add", "exam.publish", "notice.create", "subject.create", "class.create",
-            "syllabus.create", "quick_result.create", "quick_result.save", "quick_result.publish", "mobile.web_session",
-            "teacher.register", "teacher.verify", "teacher.resend", "login.security.save", "profile.update",
-            "account.deletion.request", "push.register");
     static final Set<String> ADMIN_ROLES = Set.of("admin", "super_admin", "academy_admin", "principal");
     static final Set<String> STAFF_ROLES = Set.of("teacher", "admin", "super_admin", "academy_admin", "principal",
             "accountant", "receptionist");
@@ -67,9 +57,6 @@ final class Api {
     }
 
     JsonObject run(String action, Req r) {
-        if (WRITES.contains(action) && !"POST".equals(r.method)) {
-            throw no("Action " + action + " needs POST.");
-        }
         JsonObject u = r.user;
         switch (action) {
             // ---- session and system ----
@@ -410,9 +397,6 @@ final class Api {
             bytes = Base64.getMimeDecoder().decode(base64);
         } catch (IllegalArgumentException e) {
             throw no("The attached file could not be read.");
-        }
-        if (bytes.length > 10 * 1024 * 1024) {
-            throw no("The file is larger than 10 MB.");
         }
         String safe = (blank(fileName) ? "file" : fileName).replaceAll("[^A-Za-z0-9._-]", "_");
         String path = "uploads/" + folder + "/" + PortalServer.randomHex(4) + "-" + safe;

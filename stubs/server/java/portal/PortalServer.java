@@ -1,15 +1,14 @@
 /*
  * Stand-in for the school portal's mobile endpoints: a small replacement server, not the real
  * portal. It answers the two scripts the app calls under its base URL, mobile-auth.php (form posts
- * chosen by op: login, verify, resend, logout) and native-api.php?action=... (GET reads, POST
- * writes with JSON or form bodies), from an in-memory store seeded by school.json (read from
+ * chosen by op: login, verify, resend) and native-api.php?action=... (reads and writes with JSON
+ * or form bodies), from an in-memory store seeded by school.json (read from
  * stubs/server/school.json relative to the working directory, or the path in system property
  * portal.data). Runs on the JDK's com.sun.net.httpserver, bound to 127.0.0.1.
  *
  * Login checks the stored password hash and issues a bearer token, or a second-step challenge whose
  * code is "mailed" by printing it to System.out; teacher activation codes are printed the same way.
- * Every action outside the app's public list needs the token (Authorization: Bearer, X-WAMS-Token or
- * X-APEX-Token): HTTP 401 only when it is missing or bad, other refusals are HTTP 200 with ok:false.
+ * Every action outside the app's public list needs the token (Authorization: Bearer): HTTP 401 only when it is missing or bad, other refusals are HTTP 200 with ok:false.
  * The push-token upload has no action in the app's code: this server takes it as action
  * push.register (POST, form or JSON field "token").
  *
@@ -50,7 +49,6 @@ import static portal.Store.*;
 public final class PortalServer {
     static final SecureRandom RANDOM = new SecureRandom();
     private static final long CHALLENGE_MILLIS = 10 * 60 * 1000L;
-    private static final int CHALLENGE_TRIES = 5;
 
     /** 401: the token is missing or unknown. */
     static final class Unauthorized extends RuntimeException {
@@ -61,13 +59,11 @@ public final class PortalServer {
 
     /** One request as the actions see it: query parameters, the parsed body and the caller. */
     static final class Req {
-        final String method;
         final Map<String, String> query;
         final JsonObject body;
         JsonObject user;
 
-        Req(String method, Map<String, String> query, JsonObject body) {
-            this.method = method;
+        Req(Map<String, String> query, JsonObject body) {
             this.query = query;
             this.body = body;
         }
@@ -100,7 +96,6 @@ public final class PortalServer {
         String secret;
         String destination;
         long expires;
-        int tries;
     }
 
     final Store store;
@@ -207,12 +202,12 @@ public final class PortalServer {
             }
             Map<String, String> query = form(ex.getRequestURI().getRawQuery());
             JsonObject body = body(ex);
-            Req req = new Req(ex.getRequestMethod(), query, body);
+            Req req = new Req(query, body);
             synchronized (store) {
-                if (path.endsWith("/mobile-auth.php") || path.endsWith("/api/mobile-auth")) {
+                if (path.endsWith("/mobile-auth.php")) {
                     reply = auth(req);
                 } else if (path.endsWith("/native-api.php")) {
-                    String action = query.containsKey("action") ? query.get("action") : s(body, "action");
+                    String action = query.get("action");
                     if (!Api.PUBLIC.contains(action)) {
                         req.user = caller(ex);
                     }
@@ -285,11 +280,6 @@ public final class PortalServer {
         if (auth != null && auth.regionMatches(true, 0, "Bearer ", 0, 7)) {
             token = auth.substring(7).trim();
         }
-        for (String h : new String[] {"X-WAMS-Token", "X-APEX-Token"}) {
-            if (blank(token)) {
-                token = ex.getRequestHeaders().getFirst(h);
-            }
-        }
         if (blank(token)) {
             throw new Unauthorized("Sign in to continue.");
         }
@@ -336,20 +326,13 @@ public final class PortalServer {
 
     private JsonObject auth(Req r) {
         String op = r.q("op");
-        if (blank(op)) {
-            op = r.q("verification") != null ? "verify" : r.q("identifier") != null ? "login" : "";
-        }
-        switch (op.trim()) {
+        switch (op == null ? "" : op.trim()) {
             case "login":
                 return login(r.q("identifier"), r.q("password"));
             case "verify":
                 return verify(r.id("challenge_id"), r.q("challenge_token"), r.q("verification"));
             case "resend":
                 return resend(r.id("challenge_id"), r.q("challenge_token"));
-            case "logout":
-                String token = r.q("token");
-                boolean had = token != null && sessions.remove(token.trim()) != null;
-                return obj("ok", true, "message", had ? "Signed out." : "No session to end.");
             default:
                 throw new Refusal("Unknown op.");
         }
@@ -417,12 +400,7 @@ public final class PortalServer {
         }
         String given = "security_question".equals(c.type) ? answer.trim().toLowerCase() : answer.trim();
         if (!checkSecret(c.secret, given)) {
-            c.tries++;
-            if (c.tries >= CHALLENGE_TRIES) {
-                challenges.remove(c.id);
-                throw new Refusal("Too many incorrect attempts. Sign in again.");
-            }
-            throw new Refusal("Incorrect verification. " + (CHALLENGE_TRIES - c.tries) + " attempts left.");
+            throw new Refusal("Incorrect verification.");
         }
         challenges.remove(c.id);
         return signedIn(store.byId("users", c.userId));

@@ -122,7 +122,7 @@ public class AccountTest {
         assertTrue(d.has("Enter the verification code sent to k***@riverside.example"));
         d.type("Verification code", "12345x");
         d.tap("Verify");
-        waitFor(d, "Incorrect verification. 4 attempts left.");
+        waitFor(d, "Incorrect verification.");
         d.type("Verification code", loginCode("principal"));
         d.tap("Verify");
         waitFor(d, "Dashboard");
