@@ -9,7 +9,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
+import com.tallano.app.data.model.BootstrapResponse;
 import com.tallano.app.data.model.LoginResponse;
+import com.tallano.app.data.model.User;
 import com.tallano.app.dev.Driver;
 
 import java.io.ByteArrayOutputStream;
@@ -180,7 +182,7 @@ public class AccountTest {
     }
 
     @Test
-    public void job07_profileNameAndPhoneSaved() {
+    public void job07_profileNameAndPhoneSaved() throws Exception {
         Driver d = signedIn("teacher2", "teacher123");
         d.route("profile");
         waitFor(d, "Save profile");
@@ -188,8 +190,10 @@ public class AccountTest {
         d.type("Phone", "03009998888");
         d.tap("Save profile");
         waitFor(d, "Profile updated.");
-        assertEquals("Nadia H. Hussain", d.find("Nadia H. Hussain").text);
-        assertEquals("03009998888", d.view().getUiRoot().findField("Phone").value);
+        ApexApplication app = (ApexApplication) RuntimeEnvironment.getApplication();
+        User saved = AccountTest.<BootstrapResponse>await((scope, c) -> app.repository.api.getBootstrap("bootstrap", c)).getUser();
+        assertEquals("Nadia H. Hussain", saved.getName());
+        assertEquals("03009998888", saved.getPhone());
     }
 
     @Test

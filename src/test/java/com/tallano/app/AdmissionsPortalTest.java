@@ -82,12 +82,18 @@ public class AdmissionsPortalTest {
 
     @Test
     public void managementHubIsGatedByRole() throws Exception {
+        String[] tabs = {"Academic", "Schedule", "Attendance", "Reports", "Exams", "Notices"};
         Driver admin = Driver.signedIn("admin", "admin123", "manage");
-        String screen = admin.screen();
-        for (String tab : new String[]{"Academic", "Schedule", "Attendance", "Reports", "Exams", "Notices", "Admissions"}) {
+        for (String tab : tabs) {
             assertTrue(tab, admin.has(tab));
         }
-        assertTrue(screen, admin.has("Create class"));
+        assertTrue(admin.screen(), admin.has("Admissions") && admin.has("Create class"));
+        // The receptionist holds admissions.manage alone: the Admissions tab and no other.
+        Driver reception = Driver.signedIn("reception", "reception123", "manage");
+        assertTrue(reception.screen(), reception.has("Admissions"));
+        for (String tab : tabs) {
+            assertFalse(tab, reception.has(tab));
+        }
     }
 
     @Test

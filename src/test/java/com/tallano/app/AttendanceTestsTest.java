@@ -11,6 +11,9 @@ import android.Manifest;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.QRCodeWriter;
+import com.tallano.app.data.model.AttendanceResponse;
+import com.tallano.app.data.model.AttendanceRosterResponse;
+import com.tallano.app.data.model.AttendanceSummary;
 import com.tallano.app.data.model.LoginResponse;
 import com.tallano.app.data.model.OnlineTestResponse;
 import com.tallano.app.data.model.TestItem;
@@ -30,6 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import unnamed.ApiService;
+import unnamed.UiNode;
 
 /** Jobs 29-37: attendance, the QR attendance station, tests and online tests. */
 @RunWith(RobolectricTestRunner.class)
@@ -68,26 +72,31 @@ public class AttendanceTestsTest {
         return f.getPath();
     }
 
-    /** Job 29. */
+    /** Job 29: the student's own figures as the portal counts them (other tests add today's marks). */
     @Test
     public void studentSeesOwnAttendance() throws Exception {
         Driver d = signedIn("student", "student123", "attendance");
-        assertTrue(d.screen(), d.has("Attendance Overview"));
-        assertTrue(d.has("Total Classes"));
-        assertTrue(d.has("present out of"));
+        ApiService api = ((ApexApplication) RuntimeEnvironment.getApplication()).repository.api;
+        AttendanceSummary s = Driver.<AttendanceResponse>await(c -> api.getAttendance("attendance", null, c)).getSummary();
+        assertTrue(s.getTotal() >= 6);
+        assertTrue(d.screen(), d.has(s.getPresent() + " present out of " + s.getTotal() + " records"));
     }
 
-    /** Job 30. */
+    /** Job 30: the student marked absent reads absent in the portal's roster afterwards. */
     @Test
     public void teacherTakesClassAttendance() throws Exception {
         Driver d = signedIn("teacher", "teacher123", null);
         d.tap("Manage");
         d.tap("Attendance");
         assertTrue(d.tap("Open attendance roster"));
-        assertTrue(d.screen(), d.has("Bilal Ahmed"));
-        d.tap("absent");
+        UiNode bilal = d.view().getUiRoot().findAll("Card").stream().filter(c -> c.find("Bilal Ahmed") != null)
+                .findFirst().orElseThrow(() -> new AssertionError(d.screen()));
+        d.view().click(bilal.find("absent"));
         d.tap("Save attendance");
-        assertTrue(d.screen(), d.has("Attendance saved."));
+        ApiService api = ((ApexApplication) RuntimeEnvironment.getApplication()).repository.api;
+        AttendanceRosterResponse roster = await(c -> api.getAttendanceRoster("attendance.roster", 1, null, null, null, c));
+        assertEquals("absent", roster.getRoster().stream().filter(r -> r.getStudentName().equals("Bilal Ahmed"))
+                .findFirst().orElseThrow().getStatus());
     }
 
     /** Job 31: the camera's picture of a card marks the student present. */
@@ -130,11 +139,12 @@ public class AttendanceTestsTest {
         Driver d = signedIn("student", "student123", "tests");
         assertTrue(d.screen(), d.tap("Start Test"));
         assertTrue(d.screen(), d.has("Select an answer for each question and submit once."));
-        d.tap("cat");
+        d.tap("The");
         d.tap("ran");
         d.tap("True");
         d.tap("Start test");
-        assertTrue(d.screen(), d.has("Online test submitted."));
+        // Two of three answers right: 4 of the test's 6 marks.
+        assertTrue(d.screen(), d.has("Online test submitted. Score: 4.0 / 6.0"));
     }
 
     /** Job 35. */

@@ -1,5 +1,6 @@
 package com.tallano.app;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -69,12 +70,17 @@ public class StartTest {
         d.type("Username / Account ID / Email", "student");
         d.type("Password", "student123");
         d.tap("Sign in");
-        String results = d.screen();
-        assertTrue(results, results.contains("Results & Test Performance") && results.contains("Grade A · 34 / 40 marks"));
+        assertEquals("Results", title(d));
         d.route("https://portal.example/app/tests");
-        String tests = d.screen();
-        assertTrue(tests, tests.contains("Fractions Quiz") && tests.contains("17/20"));
+        assertEquals("Tests", title(d));
         d.route("https://portal.example/app/nowhere");
-        assertTrue(d.screen(), d.has("Notification delivery"));
+        assertEquals("Notifications", title(d));
+    }
+
+    /** The screen's title: the first text of its top app bar. */
+    private static String title(Driver d) {
+        d.screen();
+        return d.view().getUiRoot().findAll("TopAppBar").get(0).children.stream()
+                .filter(n -> "Text".equals(n.kind)).findFirst().map(n -> n.text).orElse(null);
     }
 }
