@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for the UI toolkit's androidx.compose.foundation.BorderStroke (width in dp, brush) and BorderStroke(width, color). */
-public class BorderStroke {
+public class BorderStroke extends js {
     public Brush brush;
 
     public float width;

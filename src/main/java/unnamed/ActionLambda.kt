@@ -54,11 +54,9 @@ class ActionLambda(val kind: Int, val receiver: Any?, val value: Any?) : ActionC
         when (mode) {
             0 -> ManagementOptionsKt.HeaderCard(ResourceIds.get(55), composer, icon as IconVector, primaryText, secondaryText)
             1 -> ComposeScreens.StatCard(ResourceIds.get(433), composer, icon, primaryText, secondaryText)
-            11 -> Widgets.button("TextButton", receiver, null, true, sz0 { _, c, _ ->
-                Widgets.text("Cancel", null, c)
-                kotlin.Unit
-            }, composer)
-            12 -> ComposeScreens.AttendanceChart(value as AttendanceResponse?, composer, kind or 1)
+            11 -> Buttons.textButton(receiver, null, false, null, null, null, null,
+                g70(-1079409620, ParentScreenSection(25), false), composer, 805306368, 510)
+            12 -> ComposeScreens.AttendanceChart(value as AttendanceResponse?, composer, ResourceIds.get(kind or 1))
         }
         return kotlin.Unit
     }

@@ -216,7 +216,7 @@ public final class ClassItemRow implements ValueTransform {
         }
         // Receives every state except badgeState and itemsState. The items list and clickHandler
         // are not passed either.
-        ThreadLambdaContent threadContent = new ThreadLambdaContent(
+        MarksFormContent threadContent = new MarksFormContent(
             mutableState22,
             mutableState,
             this.isSelected,
@@ -240,7 +240,7 @@ public final class ClassItemRow implements ValueTransform {
             mutableState16,
             mutableState10,
             mutableState20,
-            this.trailingContent,
+            FunctionAliases.nz(this.trailingContent),
             this.classItem,
             mutableState15
         );

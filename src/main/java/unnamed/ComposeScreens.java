@@ -745,7 +745,7 @@ public abstract class ComposeScreens {
             // dirty >> 9 & 0xe moves modifier from slot 3 (bits 10-12) into slot 0 of drawSurface.
             SurfaceUtils.drawSurface((Modifier2) modifier, Shapes.rounded(12.0F), surfaceColor, 0L, 0.0F, 0.0F, null,
                     ComposableLambdaFactory.rememberLambda(2145413378,
-                            new LabeledValueContent(accent, title, value, icon), composer),
+                            new ResultSummaryContent(accent, title, value, (IconGraphic) icon), composer),
                     composer, dirty >> 9 & 0xe | 0xc00180, 120);
             // The resolved accent is written back so the restart block captures the colour that
             // was actually drawn.
@@ -753,7 +753,7 @@ public abstract class ComposeScreens {
         }
         ScopeHandle scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LabeledValueRestart(title, value, icon, modifier, color, changed, defaults);
+            scope.block = new StatCardContent(title, value, icon, (Modifier) modifier, color, changed, defaults);
         }
     }
 
@@ -979,7 +979,7 @@ public abstract class ComposeScreens {
         }
         ScopeHandle scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new AttendanceChartRestart(changed, attendanceResponse);
+            scope.block = new ActionLambda(changed, 12, attendanceResponse);
         }
     }
 
@@ -1993,7 +1993,7 @@ public abstract class ComposeScreens {
             ComposableBlock confirmContent = ComposableLambdaFactory.rememberLambda(-1343475157,
                     new FilterConfirmContent(content, mutableState, mutableState2, mutableState3), composer);
             ComposableBlock dismissContent = ComposableLambdaFactory.rememberLambda(2003440173,
-                    new DialogDismissContent(onDismiss), composer);
+                    new ActionLambda(11, onDismiss), composer);
             ComposableBlock bodyContent = ComposableLambdaFactory.rememberLambda(581362224,
                     new SectionRestart(mutableState, mutableState2, mutableState3, 4), composer);
             // dirty & 0xe forwards onDismiss's slot as the dialog's slot 0.

@@ -59,7 +59,7 @@ public final class RosterContent extends Lambda implements Function4<Object, Obj
             EnrollmentList enrollmentList = this.enrollments;
             ValueTransform valueTransform = this.onSelect;
             List list = this.options;
-            ComposeScreens2.BorderedCard(null, null, ComposableLambdaFactory.create(-1131602070, new RosterRowContent(attendanceRosterItem, list, i, enrollmentList, valueTransform), composer), composer, 384, 3);
+            ComposeScreens2.BorderedCard(null, null, ComposableLambdaFactory.create(-1131602070, new AttendanceRowContent(attendanceRosterItem, list, i, enrollmentList, valueTransform), composer), composer, 384, 3);
             composer.end(false);
         } else {
             composer.skipToGroupEnd();

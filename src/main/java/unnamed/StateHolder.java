@@ -1,6 +1,6 @@
 package unnamed;
 
-public class StateHolder implements SettableValue {
+public class StateHolder implements SettableValue, os1 {
 	
 	/**
 	 * Holds the given mb2 as passed; the reference cannot change after construction.

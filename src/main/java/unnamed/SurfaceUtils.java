@@ -68,8 +68,8 @@ public abstract class SurfaceUtils {
         CompositionLocalProviders.provide(
                 new ProvidedValue[]{ValueProviders.LocalContentColor.provides(new Color2(actualContentColor)),
                         elevationLocal.provides(new Dp(absoluteElevation))},
-                ComposableLambdaFactory.rememberLambda(1279702876, new ClickableSurfaceContentLambda(modifier, shape,
-                        color, absoluteElevation, actualBorder, interactionSource, actualEnabled, onClick,
+                ComposableLambdaFactory.rememberLambda(1279702876, new ButtonContentLambda((lq1) modifier, (dr2) shape,
+                        color, absoluteElevation, actualBorder, (tr1) interactionSource, actualEnabled, FunctionAliases.mz(onClick),
                         shadowElevation, content), composer),
                 composer, 56);
     }

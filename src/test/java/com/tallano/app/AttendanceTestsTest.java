@@ -85,7 +85,8 @@ public class AttendanceTestsTest {
         d.tap("Attendance");
         assertTrue(d.tap("Open attendance roster"));
         assertTrue(d.screen(), d.has("Bilal Ahmed"));
-        d.tap("absent");
+        assertTrue(d.has("Roll no. 2"));
+        assertTrue(d.tap("Absent"));
         d.tap("Save attendance");
         assertTrue(d.screen(), d.has("Attendance saved."));
     }

@@ -168,6 +168,10 @@ public class FeesMessagesTest {
         assertTrue(d.type("Message", "No subject here."));
         assertTrue(d.tap("Submit"));
         assertTrue(d.has("Enter a subject and message."));
+        // The dialog's "Cancel" closes it.
+        assertTrue(d.tap("Create Support Ticket"));
+        assertTrue(d.tap("Cancel"));
+        assertFalse(d.has("Cancel"));
         ApexApplication app = (ApexApplication) RuntimeEnvironment.getApplication();
         SupportResponse reply = await(c -> app.repository.api.getSupport("support.tickets", c));
         assertEquals(1, reply.getTickets().stream()
