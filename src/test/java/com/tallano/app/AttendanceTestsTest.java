@@ -3,6 +3,7 @@ package com.tallano.app;
 import static com.tallano.app.dev.Driver.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -91,7 +92,8 @@ public class AttendanceTestsTest {
         assertTrue(d.tap("Open attendance roster"));
         UiNode bilal = d.view().getUiRoot().findAll("Card").stream().filter(c -> c.find("Bilal Ahmed") != null)
                 .findFirst().orElseThrow(() -> new AssertionError(d.screen()));
-        d.view().click(bilal.find("absent"));
+        assertNotNull(d.screen(), bilal.find("Roll no. 2"));
+        d.view().click(bilal.find("Absent"));
         d.tap("Save attendance");
         ApiService api = ((ApexApplication) RuntimeEnvironment.getApplication()).repository.api;
         AttendanceRosterResponse roster = await(c -> api.getAttendanceRoster("attendance.roster", 1, null, null, null, c));
