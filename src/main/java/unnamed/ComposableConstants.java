@@ -2,35 +2,22 @@ package unnamed;
 
 /**
  * Fixed composable contents of the new result sheet form: the field labels (date, title, column
- * name, maximum marks; composer, changed), the remove-column icon and the add-column and create
- * button contents (row scope, composer, changed).
+ * name, maximum marks; composer, changed), the remove-column icon ({@link ContentLambdas} cases
+ * 24 to 27) and the add-column and create button contents ({@link ScreenSlotContent} cases 17
+ * and 18; row scope, composer, changed).
  */
 public final class ComposableConstants {
-    public static final g70 commentLabel = label(1182064301, "Result date (YYYY-MM-DD)");
-    public static final g70 remarksLabel = label(1182064302, "Title (optional)");
-    public static final g70 columnNameLabel = label(1182064303, "Column");
-    public static final g70 maxMarksLabel = label(1182064304, "Max marks");
-    public static final g70 removeColumnIcon = new g70(1182064305, (rz0) (composer, changed) -> {
-        UiNode.leaf((Composer) composer, "Icon", null).name = "Delete";
+    public static final g70 commentLabel = new g70(1182064301, (rz0) (composer, changed) -> {
+        Widgets.text("Result date (YYYY-MM-DD)", null, composer);
         return Unit.INSTANCE;
     }, false);
-    public static final g70 addColumnLabel = buttonLabel(1182064306, "Add column");
-    public static final g70 saveButtonContent = buttonLabel(1182064307, "Create sheet");
+    public static final g70 remarksLabel = new g70(1182064302, new ContentLambdas(24), false);
+    public static final g70 columnNameLabel = new g70(1182064303, new ContentLambdas(25), false);
+    public static final g70 maxMarksLabel = new g70(1182064304, new ContentLambdas(26), false);
+    public static final g70 removeColumnIcon = new g70(1182064305, new ContentLambdas(27), false);
+    public static final g70 addColumnLabel = new g70(1182064306, new ScreenSlotContent(17), false);
+    public static final g70 saveButtonContent = new g70(1182064307, new ScreenSlotContent(18), false);
 
     private ComposableConstants() {
-    }
-
-    private static g70 label(int key, String text) {
-        return new g70(key, (rz0) (composer, changed) -> {
-            Widgets.text(text, null, composer);
-            return Unit.INSTANCE;
-        }, false);
-    }
-
-    private static g70 buttonLabel(int key, String text) {
-        return new g70(key, (sz0) (scope, composer, changed) -> {
-            Widgets.text(text, null, composer);
-            return Unit.INSTANCE;
-        }, false);
     }
 }

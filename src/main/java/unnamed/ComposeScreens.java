@@ -822,8 +822,8 @@ public abstract class ComposeScreens {
                     | composer.changed(selectedTab) | composer.changedInstance(shown);
             Object rememberedValue2 = composer.rememberedValue();
             if (contentChanged || rememberedValue2 == empty) {
-                SyllabusTabsContent syllabusTabsContent = new SyllabusTabsContent(shown, completed, list, upcoming,
-                        overdue, selectedTab);
+                ScreenBuilderLambda syllabusTabsContent = new ScreenBuilderLambda(shown, completed, list, upcoming,
+                        overdue, (MutableValueState) selectedTab);
                 composer.updateRememberedValue(syllabusTabsContent);
                 rememberedValue2 = syllabusTabsContent;
             }

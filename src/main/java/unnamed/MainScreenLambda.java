@@ -356,7 +356,7 @@ public final class MainScreenLambda implements sz0 {
                             composer.q(false);
                         } else {
                             composer.Q(-874252916);
-                            ManagementOptionsKt2.ContentCard(null, og4.b(-1794551797, new ListSectionContent(6, entries), composer), composer, 48, 1);
+                            ManagementOptionsKt2.ContentCard(null, og4.b(-1794551797, new ActivitySectionContent(6, entries), composer), composer, 48, 1);
                             composer.q(false);
                         }
                         composer.q(true);

@@ -44,8 +44,8 @@ public final class ResultGroupContent implements sz0 {
                 } else {
                     for (Object item : this.items) {
                         ResultItem result = (ResultItem) item;
-                        ComposeWidgets.BorderedCard(null, null, g70.remember(-1201857243, new ResultDetailContent(result),
-                                composer), composer, 384, 3);
+                        ComposeWidgets.BorderedCard(null, null, g70.remember(-1201857243, (sz0) (cardScope, c,
+                                cardChanged) -> card(result, (Composer) c), composer), composer, 384, 3);
                         kn3.a(composer, androidx.compose.foundation.layout.c.d(companion, 10.0F));
                     }
                 }
@@ -69,6 +69,43 @@ public final class ResultGroupContent implements sz0 {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    /** A result's card content: its title, subject and date, marks, percentage, grade and remarks. */
+    private static Object card(ResultItem result, Composer composer) {
+        w83 typography = (w83) composer.l(x83.a);
+        f43.b(result.getTitle(), null, ColorPalette.h, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.g,
+                composer, 384, 0, 65530);
+        String line = join(result.getSubjectName(), result.getDate());
+        if (line != null) {
+            f43.b(line, null, ColorPalette.i, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.k, composer, 384, 0,
+                    65530);
+        }
+        String score = marks(result.getObtainedMarks(), result.getTotalMarks()) + " \u00b7 "
+                + (int) result.getPercentage() + "%";
+        String grade = result.getGrade();
+        if (grade != null && !grade.isEmpty()) {
+            score = score + " \u00b7 Grade " + grade;
+        }
+        f43.b(score, null, ColorPalette.a, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.k, composer, 384, 0,
+                65530);
+        String remarks = result.getRemarks();
+        if (remarks != null && !remarks.isEmpty()) {
+            f43.b(remarks, null, ColorPalette.i, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.k, composer, 384, 0,
+                    65530);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /** The non-empty parts joined by " \u00b7 ", or null when there is none. */
+    static String join(String first, String second) {
+        StringBuilder line = new StringBuilder();
+        for (String part : new String[] {first, second}) {
+            if (part != null && !part.isEmpty()) {
+                line.append(line.length() == 0 ? "" : " \u00b7 ").append(part);
+            }
+        }
+        return line.length() == 0 ? null : line.toString();
     }
 
     /** "obtained / total marks", without decimals when they are whole. */

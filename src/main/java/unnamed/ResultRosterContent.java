@@ -85,7 +85,7 @@ public final class ResultRosterContent implements nz0 {
     private void header(String status, Composer composer) {
         String title = this.test != null ? this.test.getTitle() : "Result register";
         String subtitle = this.test == null ? null
-                : ResultDetailContent.join(this.test.getSubjectName(), this.test.getClassName());
+                : ResultGroupContent.join(this.test.getSubjectName(), this.test.getClassName());
         String version = this.batch != null ? " \u00b7 version " + this.batch.getVersionNo() : "";
         ComposeWidgets.LabeledHeader(title, "Status: " + status + version, subtitle, null, null, composer, 0);
         if (this.test != null) {

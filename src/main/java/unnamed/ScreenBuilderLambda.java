@@ -94,7 +94,7 @@ public final class ScreenBuilderLambda implements ValueTransform {
                 // The detail block is left out only when list is empty and resultItem is null.
                 // Either one alone is enough to show it.
                 if (!list.isEmpty() || resultItem != null) {
-                    ResultDetailContent detailContent = new ResultDetailContent(list, resultItem, 0);
+                    ResultsContent detailContent = new ResultsContent(list, resultItem, 0);
                     LazyHelpers.addItem(builder, new ComposableBlock(-520124844, detailContent, true));
                 }
                 ResultGroupContent certificatesContent = new ResultGroupContent(2, certificates);
@@ -209,7 +209,7 @@ public final class ScreenBuilderLambda implements ValueTransform {
                 MutableValueState statusFilter = (MutableValueState) captured6;
                 LazyListBuilder builder = (LazyListBuilder) input;
                 LazyHelpers.addItem(builder, OverviewBlocks.header);
-                OverviewStatsContent statsContent = new OverviewStatsContent(statsItems, pendingItems,
+                SideEffectItem statsContent = new SideEffectItem(statsItems, pendingItems,
                         secondStatsItems, thirdStatsItems, 0);
                 LazyHelpers.addItem(builder, new ComposableBlock(721962112, statsContent, true));
                 // Both filter rows share the same statusFilter state. Only the variant number, 6
@@ -222,13 +222,13 @@ public final class ScreenBuilderLambda implements ValueTransform {
                 if (items.isEmpty()) {
                     LazyHelpers.addItem(builder, OverviewBlocks.emptyState);
                 } else {
-                    OverviewListContent listContent = new OverviewListContent(0, items);
+                    ActivitySectionContent listContent = new ActivitySectionContent(0, items);
                     LazyHelpers.addItem(builder, new ComposableBlock(-1590482707, listContent, true));
                 }
                 // The pending section is shown only when the filter is not "completed" and
                 // pendingItems is not empty.
                 if (!ObjectUtils.areEqual((String) statusFilter.getValue(), "completed") && !pendingItems.isEmpty()) {
-                    OverviewListContent pendingContent = new OverviewListContent(1, pendingItems);
+                    ActivitySectionContent pendingContent = new ActivitySectionContent(1, pendingItems);
                     LazyHelpers.addItem(builder, new ComposableBlock(-1084092901, pendingContent, true));
                 }
                 return UnitResult.INSTANCE;

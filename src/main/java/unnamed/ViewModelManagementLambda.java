@@ -3,8 +3,9 @@ package unnamed;
 import android.net.Uri;
 
 /**
- * Openers of the quick results list: variant 0 opens a result sheet (quick-result/{sheetId}),
- * variant 1 a portal module (portal-browser/{moduleId}).
+ * Variant 0 creates a quick-result sheet from the result sheet form (DirectResultActions case 1,
+ * which then opens it at quick-result/{sheetId}); variant 1 opens a portal module
+ * (portal-browser/{moduleId}).
  */
 public final class ViewModelManagementLambda implements nz0, ValueTransform {
     public final SessionViewModel viewModel;
@@ -18,11 +19,12 @@ public final class ViewModelManagementLambda implements nz0, ValueTransform {
     }
 
     @Override
-    public final Object transform(Object id) {
+    public final Object transform(Object value) {
         if (this.variant == 0) {
-            this.navController.navigate("quick-result/" + id);
+            this.viewModel.launchAction(new DirectResultActions(this.viewModel, value,
+                    new RouteNavigationLambda((ManagementActions) this.navController, 7), null, 1), true);
         } else {
-            this.navController.navigate("portal-browser/" + Uri.encode(String.valueOf(id)));
+            this.navController.navigate("portal-browser/" + Uri.encode(String.valueOf(value)));
         }
         return Unit.INSTANCE;
     }

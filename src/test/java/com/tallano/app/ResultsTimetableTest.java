@@ -31,11 +31,12 @@ public class ResultsTimetableTest {
     }
 
     @Test
-    public void job38_studentSeesResultsAndSubjectAverages() throws Exception {
+    public void job38_studentSeesUpcomingTestsAndRecentTest() throws Exception {
         Driver d = Driver.signedIn("student", "student123", "results");
-        assertTrue(d.screen(), d.has("Subject averages"));
+        assertTrue(d.screen(), d.has("Upcoming Tests"));
+        assertTrue(d.has("English Online Quiz"));
+        assertTrue(d.has("Recent Test"));
         assertTrue(d.has("Fractions Quiz"));
-        assertTrue(d.has("17 / 20 marks · 85% · Grade A"));
     }
 
     @Test
@@ -61,19 +62,29 @@ public class ResultsTimetableTest {
     }
 
     @Test
-    public void job43_44_quickResultsListAndSheetRoster() throws Exception {
+    public void job43_44_quickResultSheetCreatedAndMarksTotalled() throws Exception {
         Driver d = Driver.signedIn("teacher", "teacher123", "quick-results");
-        assertTrue(d.screen(), d.has("3 entries · 20 marks · Published"));
-        assertTrue(d.tap("Weekly Mathematics check"));
-        assertTrue(d.screen(), d.has("Result Entry"));
-        assertTrue(d.has("1. Ali Khan"));
-        assertTrue(d.has("Mental maths / 10"));
+        assertTrue(d.screen(), d.tap("Class"));
+        assertTrue(d.tap("Grade 5"));
+        assertTrue(d.tap("Subject"));
+        assertTrue(d.screen(), d.tap("Mathematics"));
+        assertTrue(d.type("Column", "Oral"));
+        assertTrue(d.type("Max", "10"));
+        assertTrue(d.tap("Create & open student roster"));
+        assertTrue(d.screen(), d.has("Oral / 10"));
+        assertTrue(d.type("Oral (10)", "8"));
+        assertTrue(d.screen(), d.has("8 / 10 (80%)"));
+        assertTrue(d.tap("Save draft"));
+        // Opened again, the sheet's marks are read back from the server.
+        d.back();
+        assertTrue(d.screen(), d.tap("Daily Mathematics"));
+        assertTrue(d.screen(), d.has("8 / 10 (80%)"));
     }
 
     @Test
     public void job46_weeklyTimetableByDay() throws Exception {
         Driver d = Driver.signedIn("student", "student123", "schedule");
-        assertTrue(d.screen(), d.has("Weekly timetable"));
+        assertTrue(d.screen(), d.has("Weekly Schedule Overview"));
         assertTrue(d.has("Imran Qureshi · Room 5A"));
         assertTrue(d.has("Nadia Hussain · Room 5A"));
     }
@@ -91,8 +102,9 @@ public class ResultsTimetableTest {
     public void job48_assignmentsWithDueStatus() throws Exception {
         Driver d = Driver.signedIn("student", "student123", "assignments");
         assertTrue(d.screen(), d.has("Fractions: worksheet 3"));
-        assertTrue(d.has("Upcoming"));
-        assertTrue(d.has("upcoming"));
+        assertTrue(d.has("Pending"));
+        assertTrue(d.has("Recently Completed"));
+        assertTrue(d.has("Seed growth log"));
     }
 
     private static String file(String name, String text) throws Exception {
