@@ -1,17 +1,18 @@
 package unnamed;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
-// Stand-in for kotlinx.coroutines.flow.MutableStateFlow<String?> as the route holder uses it
-// (update = set the value); the served MutableStateFlow holds it.
+// Stand-in for the event flow of routes as the route holder uses it (update = publish one event, an
+// equal route or null included); the served MutableSharedFlow carries it.
 public final class RouteFlow {
-    public final MutableStateFlow<String> flow = StateFlowKt.MutableStateFlow(null);
+    public final MutableSharedFlow<String> flow = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
 
     public RouteFlow() {
     }
 
     public final void update(String route) {
-        flow.setValue(route);
+        flow.tryEmit(route);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import android.os.Bundle;
 
 import java.util.ArrayList;
@@ -23,6 +24,8 @@ public class gu1 implements BooleanSupplier {
     /** The current back stack entry (currentBackStackEntryFlow); null until the host sets the graph. */
     public final MutableStateFlow D = StateFlowKt.MutableStateFlow(null);
     public final ArrayList<mt1> backStack = new ArrayList<>();
+    /** The context the controller was remembered in (NavController.context). */
+    public Context context;
     private final SnapshotMutableState version = new SnapshotMutableState(0, null);
     /** Back stacks saved by popUpTo with saveState, under each popped destination's route pattern. */
     private final HashMap<String, List<mt1>> savedStacks = new HashMap<>();

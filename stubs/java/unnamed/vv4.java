@@ -10,6 +10,7 @@ public final class vv4 {
         Object slot = composer.rememberedValue();
         if (!(slot instanceof gu1)) {
             slot = new ManagementActions();
+            ((gu1) slot).context = composer.view != null ? composer.view.getContext() : null;
             composer.updateRememberedValue(slot);
         }
         return (gu1) slot;

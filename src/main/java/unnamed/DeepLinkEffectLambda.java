@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The main scaffold's deep-link effect (keyed on the link and the signed-in flag): once signed in, opens
- * the route the launching intent or a notification named, as AppScreens.resolveRoute allows it.
+ * the route the launching intent or a notification named, as AppScreens.resolveRoute allows it, then
+ * clears MainActivity's route.
  * Called as (scope, continuation).
  */
 public final class DeepLinkEffectLambda implements rz0, SuspendBlock {
@@ -23,6 +24,10 @@ public final class DeepLinkEffectLambda implements rz0, SuspendBlock {
         String link = this.deepLinkUri;
         if (this.uiState.isAuthenticated && link != null && !StringUtils.isBlank(link)) {
             AppScreens.navigateTo(this.navController, AppScreens.resolveRoute(link));
+            // Consumed: the same route asked for again, or after the next sign-in, is a new value.
+            if (this.navController.context instanceof com.tallano.app.MainActivity) {
+                ((com.tallano.app.MainActivity) this.navController.context).routeState.setValue(null);
+            }
         }
         return Unit.INSTANCE;
     }

@@ -5,7 +5,7 @@ import java.util.List;
 
 /**
  * Blocks of the message and filter sections of {@link ComposeScreens}. Tag 14 is the message
- * input (composer, changed): the draft field and the send button, which hands a non-blank draft to
+ * input (composer, changed): the draft field and the send button, which hands the trimmed draft to
  * onSend and clears it. Tags 15 and 16 restart {@link ComposeScreens#MessageThread} and
  * {@link ComposeScreens#TabBar}; the list form restarts {@link ComposeScreens#FilterPanel}.
  */
@@ -41,11 +41,8 @@ public final class MessageThreadRestart implements SuspendBlock {
                 Widgets.textField(draft.getValue(), new StateSetterLambda(draft, 0), null, true,
                         ListPlaceholders.fieldPlaceholder, null, comp);
                 mz0 send = () -> {
-                    String text = ((String) draft.getValue()).trim();
-                    if (!text.isEmpty()) {
-                        onSend.transform(text);
-                        draft.setValue("");
-                    }
+                    onSend.transform(((String) draft.getValue()).trim());
+                    draft.setValue("");
                     return Unit.INSTANCE;
                 };
                 Widgets.iconButton(send, null, true, ListPlaceholders.buttonContent, comp);

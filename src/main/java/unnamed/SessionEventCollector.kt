@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Collector of the routes published to RouteHolder.pendingRoute (AppStartCoroutine mode 2). Selector 1:
- * a route arrives when a push message comes in (or MainActivity resumes on another route), so the
+ * a route (or none) arrives when a push message comes in (or MainActivity resumes), so the
  * portal may hold new data: while signed in, the view model syncs with it (a failed sync records its error).
  */
 class SessionEventCollector(
@@ -13,7 +13,7 @@ class SessionEventCollector(
 ) : FlowCollector<Any?> {
 
     override suspend fun emit(value: Any?) {
-        if (selector == 1 && value != null && viewModel.state.value.isAuthenticated) {
+        if (selector == 1 && viewModel.state.value.isAuthenticated) {
             runCatching { viewModel.syncWithPortal(false) }
                 .onFailure { viewModel.state.value = viewModel.state.value.copy(error = SessionViewModel.errorMessage(it)) }
         }

@@ -15,7 +15,10 @@ public final class StateSetterLambda implements ValueTransform {
 
     @Override
     public final Object transform(Object value) {
-        this.state.setValue(value);
+        // Selector 14 is the timetable's day picker, which hands on its option id (1 Monday to
+        // 7 Sunday): the day state holds the day's name.
+        this.state.setValue(this.selector == 14 && value instanceof Long ? new String[]{"Monday", "Tuesday",
+                "Wednesday", "Thursday", "Friday", "Saturday", "Sunday"}[((Long) value).intValue() - 1] : value);
         return Unit.INSTANCE;
     }
 }

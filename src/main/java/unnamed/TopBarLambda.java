@@ -7,7 +7,8 @@ import com.tallano.app.data.model.User;
 
 /**
  * The main scaffold's top bar (composer, changed): a back button on detail routes, the route's
- * title, and the notifications button with the unread count. The notifications button asks for
+ * title, the notifications button with the unread count, and the home, profile and "More" buttons
+ * (NavigationAction 13 to 16). The notifications button asks for
  * the notification permission first where the system needs it (the launcher's result opens the
  * sheet), else it opens the notifications sheet.
  */
@@ -45,11 +46,8 @@ public final class TopBarLambda implements rz0 {
         Composer comp = (Composer) composer;
         UiNode bar = UiNode.open(comp, "TopAppBar", null);
         if (!this.isTopLevel) {
-            mz0 back = () -> {
-                this.navController.popBackStack();
-                return Unit.INSTANCE;
-            };
-            Widgets.iconButton(back, null, true, MutableIntHolder.BackIconContent, comp);
+            Widgets.iconButton(new NavigationAction((ManagementActions) this.navController, 13), null, true,
+                    MutableIntHolder.BackIconContent, comp);
         }
         Widgets.text(this.title, null, comp);
         mz0 openNotifications = () -> {
@@ -66,7 +64,19 @@ public final class TopBarLambda implements rz0 {
         if (this.unreadCount > 0) {
             Widgets.text(String.valueOf(this.unreadCount), null, comp);
         }
+        ManagementActions navigator = (ManagementActions) this.navController;
+        Widgets.iconButton(new NavigationAction(navigator, 14), null, true, icon(sm4.a(), "Home"), comp);
+        Widgets.iconButton(new NavigationAction(navigator, 15), null, true, icon(cy4.a(), "Profile"), comp);
+        Widgets.iconButton(new NavigationAction(navigator, 16), null, true, icon(ImageVector.named("Filled.MoreVert"), "More"),
+                comp);
         UiNode.close(comp, bar);
         return j93.a;
+    }
+
+    private static rz0 icon(Object image, String description) {
+        return (c, ch) -> {
+            Icon.draw(image, description, null, ColorPalette.headerIcon, c, 48, 0);
+            return Unit.INSTANCE;
+        };
     }
 }

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Class pickers of the quick results (variant 0: loads the management options, subjects and
- * sections, of the chosen class) and of the timetable manager (variant 1: loads the chosen class's
- * timetable).
+ * sections, of the chosen class) and of the timetable manager (variant 1: loads the timetable
+ * options, sections and subjects, of the chosen class).
  */
 public final class ViewModelLambda implements nz0, ValueTransform {
     public final SessionViewModel viewModel;
@@ -20,7 +20,7 @@ public final class ViewModelLambda implements nz0, ValueTransform {
         if (this.variant == 0) {
             this.viewModel.loadManagementOptions(id, null);
         } else {
-            this.viewModel.loadTimetable(id);
+            this.viewModel.launchAction(new CourseDataLoader(this.viewModel, id, null, 4), false);
         }
         return Unit.INSTANCE;
     }

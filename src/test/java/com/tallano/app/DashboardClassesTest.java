@@ -92,8 +92,10 @@ public class DashboardClassesTest {
         String home = d.screen();
         assertTrue(home, home.contains("Ali Khan"));
         assertNull(home, d.find("Manage"));
-        d.route("more");
+        assertTrue(d.tap("More"));
         String more = d.screen();
         assertTrue(more, more.contains("More") && more.contains("About"));
+        assertTrue(d.tap("Login Security"));
+        assertTrue(d.screen(), d.has("Save login security"));
     }
 }

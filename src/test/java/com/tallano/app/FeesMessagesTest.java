@@ -99,6 +99,8 @@ public class FeesMessagesTest {
         // Job 58: open the thread, reply; the reloaded thread holds the reply.
         assertTrue(d.tap("Ali's homework"));
         assertTrue(d.has("Yes, tomorrow is fine. He should try exercises 8-12 again."));
+        assertTrue(d.tap("Send"));
+        assertTrue(d.screen(), d.has("Write a message first."));
         assertTrue(d.type("Type a message", "Thanks, he will hand it in."));
         assertTrue(d.tap("Send"));
         assertTrue(d.has("Thanks, he will hand it in."));
@@ -127,6 +129,21 @@ public class FeesMessagesTest {
         NotificationsResponse reply = await(c -> app.repository.api.getNotifications("notifications", c));
         for (NotificationItem item : reply.getNotifications()) {
             assertNotNull(item.getTitle(), item.getReadAt());
+        }
+    }
+
+    @Test
+    public void notificationOpenedFromBellIsMarkedRead() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        Driver d = Driver.signedIn("student", "student123", null);
+        // Job 55: opening one notification goes to its link (tests) and marks that one read on the server.
+        assertTrue(d.tap("Notifications"));
+        assertTrue(d.tap("English Online Quiz · English"));
+        assertTrue(d.screen(), d.has("Fractions Quiz"));
+        ApexApplication app = (ApexApplication) RuntimeEnvironment.getApplication();
+        NotificationsResponse reply = await(c -> app.repository.api.getNotifications("notifications", c));
+        for (NotificationItem item : reply.getNotifications()) {
+            assertEquals(item.getTitle(), item.getId() == 5, item.getReadAt() != null);
         }
     }
 

@@ -64,6 +64,21 @@ public class PushMessageTest {
     }
 
     @Test
+    public void notificationOpensItsRouteEachTime() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        Driver d = Driver.signedIn("parent", "parent123", null);
+        Bundle data = new Bundle();
+        data.putString("route", "fees");
+        Intent opens = shadowOf(d.push(data).contentIntent).getSavedIntent();
+        for (int i = 0; i < 2; i++) {
+            d.controller.newIntent(opens);
+            assertTrue(d.screen(), d.has("Total Payable"));
+            assertTrue(d.tap("Home"));
+            assertTrue(d.screen(), d.has("Welcome back,"));
+        }
+    }
+
+    @Test
     public void newTokenIsRegisteredForTheSignedInUser() throws Exception {
         ApexApplication app = (ApexApplication) RuntimeEnvironment.getApplication();
         LoginResponse login = await(c -> app.repository.login("parent", "parent123", c));

@@ -88,6 +88,27 @@ public class ResultsTimetableTest {
     }
 
     @Test
+    public void job47_addPeriodOnADayWithTheClassesOwnChoices() throws Exception {
+        Driver d = Driver.signedIn("teacher", "teacher123", "schedule-manage");
+        assertTrue(d.tap("Select class"));
+        assertTrue(d.tap("Grade 6"));
+        assertTrue(d.tap("Select section"));
+        assertTrue(d.tap("A"));
+        assertTrue(d.tap("Select subject"));
+        // The class narrows the subjects to its own: Grade 6 has no Science.
+        String subjects = d.find("Select subject").parent.parent.parent.dump();
+        assertTrue(subjects, subjects.contains("English") && !subjects.contains("Science"));
+        assertTrue(d.tap("English"));
+        assertTrue(d.tap("Day"));
+        assertTrue(d.tap("Sunday"));
+        assertTrue(d.type("Start HH:mm", "13:00"));
+        assertTrue(d.type("End HH:mm", "13:40"));
+        assertTrue(d.tap("Add timetable period"));
+        assertTrue(d.screen(), d.has("Timetable updated."));
+        assertTrue(d.has("Sunday 13:00–13:40"));
+    }
+
+    @Test
     public void job48_assignmentsWithDueStatus() throws Exception {
         Driver d = Driver.signedIn("student", "student123", "assignments");
         assertTrue(d.screen(), d.has("Fractions: worksheet 3"));

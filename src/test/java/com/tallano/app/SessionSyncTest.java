@@ -82,11 +82,16 @@ public class SessionSyncTest {
 
         adminPostsNotice("Library closed on Monday");
         Bundle push = new Bundle();
-        push.putString("title", "New notice");
-        push.putString("body", "Library closed on Monday");
         push.putString("route", "notifications");
         driver.push(push);
         assertTrue(driver.screen(), driver.has("Library closed on Monday"));
+        // Each push is one event: the same route again, and a push without a route, sync as well.
+        adminPostsNotice("Library open on Tuesday");
+        driver.push(push);
+        assertTrue(driver.screen(), driver.has("Library open on Tuesday"));
+        adminPostsNotice("Buses late today");
+        driver.push(new Bundle());
+        assertTrue(driver.screen(), driver.has("Buses late today"));
     }
 
     /** Job 18: the signed-in app tells the portal it is present. */

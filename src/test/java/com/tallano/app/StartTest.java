@@ -61,7 +61,7 @@ public class StartTest {
 
     /**
      * Job 74: a route extra opens its screen once signed in, a new intent's link opens another, and a link to
-     * an unknown route opens notifications.
+     * an unknown route opens notifications; a link is used once.
      */
     @Test
     public void routesOpenTheirScreens() {
@@ -76,5 +76,12 @@ public class StartTest {
         assertTrue(tests, tests.contains("Fractions Quiz") && tests.contains("17/20"));
         d.route("https://portal.example/app/nowhere");
         assertTrue(d.screen(), d.has("Notification delivery"));
+        // The link was used: the next user who signs in here starts on the dashboard.
+        assertTrue(d.tap("Profile"));
+        assertTrue(d.screen(), d.tap("Sign out"));
+        d.type("Username / Account ID / Email", "student2");
+        d.type("Password", "student123");
+        d.tap("Sign in");
+        assertTrue(d.screen(), d.has("Welcome back,"));
     }
 }
