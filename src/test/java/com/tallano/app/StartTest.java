@@ -62,7 +62,7 @@ public class StartTest {
 
     /**
      * Job 74: a route extra opens its screen once signed in, a new intent's link opens another, and a link to
-     * an unknown route opens notifications.
+     * an unknown route opens notifications; a link is used once.
      */
     @Test
     public void routesOpenTheirScreens() {
@@ -75,6 +75,13 @@ public class StartTest {
         assertEquals("Tests", title(d));
         d.route("https://portal.example/app/nowhere");
         assertEquals("Notifications", title(d));
+        // The link was used: the next user who signs in here starts on the dashboard.
+        assertTrue(d.tap("Profile"));
+        assertTrue(d.screen(), d.tap("Sign Out"));
+        d.type("Username / Account ID / Email", "student2");
+        d.type("Password", "student123");
+        d.tap("Sign in");
+        assertTrue(d.screen(), d.has("Welcome back,"));
     }
 
     /** The screen's title: the first text of its top app bar. */
