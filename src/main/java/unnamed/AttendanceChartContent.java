@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.widget.Toast;
 
 import com.tallano.app.data.model.AttendanceRecord;
 import com.tallano.app.data.model.AttendanceSummary;
@@ -11,8 +12,9 @@ import java.util.List;
  * Two bodies of ComposeScreens. Selector 7, the attendance page's list (called with the lazy list
  * scope): the overview card with its ring, the four-figure grid, one bar per day (the share of present
  * or late marks), then one row per record (date and status). Selector 6, the profile picture picker's
- * result (called with the picked Uri): reads the file through LoaderTask's reader into the picture
- * (Base64) and file-name states.
+ * result (called with the picked Uri): reads the file through LoaderTask's reader into the Base64 state
+ * (the upload) and keeps the picked picture's Uri text for the preview; a file the reader refuses
+ * (empty, unreadable or over 10 MB) shows the reader's error instead.
  */
 public final class AttendanceChartContent implements ValueTransform {
     public final int selector;
@@ -27,11 +29,11 @@ public final class AttendanceChartContent implements ValueTransform {
         this.third = chartPoints;
     }
 
-    public AttendanceChartContent(Context context, MutableState imageData, MutableState fileName, int selector) {
+    public AttendanceChartContent(Context context, MutableState picture, MutableState imageData, int selector) {
         this.selector = selector;
         this.first = context;
-        this.second = imageData;
-        this.third = fileName;
+        this.second = picture;
+        this.third = imageData;
     }
 
     private static void item(ScopeUpdate scope, int key, Object content) {
@@ -42,9 +44,15 @@ public final class AttendanceChartContent implements ValueTransform {
     public Object transform(Object arg) {
         if (this.selector == 6) {
             MutableState error = SnapshotStates.mutableStateOf(null, StatePolicies.STRUCTURAL);
+            MutableState fileName = SnapshotStates.mutableStateOf(null, StatePolicies.STRUCTURAL);
             MutableState mimeType = SnapshotStates.mutableStateOf(null, StatePolicies.STRUCTURAL);
-            return new LoaderTask((Context) this.first, error, (MutableState) this.second, (MutableState) this.third, mimeType)
-                    .transform(arg);
+            new LoaderTask((Context) this.first, error, (MutableState) this.third, fileName, mimeType).transform(arg);
+            if (error.getValue() != null) {
+                Toast.makeText((Context) this.first, (String) error.getValue(), Toast.LENGTH_LONG).show();
+            } else if (fileName.getValue() != null) {
+                ((MutableState) this.second).setValue(arg.toString());
+            }
+            return Unit.INSTANCE;
         }
         ScopeUpdate scope = (ScopeUpdate) arg;
         AttendanceSummary summary = (AttendanceSummary) this.second;

@@ -6,7 +6,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 /**
  * The account & privacy page (route account-privacy, RegistrationActionLambda mode 2): its heading, the
- * portal's privacy, terms and account deletion pages, and the deletion request form. Submitting the form
+ * portal's privacy, terms and account deletion pages, for a super admin (roles, comma-separated) the
+ * "Super Admin portal tools" note, and the deletion request form. Submitting the form
  * asks for confirmation ("Submit deletion request?"); confirming hands the reason to onRequest.
  */
 public final class ConfirmationDialog {
@@ -50,6 +51,9 @@ public final class ConfirmationDialog {
                 return Unit.INSTANCE;
             };
             item(scope, -1254033514, links);
+            if (java.util.Arrays.asList(roles.split(",")).contains("super_admin")) {
+                item(scope, -1254033516, new DashboardScreenSlot(17));
+            }
             item(scope, -1254033515, new AccountDeletionContent(reason, confirmed, request, 0));
             return Unit.INSTANCE;
         };

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Remembered initializers of saved screen values in ComposeScreens, chosen by selector: 23 the
  * syllabus tab (starts on "upcoming", the tab every other value falls to), 6 the admission form's
- * declaration flag (false), 21 and 22 the profile card's picked picture and its file name (null: none
+ * declaration flag (false), 21 and 22 the profile card's picked picture and its Base64 (null: none
  * picked, so the user's own avatar shows), and every other
  * selector an empty text (the admission form's fields, the profile card's fields, the dialog's fields).
  */

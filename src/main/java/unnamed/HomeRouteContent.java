@@ -76,8 +76,8 @@ public final class HomeRouteContent implements tz0 {
         return arguments != null ? arguments.getLong(name) : 0L;
     }
 
-    /** The selected child's name (parents), else the signed-in user's: the owner named on saved PDFs. */
-    private String childName() {
+    /** The selected child's name (parents, students), else the document's own title: the owner named on saved PDFs. */
+    private String childName(String title) {
         BootstrapResponse bootstrap = this.uiState.bootstrap;
         Long selected = this.uiState.selectedChildId;
         if (bootstrap != null) {
@@ -87,12 +87,8 @@ public final class HomeRouteContent implements tz0 {
                     return student.getFullName();
                 }
             }
-            User user = bootstrap.getUser();
-            if (user != null && user.getName() != null) {
-                return user.getName();
-            }
         }
-        return "";
+        return title;
     }
 
     private static List orEmpty(List list) {
@@ -243,11 +239,12 @@ public final class HomeRouteContent implements tz0 {
                 break;
             }
             case 12: {
-                // One invoice of the loaded fees; it can be saved as a PDF in Downloads.
+                // One invoice of the selected child's fees, loaded again on entry (another child's
+                // may be in the state); it can be saved as a PDF in Downloads.
                 long invoiceId = longArgument(entry, "invoiceId");
                 FeesResponse fees = state.fees;
+                load(composer, 9);
                 if (fees == null) {
-                    load(composer, 9);
                     break;
                 }
                 FeeInvoice invoice = null;
@@ -260,7 +257,7 @@ public final class HomeRouteContent implements tz0 {
                     break;
                 }
                 Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-                DocumentExporter exporter = new DocumentExporter(context, null, childName(), 0);
+                DocumentExporter exporter = new DocumentExporter(context, null, childName(invoice.getTitle()), 0);
                 ValueTransform onSaveInvoice = value -> exporter.l(value);
                 LazyLists.lazyColumn(0, 0, null, null, composer, null,
                         new DispatchingLambda(invoice, invoice.getStatus(), onSaveInvoice, onSaveInvoice, 0), null,
@@ -276,7 +273,7 @@ public final class HomeRouteContent implements tz0 {
                     report = null;
                 }
                 Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-                String owner = childName();
+                String owner = childName(report != null ? report.getTitle() : "");
                 DocumentExporter exporter = new DocumentExporter(context, null, owner, 1);
                 ValueTransform onDownload = value -> exporter.l(value);
                 ComposeScreens.ParentReportView(report, owner, onDownload, composer, 0);

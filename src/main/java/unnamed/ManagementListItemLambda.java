@@ -6,7 +6,7 @@ import java.util.List;
 
 /**
  * Indexed rows of the tests section's list (scope, index, composer, changed), selector 0: one card
- * per test (title, type, date, class, subject, total marks, status) with a "Result register" button
+ * per test (title, id, type, date, class, subject, total marks, status) with a "Result register" button
  * handing the test's id to onOpenResults (opens result-manage/{id}) and, while the test is not yet
  * published, a "Publish test" button handing its id to onPublish.
  */
@@ -28,6 +28,8 @@ public final class ManagementListItemLambda implements kotlin.jvm.functions.Func
         TestItem test = (TestItem) this.items.get(((Number) index).intValue());
         sz0 body = (s, c, ch) -> {
             ContentRows.text(test.getTitle(), c);
+            // The id the question builder's "Online test ID" field takes.
+            TextKt.Text("Test ID: " + test.getId(), null, ColorPalette.subtitleText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131066);
             ContentRows.line("Type", test.getTestType(), c);
             ContentRows.line("Date", test.getTestDate(), c);
             ContentRows.line("Class", test.getClassName(), c);

@@ -8,7 +8,7 @@ import com.tallano.app.data.model.PortalWebSessionResponse;
 
 /**
  * The portal module route's effect, run when the module's web session arrives: opens the
- * session's address in the browser and leaves the route.
+ * session's address in the browser, leaves the route and clears the session.
  */
 public final class PortalWebSessionEffect implements rz0 {
     public final ApexUiState uiState;
@@ -40,6 +40,8 @@ public final class PortalWebSessionEffect implements rz0 {
                 // No browser: the route is left as when the page was opened.
             }
             this.navController.popBackStack();
+            // Opened once: the next module's route waits for its own session.
+            this.viewModel.getState().setValue(ApexUiState.copy$default(this.viewModel.getState().getValue(), false, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, -1, 262143));
         }
         return Unit.INSTANCE;
     }

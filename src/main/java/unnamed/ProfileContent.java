@@ -65,9 +65,10 @@ public final class ProfileContent implements ValueTransform {
     private void form(Composer composer) {
         field("Full name", this.nameState, composer);
         field("Phone", this.phoneState, composer);
-        String picked = text(this.fileName);
+        // The picked picture's Uri text; its Base64 is in fileName, the picker's second state.
+        String picked = text(this.imageData);
         if (!picked.isEmpty()) {
-            Widgets.text("New photo: " + picked, null, composer);
+            Widgets.text("New photo: " + android.net.Uri.parse(picked).getLastPathSegment(), null, composer);
         }
         Widgets.text("Change password", null, composer);
         field("Current password", this.oldPassword, composer);
@@ -76,11 +77,10 @@ public final class ProfileContent implements ValueTransform {
         button("Button", "Save profile", !name.isEmpty(), () -> {
             String phone = orNull(text(this.phoneState));
             String newPass = orNull(text(this.newPassword));
-            Object image = this.imageData.getValue();
-            String avatar = image == null ? null : orNull(image.toString());
+            String avatar = orNull(text(this.fileName));
             ProfileUpdateRequest request = new ProfileUpdateRequest(name, phone,
                     newPass == null ? null : orNull(text(this.oldPassword)), newPass, avatar,
-                    avatar == null ? null : orNull(text(this.fileName)));
+                    avatar == null ? null : android.net.Uri.parse(picked).getLastPathSegment());
             this.onSave.invoke(name, phone, request);
             return Unit.INSTANCE;
         }, composer);

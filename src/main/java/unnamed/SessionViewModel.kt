@@ -401,8 +401,9 @@ class SessionViewModel(application: Application) : ViewModel() {
     // "test.questions": the test and its questions, after a question was added.
     fun loadTestEditor(testId: Long): Job = launchAction(WorkflowActionCoroutine(this, testId, 2), true)
 
-    // "result.roster": the marks register of one test with its workflow batch.
-    fun loadResults(testId: Long): Job = launchAction(WorkflowActionCoroutine(this, testId, 3), true)
+    // "result.roster": the marks register of one test with its workflow batch. Not busy, so a save's or a
+    // workflow step's message set just before this reload stays.
+    fun loadResults(testId: Long): Job = launchAction(WorkflowActionCoroutine(this, testId, 3), false)
 
     fun createTest(request: TestCreateRequest): Job = launchAction({ runCreateTest(request) }, true)
 

@@ -223,6 +223,7 @@ public class AccountTest {
         Driver d = signedIn("student2", "student123");
         d.route("account-privacy");
         waitFor(d, "Request account deletion");
+        assertFalse(d.has("Super Admin portal tools"));
         d.type("Reason (optional)", "Moving abroad");
         String understood = "I understand this starts an account and data deletion review.";
         for (UiNode n : d.find(understood).parent.children) {
@@ -248,6 +249,13 @@ public class AccountTest {
         assertNotNull(opened);
         assertEquals(Intent.ACTION_VIEW, opened.getAction());
         assertTrue(String.valueOf(opened.getData()), opened.getData().getPath().endsWith("/privacy"));
+    }
+
+    @Test
+    public void job11_superAdminSeesPortalTools() {
+        Driver d = signedIn("superadmin", "super12345");
+        d.route("account-privacy");
+        waitFor(d, "Super Admin portal tools");
     }
 
     @Test

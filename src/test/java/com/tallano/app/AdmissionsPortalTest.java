@@ -114,6 +114,12 @@ public class AdmissionsPortalTest {
         assertNotNull(opened);
         assertEquals(Intent.ACTION_VIEW, opened.getAction());
         assertTrue(opened.getDataString(), opened.getDataString().startsWith(Driver.server.baseUrl()));
+        // A second module opens with a session of its own.
+        assertTrue(d.tap("Transport"));
+        opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        try (java.io.InputStream page = new java.net.URL(opened.getDataString()).openStream()) {
+            assertTrue(new String(page.readAllBytes()).contains("<h1>Transport</h1>"));
+        }
     }
 
     @Test

@@ -13,8 +13,6 @@ import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.QRCodeWriter;
 import com.tallano.app.data.model.LoginResponse;
 import com.tallano.app.data.model.OnlineTestResponse;
-import com.tallano.app.data.model.TestItem;
-import com.tallano.app.data.model.TestsResponse;
 import com.tallano.app.dev.Driver;
 
 import java.awt.image.BufferedImage;
@@ -30,6 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import unnamed.ApiService;
+import unnamed.UiNode;
 
 /** Jobs 29-37: attendance, the QR attendance station, tests and online tests. */
 @RunWith(RobolectricTestRunner.class)
@@ -162,10 +161,11 @@ public class AttendanceTestsTest {
         d.tap("Manual / On-campus");
         d.tap("Online");
         d.tap("Create test");
-        ApiService api = ((ApexApplication) RuntimeEnvironment.getApplication()).repository.api;
-        TestsResponse tests = await(c -> api.getTests("tests", null, null, c));
-        long id = tests.getTests().stream().filter(t -> t.getTitle().equals("Percentages Online Check"))
-                .findFirst().map(TestItem::getId).orElseThrow();
+        // The id the form asks for is on the new test's card, under its title.
+        UiNode title = d.find("Percentages Online Check");
+        String idText = title.parent.children.get(title.parent.children.indexOf(title) + 1).text;
+        assertTrue(d.screen(), idText.startsWith("Test ID: "));
+        long id = Long.parseLong(idText.substring("Test ID: ".length()));
         d.type("Online test ID", String.valueOf(id));
         assertFalse(d.tap("Add question"));
         d.type("Question", "10% of 50 = ?");
@@ -175,6 +175,7 @@ public class AttendanceTestsTest {
         assertTrue(d.screen(), d.has("The correct answer must be one of the options."));
         d.type("Correct answer", "5");
         assertTrue(d.tap("Add question"));
+        ApiService api = ((ApexApplication) RuntimeEnvironment.getApplication()).repository.api;
         OnlineTestResponse editor = await(c -> api.getOnlineTest("test.questions", id, c));
         assertEquals(1, editor.getQuestions().size());
         assertEquals("10% of 50 = ?", editor.getQuestions().get(0).getQuestion());

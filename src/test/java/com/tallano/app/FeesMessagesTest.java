@@ -70,6 +70,12 @@ public class FeesMessagesTest {
         assertTrue(pdf.contains("(Tuition fee - this month)"));
         assertTrue(pdf.contains("(Balance: 5000.0)"));
         assertTrue(pdf.contains("(Status: PENDING)"));
+        // After switching child, the invoice route restored under Fees holds no invoice of Ali's.
+        assertTrue(d.tap("Home"));
+        assertTrue(d.tap("Ali Khan"));
+        assertTrue(d.tap("Ayesha Khan"));
+        assertTrue(d.tap("Fees"));
+        assertFalse(d.screen(), d.has("INV-2024-0103"));
     }
 
     @Test
@@ -89,6 +95,14 @@ public class FeesMessagesTest {
         String pdf = pdfText(files[0]);
         assertTrue(pdf.contains("(Weekly report - Ali Khan)"));
         assertTrue(pdf.contains("(Type: weekly)"));
+    }
+
+    @Test
+    public void staffReportPdfNamedAfterTheReport() throws Exception {
+        Driver d = Driver.signedIn("teacher", "teacher123", "report/1");
+        assertTrue(d.screen(), d.tap("Download report PDF"));
+        d.screen();
+        assertEquals("Report saved to Downloads / Weekly report - Ali Khan", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

@@ -86,8 +86,14 @@ public class PushMessageTest {
                 "png", png);
         Driver d = Driver.signedIn("student", "student123", "profile");
         assertTrue(d.screen(), d.has("Ali Khan"));
+        // Job 7: an empty photo is refused with the reader's message; a picture shows before it is saved.
+        assertTrue(d.tap("Change"));
+        assertTrue(d.pick(java.io.File.createTempFile("empty", ".png").getPath()));
+        assertEquals("The selected file could not be read or exceeds 10 MB.",
+                org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         assertTrue(d.tap("Change"));
         assertTrue(d.pick(png.getPath()));
+        assertEquals("12x8", d.find("Profile picture").props.get("image"));
         assertTrue(d.tap("Save profile"));
         assertTrue(d.screen(), d.has("Profile updated."));
         d.route("home");

@@ -54,10 +54,12 @@ public class ResultsTimetableTest {
         assertTrue(d.screen(), d.has("Status: draft · version 1"));
         assertTrue(d.type("Marks", "25"));
         assertTrue(d.tap("Save marks"));
-        // The register is read back from the server after the save.
+        // The register is read back from the server after the save, under the save's message.
         assertTrue(d.screen(), "25.0".equals(d.view().getUiRoot().findField("Marks").value));
+        assertTrue(d.has("Draft results saved"));
         assertTrue(d.tap("Mark proofread"));
         assertTrue(d.screen(), d.has("Status: proofreading · version 1"));
+        assertTrue(d.has("Results moved to proofreading."));
     }
 
     @Test
@@ -111,6 +113,7 @@ public class ResultsTimetableTest {
         assertTrue(d.tap("Select test"));
         assertTrue(d.tap("Mid-term Mathematics"));
         assertTrue(d.tap("Import CSV results as draft"));
+        assertTrue(d.screen(), d.has("Results imported as draft"));
         // The register shows the marks the server read from the file, as a draft.
         assertTrue(d.tap("Results"));
         assertTrue(d.tap("Mid-term Mathematics"));
