@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.widget.Toast;
 
 import com.tallano.app.data.model.AttendanceRecord;
 import com.tallano.app.data.model.AttendanceSummary;
@@ -11,8 +12,9 @@ import java.util.List;
  * Two bodies of ComposeScreens. Selector 7, the attendance page's list (called with the lazy list
  * scope): the overview card with its ring, the four-figure grid, one bar per day (the share of present
  * or late marks), then one row per record (date and status). Selector 6, the profile picture picker's
- * result (called with the picked Uri): reads the file through LoaderTask's reader into the picture
- * state (Base64, shown) and the upload state (its Base64 and file name, saved).
+ * result (called with the picked Uri): reads the file through LoaderTask's reader into the upload state
+ * (its Base64 and file name, saved) and keeps the picked picture's Uri text for the preview; a file the
+ * reader refuses (empty, unreadable or over 10 MB) shows the reader's error instead.
  */
 public final class AttendanceChartContent implements ValueTransform {
     public final int selector;
@@ -42,12 +44,15 @@ public final class AttendanceChartContent implements ValueTransform {
     public Object transform(Object arg) {
         if (this.selector == 6) {
             MutableState error = SnapshotStates.mutableStateOf(null, StatePolicies.STRUCTURAL);
-            MutableState mimeType = SnapshotStates.mutableStateOf(null, StatePolicies.STRUCTURAL);
-            MutableState picture = (MutableState) this.second;
             MutableState fileName = SnapshotStates.mutableStateOf(null, StatePolicies.STRUCTURAL);
-            new LoaderTask((Context) this.first, error, picture, fileName, mimeType).transform(arg);
-            if (fileName.getValue() != null) {
-                ((MutableState) this.third).setValue(new ValuePair(picture.getValue(), fileName.getValue()));
+            MutableState mimeType = SnapshotStates.mutableStateOf(null, StatePolicies.STRUCTURAL);
+            MutableState data = SnapshotStates.mutableStateOf(null, StatePolicies.STRUCTURAL);
+            new LoaderTask((Context) this.first, error, data, fileName, mimeType).transform(arg);
+            if (error.getValue() != null) {
+                Toast.makeText((Context) this.first, (String) error.getValue(), Toast.LENGTH_LONG).show();
+            } else if (fileName.getValue() != null) {
+                ((MutableState) this.second).setValue(arg.toString());
+                ((MutableState) this.third).setValue(new ValuePair(data.getValue(), fileName.getValue()));
             }
             return Unit.INSTANCE;
         }
