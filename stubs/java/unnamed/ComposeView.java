@@ -60,10 +60,15 @@ public class ComposeView extends FrameLayout {
         return getUiRoot().find(text);
     }
 
-    /** Clicks the node showing {@code text} (the nearest onClick up the tree); false if none. */
+    /** Clicks the first clickable or toggleable node for {@code text} (see {@link UiNode#targets}); false if none. */
     public boolean click(String text) {
-        UiNode node = find(text);
-        return node != null && click(node);
+        return click(text, 1);
+    }
+
+    /** Clicks the {@code nth} (from 1) clickable or toggleable node for {@code text}; false if there are fewer. */
+    public boolean click(String text, int nth) {
+        java.util.List<UiNode> targets = getUiRoot().targets(text);
+        return nth >= 1 && nth <= targets.size() && click(targets.get(nth - 1));
     }
 
     public boolean click(UiNode node) {

@@ -204,6 +204,53 @@ public final class UiNode {
         return false;
     }
 
+    /**
+     * The nodes a tap on {@code s} acts on, in tree order, one for each node showing {@code s} (exact
+     * matches, else containing ones): its nearest enabled clickable or toggleable node up the tree, where
+     * on the way a check box or switch beside it counts (a caption in the toggle's row). Nodes without
+     * one (a heading) are left out.
+     */
+    public List<UiNode> targets(String s) {
+        List<UiNode> out = new ArrayList<>();
+        collectTargets(s, true, out);
+        if (out.isEmpty()) {
+            collectTargets(s, false, out);
+        }
+        return out;
+    }
+
+    private void collectTargets(String s, boolean exact, List<UiNode> out) {
+        if (matches(text, s, exact) || matches(label, s, exact) || matches(name, s, exact)) {
+            UiNode t = target();
+            if (t != null && !out.contains(t)) {
+                out.add(t);
+            }
+        }
+        for (UiNode c : children) {
+            c.collectTargets(s, exact, out);
+        }
+    }
+
+    private UiNode target() {
+        for (UiNode n = this; n != null; n = n.parent) {
+            if (n.enabled && (n.onClick != null || n.toggle())) {
+                return n;
+            }
+            if ("Row".equals(n.parent != null ? n.parent.kind : null)) {
+                for (UiNode sibling : n.parent.children) {
+                    if (sibling.enabled && sibling.toggle()) {
+                        return sibling;
+                    }
+                }
+            }
+        }
+        return null;
+    }
+
+    private boolean toggle() {
+        return checked != null && onValueChange != null;
+    }
+
     /** Types into this field: its change callback gets the new text. */
     public boolean type(String newText) {
         if (onValueChange == null) {

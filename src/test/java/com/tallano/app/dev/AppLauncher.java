@@ -16,7 +16,8 @@ import org.robolectric.RobolectricTestRunner;
  * Starts the program (not a test): the replacement portal server on a free port, Robolectric as the
  * Android host, MainActivity launched through the manifest with {@code apex.baseUrl} pointed at the
  * server; prints the screen, then reads commands from standard input, one a line:
- * show | tap TEXT | type LABEL TEXT | back | route NAME | push key=value ... | pick PATH | quit.
+ * show | tap [N] TEXT | type LABEL TEXT | back | route NAME | push key=value ... | token VALUE | pick PATH |
+ * allow | deny | background | foreground | restart | quit.
  * Run with: mvn -q test-compile && mvn -q exec:java [-Dexec.args="ROUTE-OR-LINK"] (exec:java alone keeps stdin)
  */
 public final class AppLauncher {
@@ -46,6 +47,7 @@ public final class AppLauncher {
             Driver d = new Driver().launch(System.getProperty("apex.startRoute"));
             System.out.println("Started: " + d.activity().getClass().getName());
             System.out.println(d.screen());
+            askedPermission(d);
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
             for (String line; (line = in.readLine()) != null; ) {
                 line = line.trim();
@@ -59,12 +61,19 @@ public final class AppLauncher {
                         return;
                     case "show":
                         break;
-                    case "tap":
-                        if (!d.tap(rest)) System.out.println("(nothing to tap: " + rest + ")");
+                    case "tap": {
+                        // A leading number names the Nth match: tap 2 Approve.
+                        String[] n = rest.split(" ", 2);
+                        boolean nth = n.length > 1 && n[0].matches("[0-9]+");
+                        if (!(nth ? d.tap(Integer.parseInt(n[0]), n[1]) : d.tap(rest))) {
+                            System.out.println("(nothing to tap: " + rest + ")");
+                        }
                         break;
+                    }
                     case "type": {
                         int cut = splitLabel(d, rest);
-                        if (cut < 0 || !d.type(rest.substring(0, cut), rest.substring(cut + 1))) {
+                        // \n in the text is a line break.
+                        if (cut < 0 || !d.type(rest.substring(0, cut), rest.substring(cut + 1).replace("\\n", "\n"))) {
                             System.out.println("(no field for: " + rest + ")");
                         }
                         break;
@@ -88,13 +97,38 @@ public final class AppLauncher {
                                 + (n.contentIntent != null ? " | opens: " + n.contentIntent : ""));
                         break;
                     }
+                    case "token":
+                        d.token(rest);
+                        break;
                     case "pick":
                         if (!d.pick(rest)) System.out.println("(no pending picker)");
+                        break;
+                    case "allow":
+                    case "deny":
+                        if (!d.answerPermission(p[0].equals("allow"))) System.out.println("(no pending permission request)");
+                        break;
+                    case "background":
+                        d.background();
+                        break;
+                    case "foreground":
+                        d.foreground();
+                        break;
+                    case "restart":
+                        System.out.println("Started again: first frame\n" + d.restart());
                         break;
                     default:
                         System.out.println("(unknown command: " + p[0] + ")");
                 }
                 System.out.println(d.screen());
+                askedPermission(d);
+            }
+        }
+
+        /** Prints the permission the app asks for, if a request is pending. */
+        private static void askedPermission(Driver d) {
+            String[] asked = d.permissionRequest();
+            if (asked != null) {
+                System.out.println("Permission asked: " + String.join(", ", asked) + " (answer: allow | deny)");
             }
         }
 

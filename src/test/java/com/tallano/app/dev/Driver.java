@@ -5,16 +5,20 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import com.google.firebase.messaging.FirebaseMessagingService;
 import com.tallano.app.ApexFirebaseMessagingService;
 import com.tallano.app.MainActivity;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowLooper;
 import portal.PortalServer;
 import unnamed.ComposeView;
@@ -148,6 +152,11 @@ public final class Driver {
         return view().click(text);
     }
 
+    /** Taps the {@code nth} (from 1) clickable or toggleable node shown by {@code text}. */
+    public boolean tap(int nth, String text) {
+        return view().click(text, nth);
+    }
+
     public boolean type(String label, String text) {
         return view().type(label, text);
     }
@@ -162,15 +171,82 @@ public final class Driver {
         settle();
     }
 
+    /** Sends the app to the background: its activity is paused and stopped, as when the user leaves it. */
+    public void background() {
+        controller.pause().stop();
+        settle();
+    }
+
+    /** Brings the app back to the foreground: its activity is restarted and resumed. */
+    public void foreground() {
+        controller.restart().resume();
+        settle();
+    }
+
+    /**
+     * Starts the app a second time on the same stored data: the activity is finished and MainActivity
+     * launched again from the launcher. Returns the screen as first composed, before the app's work runs.
+     */
+    public String restart() {
+        activity().finish();
+        controller.pause().stop().destroy();
+        controller = Robolectric.buildActivity(MainActivity.class, launchIntent(null)).create();
+        String first = view().dump();
+        controller.start().postCreate(null).resume().visible();
+        settle();
+        return first;
+    }
+
+    private ShadowActivity.PermissionsRequest answered;
+
+    /** The permissions of the request the app made and the user has not answered yet, else null. */
+    public String[] permissionRequest() {
+        ShadowActivity.PermissionsRequest r = shadowOf(activity()).getLastRequestedPermission();
+        return r == null || r == answered ? null : r.requestedPermissions;
+    }
+
+    /** Answers the pending permission request as the user would, allowing or denying; false if none is pending. */
+    public boolean answerPermission(boolean allow) {
+        ShadowActivity.PermissionsRequest r = shadowOf(activity()).getLastRequestedPermission();
+        if (r == null || r == answered) {
+            return false;
+        }
+        answered = r;
+        ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
+        if (allow) {
+            app.grantPermissions(r.requestedPermissions);
+        } else {
+            app.denyPermissions(r.requestedPermissions);
+        }
+        int[] results = new int[r.requestedPermissions.length];
+        java.util.Arrays.fill(results, allow ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+        // As the system answers: a result for the activity's permission request, which ends that request.
+        Intent data = new Intent()
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", r.requestedPermissions)
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", results);
+        shadowOf(activity()).internalCallDispatchActivityResult("@android:requestPermissions:", r.requestCode,
+                Activity.RESULT_OK, data);
+        settle();
+        return true;
+    }
+
     /** Delivers a push message (key=value pairs) to the messaging service; returns the notification posted, if any. */
     public Notification push(Bundle data) {
         NotificationManager nm = (NotificationManager) activity().getSystemService(Context.NOTIFICATION_SERVICE);
         int before = shadowOf(nm).getAllNotifications().size();
-        Intent intent = new Intent("com.google.firebase.MESSAGING_EVENT").putExtras(data);
-        Robolectric.buildService(ApexFirebaseMessagingService.class, intent).create().startCommand(0, 1);
-        settle();
+        messaging(new Intent(FirebaseMessagingService.ACTION_MESSAGE).putExtras(data));
         java.util.List<Notification> all = shadowOf(nm).getAllNotifications();
         return all.size() > before ? all.get(all.size() - 1) : null;
+    }
+
+    /** Hands the messaging service a new push token, as the push platform does. */
+    public void token(String token) {
+        messaging(new Intent(FirebaseMessagingService.ACTION_NEW_TOKEN).putExtra("token", token));
+    }
+
+    private static void messaging(Intent intent) {
+        Robolectric.buildService(ApexFirebaseMessagingService.class, intent).create().startCommand(0, 1);
+        settle();
     }
 
     /** Answers the pending file picker or camera launch with the file at {@code path}. */
