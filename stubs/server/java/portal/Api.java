@@ -697,7 +697,7 @@ final class Api {
             open = db.add("deletion_requests", obj("user_id", me, "reason", s(body, "reason"), "status", "pending",
                     "created_at", now()));
             put(open, "reference", "R" + today().replace("-", "") + "-" + String.format("%04d", l(open, "id")));
-            message = "Account deletion request submitted. Reference: " + s(open, "reference");
+            message = "Account deletion request submitted.";
         }
         return obj("ok", true, "message", message, "reference", s(open, "reference"), "status", s(open, "status"),
                 "web_url", base() + "account-deletion?reference=" + s(open, "reference"));
