@@ -23,27 +23,39 @@ public final class SelectionListContent implements sz0 {
             this.selected.setValue(label);
             return Unit.INSTANCE;
         };
-        sz0 text = (s, c, ch) -> {
-            Widgets.text(label, null, c);
+        rz0 text = (c, ch) -> {
+            f43.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
             return Unit.INSTANCE;
         };
-        Widgets.button(label.equals(this.selected.getValue()) ? "FilterChip selected" : "FilterChip", onClick, null, true,
-                text, composer);
+        ChipWidgets.filterChip(label.equals(this.selected.getValue()), onClick, text, null, false, null, null, null, null,
+                null, composer, 384, 4080);
     }
 
     @Override
     public final Object e(Object scope, Object composer, Object changed) {
         Composer comp = (Composer) composer;
-        sz0 row = (s, c, ch) -> {
-            if (!this.options.contains("All")) {
-                chip("All", (Composer) c);
-            }
-            for (Object option : this.options) {
-                chip(String.valueOf(option), (Composer) c);
-            }
-            return Unit.INSTANCE;
-        };
-        Widgets.container("Row", null, row, comp, true);
+        RowMeasurePolicy rowPolicy = RowLayout.row(Arrangement.Start, Alignment.Top, comp, 0);
+        int rowKeyHash = comp.compoundKeyHash;
+        lq1 rowModifier = ModifierMaterializer.materialize(comp, ModifierCompanion.INSTANCE);
+        comp.startReusableNode();
+        if (comp.inserting) {
+            comp.createNode(ComposeUiNodeSetters.Constructor);
+        } else {
+            comp.useNode();
+        }
+        ComposeLayoutHelper.set(comp, ComposeUiNodeSetters.SetMeasurePolicy, rowPolicy);
+        ComposeLayoutHelper.set(comp, ComposeUiNodeSetters.SetCompositionLocalMap, comp.currentCompositionLocalMap());
+        if (comp.inserting || !Equality.areEqual(comp.rememberedValue(), rowKeyHash)) {
+            CompositeKeyHelper.reconcileIndex(rowKeyHash, comp, rowKeyHash, ComposeUiNodeSetters.SetCompositeKeyHash);
+        }
+        ComposeLayoutHelper.set(comp, ComposeUiNodeSetters.SetModifier, rowModifier);
+        if (!this.options.contains("All")) {
+            chip("All", comp);
+        }
+        for (Object option : this.options) {
+            chip(String.valueOf(option), comp);
+        }
+        comp.end(true);
         return Unit.INSTANCE;
     }
 }

@@ -18,10 +18,24 @@ public final class SelectorLabelContent implements sz0 {
     @Override
     public final Object e(Object scope, Object composer, Object changed) {
         Composer comp = (Composer) composer;
-        UiNode column = UiNode.open(comp, "Column", null);
-        Widgets.text(this.label, null, comp);
-        Widgets.text(this.text, null, comp);
-        UiNode.close(comp, column);
+        ColumnMeasurePolicy columnPolicy = ColumnLayout.column(Arrangement.Top, Alignment.Start, comp, 0);
+        int columnKeyHash = comp.compoundKeyHash;
+        lq1 columnModifier = ModifierMaterializer.materialize(comp, ModifierCompanion.INSTANCE);
+        comp.startReusableNode();
+        if (comp.inserting) {
+            comp.createNode(ComposeUiNodeSetters.Constructor);
+        } else {
+            comp.useNode();
+        }
+        ComposeLayoutHelper.set(comp, ComposeUiNodeSetters.SetMeasurePolicy, columnPolicy);
+        ComposeLayoutHelper.set(comp, ComposeUiNodeSetters.SetCompositionLocalMap, comp.currentCompositionLocalMap());
+        if (comp.inserting || !Equality.areEqual(comp.rememberedValue(), columnKeyHash)) {
+            CompositeKeyHelper.reconcileIndex(columnKeyHash, comp, columnKeyHash, ComposeUiNodeSetters.SetCompositeKeyHash);
+        }
+        ComposeLayoutHelper.set(comp, ComposeUiNodeSetters.SetModifier, columnModifier);
+        Text.text(this.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, comp, 0, 0, 131070);
+        Text.text(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, comp, 0, 0, 131070);
+        comp.end(true);
         return Unit.INSTANCE;
     }
 }

@@ -33,10 +33,11 @@ public final class SelectorMenuContent implements sz0 {
                 return Unit.INSTANCE;
             };
             comp.startReplaceGroup(id == null ? 0 : id.hashCode());
-            UiNode item = UiNode.open(comp, "MenuItem", null);
-            item.onClick = pick;
-            Widgets.text(nameOf(o), null, comp);
-            UiNode.close(comp, item);
+            rz0 text = (c, ch) -> {
+                f43.b(nameOf(o), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+                return Unit.INSTANCE;
+            };
+            TimetableEditor.menuItem(text, pick, null, false, null, null, comp, 6);
             comp.end(false);
         }
         return Unit.INSTANCE;

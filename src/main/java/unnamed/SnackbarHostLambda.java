@@ -35,13 +35,16 @@ public final class SnackbarHostLambda implements rz0 {
         MutableState message = messageOf(this.hostState);
         Object text = message.getValue();
         if (text != null) {
-            UiNode bar = UiNode.open(comp, "Snackbar", null);
-            bar.onClick = (mz0) () -> {
+            mz0 dismiss = () -> {
                 message.setValue(null);
                 return Unit.INSTANCE;
             };
-            Widgets.text(text, null, comp);
-            UiNode.close(comp, bar);
+            rz0 bar = (c, ch) -> {
+                f43.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+                return Unit.INSTANCE;
+            };
+            dz2.a(androidx.compose.foundation.a.d(iq1.L, true, null, dismiss, 6), gj2.a(8.0F), ColorPalette.h, 0L, 0.0F,
+                    6.0F, null, og4.b(1867590608, bar, comp), comp, 12582912, 88);
         }
         return j93.a;
     }

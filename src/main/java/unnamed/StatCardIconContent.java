@@ -12,7 +12,7 @@ public final class StatCardIconContent implements rz0 {
 
     @Override
     public final Object f(Object composer, Object flags) {
-        Widgets.icon(this.icon, null, null, composer);
+        Icon.draw(this.icon, null, null, 0L, composer, 48, 8);
         return Unit.INSTANCE;
     }
 }

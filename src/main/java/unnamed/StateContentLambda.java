@@ -21,10 +21,10 @@ public final class StateContentLambda implements rz0 {
                 this.query.setValue("");
                 return Unit.INSTANCE;
             };
-            Widgets.iconButton(clear, null, true, (rz0) (c, f) -> {
-                Widgets.icon(ImageVector.named("Filled.Clear"), null, null, c);
+            IconButtons.iconButton(clear, null, true, null, null, null, (rz0) (c, f) -> {
+                Icon.draw(ImageVector.named("Filled.Clear"), null, null, 0L, c, 48, 12);
                 return Unit.INSTANCE;
-            }, composer);
+            }, composer, 0, 58);
         }
         return Unit.INSTANCE;
     }

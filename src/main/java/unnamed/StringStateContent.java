@@ -24,13 +24,13 @@ public final class StringStateContent implements sz0 {
 
     static void line(String label, Object value, Object composer) {
         String text = value == null ? "" : value.toString();
-        Widgets.text(label + ": " + (text.isEmpty() ? "-" : text), null, composer);
+        f43.b(label + ": " + (text.isEmpty() ? "-" : text), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
 
     @Override
     public Object e(Object scope, Object composer, Object changed) {
         sz0 body = (s, c, ch) -> {
-            Widgets.text("Review", null, c);
+            f43.b("Review", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 6, 0, 131070);
             line("Student", this.studentName.getValue(), c);
             line("Father / guardian", this.guardianName.getValue(), c);
             line("Class / course", this.courseName, c);
@@ -38,7 +38,8 @@ public final class StringStateContent implements sz0 {
             line("Session", this.session.getValue(), c);
             return Unit.INSTANCE;
         };
-        Widgets.container("Card", null, body, composer, true);
+        qe4.a(null, gj2.a(16.0f), ne4.a(s40.c, composer, 6), null, null, og4.b(-1969032410, body, (Composer) composer),
+                composer, 196608, 25);
         return Unit.INSTANCE;
     }
 }

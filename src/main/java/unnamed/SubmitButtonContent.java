@@ -17,10 +17,10 @@ public final class SubmitButtonContent implements sz0 {
     @Override
     public final Object e(Object scope, Object composer, Object changed) {
         if (this.busy) {
-            Widgets.progress(null, null, composer);
+            CircularProgress.draw(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
         } else {
             int current = ((Number) this.step.getValue()).intValue();
-            Widgets.text(current < 3 ? "Continue" : "Submit application", null, composer);
+            f43.b(current < 3 ? "Continue" : "Submit application", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }

@@ -51,36 +51,53 @@ public final class TeacherRegistrationForm implements ComposeBlock {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        UiNode column = UiNode.open(composer, "Column", null);
-        column.modifier(androidx.compose.foundation.layout.b.h(ModifierCompanion.INSTANCE, 20.0f));
+        lq1 padded = androidx.compose.foundation.layout.b.h(ModifierCompanion.INSTANCE, 20.0f);
+        ColumnMeasurePolicy columnPolicy = ColumnLayout.column(Arrangement.Top, Alignment.Start, composer, 0);
+        int columnKeyHash = composer.compoundKeyHash;
+        lq1 columnModifier = ModifierMaterializer.materialize(composer, padded);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(ComposeUiNodeSetters.Constructor);
+        } else {
+            composer.useNode();
+        }
+        ComposeLayoutHelper.set(composer, ComposeUiNodeSetters.SetMeasurePolicy, columnPolicy);
+        ComposeLayoutHelper.set(composer, ComposeUiNodeSetters.SetCompositionLocalMap, composer.currentCompositionLocalMap());
+        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            CompositeKeyHelper.reconcileIndex(columnKeyHash, composer, columnKeyHash, ComposeUiNodeSetters.SetCompositeKeyHash);
+        }
+        ComposeLayoutHelper.set(composer, ComposeUiNodeSetters.SetModifier, columnModifier);
         field(nameState, 14, composer);
         field(emailState, 17, composer);
         field(subjectState, 19, composer);
         field(passwordState, 21, composer);
         field(confirmState, 23, composer);
         if (error != null && !TextUtilsKt.isBlank(error)) {
-            UiNode.leaf(composer, "Text", error).props.put("color", ColorPalette.alert);
+            Text.render(error, null, ColorPalette.alert, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
         }
         if (message != null && !TextUtilsKt.isBlank(message)) {
-            UiNode.leaf(composer, "Text", message).props.put("color", ColorPalette.success);
+            Text.render(message, null, ColorPalette.success, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                    131066);
         }
         mz0 submit = () -> ((kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>) onSubmit).invoke(
                 nameState.getValue(), emailState.getValue(), subjectState.getValue(), passwordState.getValue(),
                 confirmState.getValue());
-        Widgets.button("Button", submit, androidx.compose.foundation.layout.c.c(ModifierCompanion.INSTANCE, 1.0f), !loading,
-                new AccountActionContent(2, loading), composer);
+        oc4.a(submit, androidx.compose.foundation.layout.c.c(ModifierCompanion.INSTANCE, 1.0f), !loading, null, null, null,
+                null, null, new AccountActionContent(2, loading), composer, 805306416, 504);
         mz0 showActivation = () -> {
             activationShown.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
         };
-        Widgets.button("TextButton", showActivation, null, !loading, new ComposableContent(22), composer);
-        Widgets.button("TextButton", onBack, null, !loading, new ComposableContent(23), composer);
-        UiNode.close(composer, column);
+        Buttons.textButton(showActivation, null, !loading, null, null, null, null, new ComposableContent(22), composer,
+                805306368, 504);
+        Buttons.textButton(onBack, null, !loading, null, null, null, null, new ComposableContent(23), composer, 805306368, 504);
+        composer.end(true);
         return Unit.INSTANCE;
     }
 
     private void field(MutableState state, int label, Composer composer) {
-        Widgets.textField(state.getValue(), new StateSetterLambda(state, label), null, !loading,
-                new LabeledTextLambda(label, (byte) 0), null, composer);
+        d12.a(state.getValue(), new StateSetterLambda(state, label), null, !loading, null,
+                new LabeledTextLambda(label, (byte) 0), null, null, null, null, null, null, false, 0, 0, null, null, composer, 0,
+                0, 8388592);
     }
 }

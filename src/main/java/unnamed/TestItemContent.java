@@ -18,12 +18,12 @@ public final class TestItemContent implements rz0 {
     @Override
     public final Object f(Object composer, Object changed) {
         if (this.selector == 0) {
-            Widgets.icon(TestsIcons.get(), this.item.getTitle(), null, composer);
+            Icon.draw(TestsIcons.get(), this.item.getTitle(), null, 0L, composer, 0, 12);
         } else {
             String status = this.item.getStatus();
             String label = status == null || status.isEmpty() ? "Pending"
                     : Character.toUpperCase(status.charAt(0)) + status.substring(1);
-            Widgets.text(label, null, composer);
+            Text.show(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }

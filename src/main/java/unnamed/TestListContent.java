@@ -56,10 +56,10 @@ public final class TestListContent implements kotlin.jvm.functions.Function4<Obj
         TestQuestion question = (TestQuestion) this.tests.get(position);
         long id = question.getId();
         sz0 body = (s, c, ch) -> {
-            ContentRows.text((position + 1) + ". " + question.getQuestion(), c);
+            f43.b((position + 1) + ". " + question.getQuestion(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
             double marks = question.getMarks();
             String amount = marks == Math.rint(marks) ? String.valueOf((long) marks) : String.valueOf(marks);
-            ContentRows.text(amount + (marks == 1.0 ? " mark" : " marks"), c);
+            f43.b(amount + (marks == 1.0 ? " mark" : " marks"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
             String chosen = this.config.answer(id);
             if (question.getOptions().isEmpty()) {
                 ValueTransform onChange = value -> {
@@ -67,10 +67,11 @@ public final class TestListContent implements kotlin.jvm.functions.Function4<Obj
                     return Unit.INSTANCE;
                 };
                 rz0 label = (c2, ch2) -> {
-                    Widgets.text("Answer", null, c2);
+                    f43.b("Answer", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c2, 6, 0, 131070);
                     return Unit.INSTANCE;
                 };
-                Widgets.textField(chosen == null ? "" : chosen, onChange, null, true, label, null, c);
+                d12.a(chosen == null ? "" : chosen, onChange, null, false, null, label, null, null, null, null, null, null,
+                        false, 0, 0, null, null, c, 0, 0, 8388600);
             } else {
                 for (Object element : question.getOptions()) {
                     String option = (String) element;
@@ -78,16 +79,31 @@ public final class TestListContent implements kotlin.jvm.functions.Function4<Obj
                         this.config.choose(id, option);
                         return Unit.INSTANCE;
                     };
-                    rz0 text = (c2, ch2) -> {
-                        Widgets.text(option, null, c2);
-                        return Unit.INSTANCE;
-                    };
-                    Widgets.selectable("RadioOption", option.equals(chosen), onChoose, null, true, c, text);
+                    Composer comp = (Composer) c;
+                    lq1 clickable = androidx.compose.foundation.a.d(ModifierCompanion.INSTANCE, true, null, onChoose, 6);
+                    RowMeasurePolicy rowPolicy = RowLayout.row(Arrangement.Start, Alignment.Top, comp, 0);
+                    int rowKeyHash = comp.compoundKeyHash;
+                    lq1 rowModifier = ModifierMaterializer.materialize(comp, clickable);
+                    comp.startReusableNode();
+                    if (comp.inserting) {
+                        comp.createNode(ComposeUiNodeSetters.Constructor);
+                    } else {
+                        comp.useNode();
+                    }
+                    ComposeLayoutHelper.set(comp, ComposeUiNodeSetters.SetMeasurePolicy, rowPolicy);
+                    ComposeLayoutHelper.set(comp, ComposeUiNodeSetters.SetCompositionLocalMap, comp.currentCompositionLocalMap());
+                    if (comp.inserting || !Equality.areEqual(comp.rememberedValue(), rowKeyHash)) {
+                        CompositeKeyHelper.reconcileIndex(rowKeyHash, comp, rowKeyHash, ComposeUiNodeSetters.SetCompositeKeyHash);
+                    }
+                    ComposeLayoutHelper.set(comp, ComposeUiNodeSetters.SetModifier, rowModifier);
+                    RadioButtonKt.RadioButton(option.equals(chosen), onChoose, null, false, null, comp, 0);
+                    f43.b(option, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, comp, 0, 0, 131070);
+                    comp.end(true);
                 }
             }
             return Unit.INSTANCE;
         };
-        ContentRows.card(body, composer);
+        qe4.a(null, gj2.a(16.0f), null, null, null, og4.b(-1091073712, body, (Composer) composer), composer, 196608, 29);
         return Unit.INSTANCE;
     }
 
@@ -102,12 +118,12 @@ public final class TestListContent implements kotlin.jvm.functions.Function4<Obj
                         this.selectedFilter.setValue(filter);
                         return Unit.INSTANCE;
                     };
-                    sz0 text = (s2, c2, ch2) -> {
-                        Widgets.text(Character.toUpperCase(filter.charAt(0)) + filter.substring(1), null, c2);
+                    rz0 text = (c2, ch2) -> {
+                        f43.b(Character.toUpperCase(filter.charAt(0)) + filter.substring(1), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c2, 0, 0, 131070);
                         return Unit.INSTANCE;
                     };
-                    Widgets.button(filter.equals(this.selectedFilter.getValue()) ? "FilterChip selected" : "FilterChip", onClick,
-                            null, true, text, c);
+                    ChipWidgets.filterChip(filter.equals(this.selectedFilter.getValue()), onClick, text, null, false, null,
+                            null, null, null, null, c, 384, 4080);
                 }
                 return Unit.INSTANCE;
             };

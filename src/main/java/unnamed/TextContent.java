@@ -12,7 +12,7 @@ public final class TextContent implements rz0, sz0 {
 
     @Override
     public final Object f(Object composer, Object flags) {
-        Widgets.text(this.text, null, composer);
+        Text.show(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         return Unit.INSTANCE;
     }
 

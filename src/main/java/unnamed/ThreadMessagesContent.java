@@ -24,7 +24,7 @@ public final class ThreadMessagesContent implements ValueTransform {
         List messages = this.thread != null ? this.thread.getMessages() : null;
         if (messages == null || messages.isEmpty()) {
             sz0 empty = (s, c, ch) -> {
-                Widgets.text("No messages yet", null, c);
+                Text.show("No messages yet", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 6, 0, 131070);
                 return Unit.INSTANCE;
             };
             LazyHelpers.item(scope, new g70(-1418094131, empty, true));
@@ -34,14 +34,16 @@ public final class ThreadMessagesContent implements ValueTransform {
             MessageItem message = (MessageItem) entry;
             sz0 bubble = (s, c, ch) -> {
                 sz0 body = (s2, c2, ch2) -> {
-                    Widgets.text(message.isMine() ? "You" : message.getSenderName(), null, c2);
-                    Widgets.text(message.getBody(), null, c2);
+                    Text.show(message.isMine() ? "You" : message.getSenderName(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c2, 0, 0, 131070);
+                    Text.show(message.getBody(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c2, 0, 0, 131070);
                     if (message.getCreatedAt() != null) {
-                        Widgets.text(message.getCreatedAt(), null, c2);
+                        Text.show(message.getCreatedAt(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c2, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
                 };
-                Widgets.container(message.isMine() ? "Card mine" : "Card", null, body, c, true);
+                long container = message.isMine() ? s40.b(0.08f, ColorPalette.a) : s40.c;
+                qe4.a(null, gj2.a(16.0f), ne4.a(container, (Composer) c, 6), null, null,
+                        og4.b(-1418094133, body, (Composer) c), c, 196608, 25);
                 return Unit.INSTANCE;
             };
             LazyHelpers.item(scope, new g70(-1418094132, bubble, true));

@@ -51,9 +51,9 @@ public final class TimetableContent implements nz0 {
     }
 
     private void row(TimetableItem item, Composer composer) {
-        Widgets.text(item.getDayOfWeek() + " " + item.getStartTime() + "\u2013" + item.getEndTime(), null, composer);
+        f43.b(item.getDayOfWeek() + " " + item.getStartTime() + "\u2013" + item.getEndTime(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         String subject = item.getSubjectName() != null ? item.getSubjectName() : "Subject";
-        Widgets.text(subject, null, composer);
+        f43.b(subject, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         StringBuilder details = new StringBuilder();
         if (item.getClassName() != null) {
             details.append(item.getClassName());
@@ -68,15 +68,15 @@ public final class TimetableContent implements nz0 {
             details.append(details.length() > 0 ? " \u00b7 " : "").append(item.getRoom());
         }
         if (details.length() > 0) {
-            Widgets.text(details.toString(), null, composer);
+            f43.b(details.toString(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        Widgets.button("TextButton", (mz0) () -> {
+        Buttons.textButton((mz0) () -> {
             this.onDelete.l(item.getId());
             return Unit.INSTANCE;
-        }, null, true, (sz0) (s, c, ch) -> {
-            Widgets.text("Delete", null, c);
+        }, null, false, null, null, null, null, (sz0) (s, c, ch) -> {
+            f43.b("Delete", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 6, 0, 131070);
             return Unit.INSTANCE;
-        }, composer);
+        }, composer, 805306368, 508);
     }
 
     @Override
@@ -89,17 +89,17 @@ public final class TimetableContent implements nz0 {
         }, true));
         if (this.entries.isEmpty()) {
             LazyHelpers.item(scope, new g70(-1903512141, (sz0) (s, c, ch) -> {
-                Widgets.text("No timetable entries yet.", null, c);
+                f43.b("No timetable entries yet.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 6, 0, 131070);
                 return Unit.INSTANCE;
             }, true));
         }
         for (Object o : this.entries) {
             TimetableItem item = (TimetableItem) o;
             LazyHelpers.item(scope, new g70(-1903512142, (sz0) (s, c, ch) -> {
-                Widgets.container("Card", null, (rz0) (c2, ch2) -> {
+                qe4.a(null, gj2.a(16.0f), null, null, null, og4.b(-1903512143, (sz0) (s2, c2, ch2) -> {
                     row(item, (Composer) c2);
                     return Unit.INSTANCE;
-                }, c, false);
+                }, (Composer) c), c, 196608, 29);
                 return Unit.INSTANCE;
             }, true));
         }

@@ -20,10 +20,11 @@ public final class VersionTextLambda implements rz0 {
     public final Object f(Object composer, Object flags) {
         Composer comp = (Composer) composer;
         if (this.variant == 0) {
-            Widgets.text(this.version.getLatestVersion(), null, comp);
+            f43.b(this.version.getLatestVersion(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, comp, 0, 0, 131070);
         } else {
             String notes = this.version.getReleaseNotes();
-            Widgets.text(notes != null && !notes.isEmpty() ? notes : this.version.getMinimumVersion(), null, comp);
+            f43.b(notes != null && !notes.isEmpty() ? notes : this.version.getMinimumVersion(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, comp, 0, 0,
+                    131070);
         }
         return j93.a;
     }

@@ -39,11 +39,23 @@ public final class hh implements rz0 {
         Composer composer = (Composer) composerArg;
         lq1 barModifier = androidx.compose.foundation.layout.b.i(androidx.compose.foundation.layout.c.c(iq1.L, 1.0F),
                 8.0F, 6.0F);
-        rz0 row = (rowComposer, rowChanged) -> {
-            bar((Composer) rowComposer);
-            return Unit.INSTANCE;
-        };
-        Widgets.container("Row", barModifier, row, composer, false);
+        RowMeasurePolicy rowPolicy = RowLayout.row(Arrangement.Start, Alignment.Top, composer, 0);
+        int rowKeyHash = composer.compoundKeyHash;
+        lq1 rowModifier = ModifierMaterializer.materialize(composer, barModifier);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(ComposeUiNodeSetters.Constructor);
+        } else {
+            composer.useNode();
+        }
+        ComposeLayoutHelper.set(composer, ComposeUiNodeSetters.SetMeasurePolicy, rowPolicy);
+        ComposeLayoutHelper.set(composer, ComposeUiNodeSetters.SetCompositionLocalMap, composer.currentCompositionLocalMap());
+        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            CompositeKeyHelper.reconcileIndex(rowKeyHash, composer, rowKeyHash, ComposeUiNodeSetters.SetCompositeKeyHash);
+        }
+        ComposeLayoutHelper.set(composer, ComposeUiNodeSetters.SetModifier, rowModifier);
+        bar(composer);
+        composer.end(true);
         return Unit.INSTANCE;
     }
 
@@ -52,19 +64,28 @@ public final class hh implements rz0 {
             IconButtons.iconButton(this.onBackClick, null, true, null, null, null, icon("AutoMirrored.Filled.ArrowBack",
                     "Back"), composer, 0, 2);
         }
-        rz0 titles = (columnComposer, columnChanged) -> {
-            Composer c = (Composer) columnComposer;
-            w83 typography = (w83) c.l(x83.a);
-            f43.b(this.title, null, ColorPalette.h, 0L, null, 0L, null, 0L, 0, false, 1, 0, typography.g, c, 384, 0,
+        ColumnMeasurePolicy columnPolicy = ColumnLayout.column(Arrangement.Top, Alignment.Start, composer, 0);
+        int columnKeyHash = composer.compoundKeyHash;
+        lq1 columnModifier = ModifierMaterializer.materialize(composer, new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true));
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(ComposeUiNodeSetters.Constructor);
+        } else {
+            composer.useNode();
+        }
+        ComposeLayoutHelper.set(composer, ComposeUiNodeSetters.SetMeasurePolicy, columnPolicy);
+        ComposeLayoutHelper.set(composer, ComposeUiNodeSetters.SetCompositionLocalMap, composer.currentCompositionLocalMap());
+        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            CompositeKeyHelper.reconcileIndex(columnKeyHash, composer, columnKeyHash, ComposeUiNodeSetters.SetCompositeKeyHash);
+        }
+        ComposeLayoutHelper.set(composer, ComposeUiNodeSetters.SetModifier, columnModifier);
+        w83 typography = (w83) composer.l(x83.a);
+        f43.b(this.title, null, ColorPalette.h, 0L, null, 0L, null, 0L, 0, false, 1, 0, typography.g, composer, 384, 0, 65530);
+        if (this.subtitle != null) {
+            f43.b(this.subtitle, null, ColorPalette.i, 0L, null, 0L, null, 0L, 0, false, 1, 0, typography.k, composer, 384, 0,
                     65530);
-            if (this.subtitle != null) {
-                f43.b(this.subtitle, null, ColorPalette.i, 0L, null, 0L, null, 0L, 0, false, 1, 0, typography.k, c, 384,
-                        0, 65530);
-            }
-            return Unit.INSTANCE;
-        };
-        Widgets.container("Column", new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), titles,
-                composer, false);
+        }
+        composer.end(true);
         rz0 notifications = (c, ch) -> {
             Icon.draw(ImageVector.named("Filled.Notifications"), "Notifications", null, ColorPalette.h, c, 48, 0);
             if (this.badgeCount > 0) {

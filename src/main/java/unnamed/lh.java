@@ -17,7 +17,23 @@ public final class lh implements sz0 {
     public final Object e(Object scope, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         lq1 padded = androidx.compose.foundation.layout.b.h(iq1.L, 16.0F);
-        Widgets.container("Column", padded, this.content, composer, true);
+        ColumnMeasurePolicy columnPolicy = ColumnLayout.column(Arrangement.Top, Alignment.Start, composer, 0);
+        int columnKeyHash = composer.compoundKeyHash;
+        lq1 columnModifier = ModifierMaterializer.materialize(composer, padded);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(ComposeUiNodeSetters.Constructor);
+        } else {
+            composer.useNode();
+        }
+        ComposeLayoutHelper.set(composer, ComposeUiNodeSetters.SetMeasurePolicy, columnPolicy);
+        ComposeLayoutHelper.set(composer, ComposeUiNodeSetters.SetCompositionLocalMap, composer.currentCompositionLocalMap());
+        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            CompositeKeyHelper.reconcileIndex(columnKeyHash, composer, columnKeyHash, ComposeUiNodeSetters.SetCompositeKeyHash);
+        }
+        ComposeLayoutHelper.set(composer, ComposeUiNodeSetters.SetModifier, columnModifier);
+        this.content.e(LayoutScope.INSTANCE, composer, 6);
+        composer.end(true);
         return Unit.INSTANCE;
     }
 }
