@@ -15,7 +15,7 @@ public final class IconContent implements rz0 {
 
     @Override
     public final Object f(Object composer, Object changed) {
-        Widgets.icon(this.icon, null, null, composer);
+        o61.a(this.icon, null, null, 0L, composer, 48, 12);
         return Unit.INSTANCE;
     }
 }

@@ -16,9 +16,11 @@ public final class InvoiceHeader implements ComposeBlock {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        ContentRows.text(this.invoice != null ? this.invoice.getTitle() : "Invoice", composer);
+        Text.render(this.invoice != null ? this.invoice.getTitle() : "Invoice", null, ColorPalette.textPrimary, 0L,
+                FontWeights.emphasized, 0L, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
         if (this.subtitle != null) {
-            ContentRows.text(this.subtitle, composer);
+            Text.render(this.subtitle, null, ColorPalette.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    composer, 384, 0, 131066);
         }
         return Unit.INSTANCE;
     }

@@ -30,42 +30,61 @@ public final class InvoiceItem implements ComposeBlock {
         };
     }
 
+    /** One "label: value" line of the card, left out when the value is empty. */
+    private static void line(String label, Object value, Object composer) {
+        if (value != null && !value.toString().isEmpty()) {
+            Text.render(label + ": " + value, null, ColorPalette.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    null, composer, 384, 0, 131066);
+        }
+    }
+
+    private static String amount(double value) {
+        return String.format(java.util.Locale.ROOT, "%.2f", value);
+    }
+
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         FeeInvoice inv = this.invoice;
         if (this.mode == 1) {
             if (inv != null) {
-                Widgets.button("Button", pay(), null, true, new ScreenComposables(15), composer);
+                Buttons.button(pay(), null, true, null, null, null, null, null, new ScreenComposables(15), composer,
+                        805306368, 510);
             }
             return Unit.INSTANCE;
         }
         if (inv == null) {
-            ContentRows.text("All fees are paid", composer);
+            Text.render("All fees are paid", null, ColorPalette.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    null, composer, 390, 0, 131066);
             return Unit.INSTANCE;
         }
         sz0 body = (s, c, ch) -> {
-            ContentRows.text(this.mode == 3 ? "Next payment due" : inv.getTitle(), c);
+            Text.render(this.mode == 3 ? "Next payment due" : inv.getTitle(), null, ColorPalette.textPrimary, 0L,
+                    FontWeights.emphasized, 0L, null, 0L, 0, false, 0, 0, null, c, 196992, 0, 131034);
             if (this.mode == 3) {
-                ContentRows.text(inv.getTitle(), c);
+                Text.render(inv.getTitle(), null, ColorPalette.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        null, c, 384, 0, 131066);
             }
-            ContentRows.line("Invoice", inv.getInvoiceNo(), c);
+            line("Invoice", inv.getInvoiceNo(), c);
             if (this.mode == 0) {
-                ContentRows.line("Amount", ContentRows.amount(inv.getAmount()), c);
-                ContentRows.line("Paid", ContentRows.amount(inv.getPaidAmount()), c);
+                line("Amount", amount(inv.getAmount()), c);
+                line("Paid", amount(inv.getPaidAmount()), c);
             }
-            ContentRows.line("Due", ContentRows.amount(inv.getDueAmount()), c);
-            ContentRows.line("Due date", inv.getDueDate(), c);
-            ContentRows.line("Status", inv.getStatus(), c);
+            line("Due", amount(inv.getDueAmount()), c);
+            line("Due date", inv.getDueDate(), c);
+            line("Status", inv.getStatus(), c);
             if (this.mode == 0) {
-                ContentRows.line("Reference", inv.getPaymentReference(), c);
-                ContentRows.line("Remarks", inv.getPaymentRemarks(), c);
+                line("Reference", inv.getPaymentReference(), c);
+                line("Remarks", inv.getPaymentRemarks(), c);
             }
             if (this.mode == 3 && inv.getDueAmount() > 0.0) {
-                ContentRows.button("Pay now", pay(), c);
+                Buttons.button(pay(), null, true, null, null, null, null, null, (sz0) (rowScope, c2, ch2) -> {
+                    Text.render("Pay now", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c2, 6, 0, 131070);
+                    return Unit.INSTANCE;
+                }, c, 805306368, 510);
             }
             return Unit.INSTANCE;
         };
-        ContentRows.card(body, composer);
+        Cards.card(null, body, composer, 48, 1);
         return Unit.INSTANCE;
     }
 }

@@ -29,22 +29,31 @@ public final class ItemActionLambda implements ComposeBlock {
         this(2, onAction, item);
     }
 
+    /** One "label: value" line of the card, left out when the value is empty. */
+    private static void line(String label, Object value, Object composer) {
+        if (value != null && !value.toString().isEmpty()) {
+            Text.b(label + ": " + value, null, ColorPalette.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    composer, 384, 0, 131066);
+        }
+    }
+
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         switch (this.variant) {
             case 0: {
                 AdmissionItem application = (AdmissionItem) this.item;
-                ContentRows.text(application.getStudentName(), composer);
-                ContentRows.line("Application", application.getApplicationNo(), composer);
-                ContentRows.line("Class", application.getDesiredClass(), composer);
-                ContentRows.line("Status", application.getStatus(), composer);
-                ContentRows.line("Submitted", application.getCreatedAt(), composer);
+                Text.b(application.getStudentName(), null, ColorPalette.textPrimary, 0L, FontWeights.emphasized, 0L, null,
+                        0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
+                line("Application", application.getApplicationNo(), composer);
+                line("Class", application.getDesiredClass(), composer);
+                line("Status", application.getStatus(), composer);
+                line("Submitted", application.getCreatedAt(), composer);
                 if ("pending".equals(application.getStatus())) {
                     ValueTransform review = FunctionAliases.vt(this.onAction);
-                    Widgets.button("Button", new AdmissionReviewAction(review, application, 0), null, true,
-                            new g70(0, new AdminSectionContent(16), false), composer);
-                    Widgets.button("OutlinedButton", new AdmissionReviewAction(review, application, 1), null, true,
-                            new g70(0, new AdminSectionContent(17), false), composer);
+                    Buttons.button(new AdmissionReviewAction(review, application, 0), null, true, null, null, null,
+                            null, null, new g70(0, new AdminSectionContent(16), false), composer, 805306368, 510);
+                    Buttons.outlinedButton(new AdmissionReviewAction(review, application, 1), null, true, null, null,
+                            null, null, new g70(0, new AdminSectionContent(17), false), composer, 805306368, 254);
                 }
                 return Unit.INSTANCE;
             }
@@ -53,20 +62,25 @@ public final class ItemActionLambda implements ComposeBlock {
                 new PortalCardContent(12, report).invoke(scope, composer, changed);
                 if (report.getPublishedAt() == null) {
                     long id = report.getId();
-                    Widgets.button("Button", (mz0) () -> this.onAction.invoke(id), null, true,
-                            new g70(0, new AdminSectionContent(4), false), composer);
+                    Buttons.button((mz0) () -> this.onAction.invoke(id), null, true, null, null, null, null, null,
+                            new g70(0, new AdminSectionContent(4), false), composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 TimetableItem entry = (TimetableItem) this.item;
-                ContentRows.text(entry.getDayOfWeek() + " " + entry.getStartTime() + "\u2013" + entry.getEndTime(), composer);
-                ContentRows.line("Subject", entry.getSubjectName(), composer);
-                ContentRows.line("Class", entry.getClassName(), composer);
-                ContentRows.line("Teacher", entry.getTeacherName(), composer);
-                ContentRows.line("Room", entry.getRoom(), composer);
+                Text.b(entry.getDayOfWeek() + " " + entry.getStartTime() + "\u2013" + entry.getEndTime(), null, ColorPalette.textPrimary,
+                        0L, FontWeights.emphasized, 0L, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
+                line("Subject", entry.getSubjectName(), composer);
+                line("Class", entry.getClassName(), composer);
+                line("Teacher", entry.getTeacherName(), composer);
+                line("Room", entry.getRoom(), composer);
                 long id = entry.getId();
-                ContentRows.button("Delete", () -> this.onAction.invoke(id), composer);
+                Buttons.button((mz0) () -> this.onAction.invoke(id), null, true, null, null, null, null, null,
+                        (sz0) (rowScope, c, ch) -> {
+                            Text.b("Delete", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 6, 0, 131070);
+                            return Unit.INSTANCE;
+                        }, composer, 805306368, 510);
                 return Unit.INSTANCE;
             }
         }

@@ -29,6 +29,18 @@ public final class ItemContent implements kotlin.jvm.functions.Function4<Object,
         this.onPublish = onPublish;
     }
 
+    /** One "label: value" line of the card, left out when the value is empty. */
+    private static void line(String label, Object value, Object composer) {
+        if (value != null && !value.toString().isEmpty()) {
+            f43.b(label + ": " + value, null, ColorPalette.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    composer, 384, 0, 131066);
+        }
+    }
+
+    private static String amount(double value) {
+        return String.format(java.util.Locale.ROOT, "%.2f", value);
+    }
+
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
         Object item = this.items.get(((Number) index).intValue());
@@ -37,44 +49,54 @@ public final class ItemContent implements kotlin.jvm.functions.Function4<Object,
             body = (s, c, ch) -> {
                 if (item instanceof ParentReport) {
                     ParentReport report = (ParentReport) item;
-                    ContentRows.text(report.getTitle(), c);
-                    ContentRows.line("Type", report.getReportType(), c);
+                    f43.b(report.getTitle(), null, ColorPalette.textPrimary, 0L, FontWeights.emphasized, 0L, null,
+                            0L, 0, false, 0, 0, null, c, 196992, 0, 131034);
+                    line("Type", report.getReportType(), c);
                     if (report.getPeriodStart() != null) {
-                        ContentRows.line("Period", report.getPeriodStart()
+                        line("Period", report.getPeriodStart()
                                 + (report.getPeriodEnd() != null ? " - " + report.getPeriodEnd() : ""), c);
                     }
-                    ContentRows.line("Revision", report.getRevision(), c);
-                    ContentRows.line("Published", report.getPublishedAt() != null ? report.getPublishedAt() : "Not yet", c);
+                    line("Revision", report.getRevision(), c);
+                    line("Published", report.getPublishedAt() != null ? report.getPublishedAt() : "Not yet", c);
                     long id = report.getId();
-                    ContentRows.button("Publish", () -> this.onPublish.transform(id), c);
+                    Buttons.button((mz0) () -> this.onPublish.transform(id), null, true, null, null, null, null, null,
+                            (sz0) (rowScope, c2, ch2) -> {
+                                f43.b("Publish", null, 0L, 0L, null, 0L, null,
+                                        0L, 0, false, 0, 0, null, c2, 6, 0, 131070);
+                                return Unit.INSTANCE;
+                            }, c, 805306368, 510);
                 } else {
-                    ContentRows.text(String.valueOf(item), c);
+                    f43.b(String.valueOf(item), null, ColorPalette.textPrimary, 0L, FontWeights.emphasized, 0L, null,
+                            0L, 0, false, 0, 0, null, c, 196992, 0, 131034);
                 }
                 return Unit.INSTANCE;
             };
         } else if (this.selector == 6) {
             ResultItem result = (ResultItem) item;
             body = (s, c, ch) -> {
-                ContentRows.text(result.getTitle(), c);
-                ContentRows.line("Subject", result.getSubjectName(), c);
-                ContentRows.line("Marks", ContentRows.amount(result.getObtainedMarks()) + " / "
-                        + ContentRows.amount(result.getTotalMarks()), c);
-                ContentRows.line("Percentage", ContentRows.amount(result.getPercentage()) + "%", c);
-                ContentRows.line("Grade", result.getGrade(), c);
-                ContentRows.line("Date", result.getDate(), c);
+                f43.b(result.getTitle(), null, ColorPalette.textPrimary, 0L, FontWeights.emphasized, 0L, null,
+                        0L, 0, false, 0, 0, null, c, 196992, 0, 131034);
+                line("Subject", result.getSubjectName(), c);
+                line("Marks", amount(result.getObtainedMarks()) + " / "
+                        + amount(result.getTotalMarks()), c);
+                line("Percentage", amount(result.getPercentage()) + "%", c);
+                line("Grade", result.getGrade(), c);
+                line("Date", result.getDate(), c);
                 return Unit.INSTANCE;
             };
         } else {
             ReportRemark remark = (ReportRemark) item;
             body = (s, c, ch) -> {
-                ContentRows.line("Category", remark.getCategory(), c);
-                ContentRows.line("Rating", remark.getRating(), c);
-                ContentRows.text(remark.getNote() != null ? remark.getNote() : "", c);
-                ContentRows.line("Date", remark.getDate(), c);
+                line("Category", remark.getCategory(), c);
+                line("Rating", remark.getRating(), c);
+                f43.b(remark.getNote() != null ? remark.getNote() : "", null, ColorPalette.textPrimary, 0L, null, 0L, null,
+                        0L, 0, false, 0, 0,
+                        null, c, 384, 0, 131066);
+                line("Date", remark.getDate(), c);
                 return Unit.INSTANCE;
             };
         }
-        ContentRows.card(body, composer);
+        Cards.card(null, body, composer, 48, 1);
         return Unit.INSTANCE;
     }
 }

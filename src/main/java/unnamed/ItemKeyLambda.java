@@ -19,6 +19,6 @@ public final class ItemKeyLambda implements ValueTransform {
     /** The key of the item at the given index: keyOf applied to that item. */
     @Override
     public Object transform(Object index) {
-        return UiNode.call(this.keyOf, this.list.get(((Number) index).intValue()));
+        return ((ValueTransform) this.keyOf).transform(this.list.get(((Number) index).intValue()));
     }
 }

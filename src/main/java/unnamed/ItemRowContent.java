@@ -22,17 +22,22 @@ public final class ItemRowContent implements kotlin.jvm.functions.Function4<Obje
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
         ClassItem item = (ClassItem) this.items.get(((Number) index).intValue());
-        Widgets.button("Card", (mz0) () -> this.onOpen.transform(item.getId()), null, true,
-                (sz0) (rowScope, c, ch) -> {
-                    Widgets.text(item.getName(), null, c);
+        mz0 onClick = () -> this.onOpen.transform(item.getId());
+        Cards.card(androidx.compose.foundation.a.d(ModifierCompanion.INSTANCE, false, null, onClick, 7),
+                (sz0) (columnScope, c, ch) -> {
+                    Text.render(item.getName(), null, ColorPalette.textPrimary, 0L, FontWeights.emphasized,
+                            0L, null, 0L,
+                            0, false, 0, 0, null, c, 196992, 0, 131034);
                     String detail = item.getLevelType() != null ? item.getLevelType() : item.getSection();
                     if (detail != null) {
-                        Widgets.text(detail, null, c);
+                        Text.render(detail, null, ColorPalette.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                                null, c, 384, 0, 131066);
                     }
-                    Widgets.text(item.getStudentCount() + " students \u2022 " + item.getSubjectCount()
-                            + " subjects \u2022 " + item.getTeacherCount() + " teachers", null, c);
+                    Text.render(item.getStudentCount() + " students \u2022 " + item.getSubjectCount()
+                            + " subjects \u2022 " + item.getTeacherCount() + " teachers", null,
+                            ColorPalette.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 384, 0, 131066);
                     return Unit.INSTANCE;
-                }, composer);
+                }, composer, 48, 0);
         return Unit.INSTANCE;
     }
 }

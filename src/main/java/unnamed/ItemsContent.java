@@ -57,8 +57,9 @@ public final class ItemsContent implements Function3 {
         long id = selected;
         String data = FormContentFactory.text(fileData);
         String name = FormContentFactory.text(fileName);
-        Widgets.button("Button", (mz0) () -> onImport.invoke(new ResultImportRequest(id, name, data)), null,
-                id > 0 && data != null, new g70(-1190834214, new ScreenSlotContent(26), false), composer);
+        Buttons.button((mz0) () -> onImport.invoke(new ResultImportRequest(id, name, data)), null,
+                id > 0 && data != null, null, null, null, null, null,
+                new g70(-1190834214, new ScreenSlotContent(26), false), composer, 805306368, 506);
         return Unit.INSTANCE;
     }
 }

@@ -15,9 +15,16 @@ public final class LabelContent implements sz0 {
     @Override
     public final Object e(Object scope, Object composer, Object changed) {
         Composer comp = (Composer) composer;
-        UiNode column = UiNode.open(comp, "Column", null);
-        Widgets.text(this.label, null, comp);
-        UiNode.close(comp, column);
+        ColumnPolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, comp, 0);
+        comp.U();
+        if (comp.O) {
+            comp.m(ComposeUiNodeSetters.nodeFactory);
+        } else {
+            comp.c0();
+        }
+        ComposerSetter.set(comp, ComposeUiNodeSetters.setMeasurePolicy, measurePolicy);
+        Text.text(this.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, comp, 0, 0, 131070);
+        comp.q(true);
         return Unit.INSTANCE;
     }
 }

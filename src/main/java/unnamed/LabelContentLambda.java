@@ -16,7 +16,7 @@ public final class LabelContentLambda implements sz0 {
         if ((((Integer) changed).intValue() & 17) == 16 && comp.y()) {
             comp.L();
         } else {
-            Widgets.text(this.label, null, comp);
+            f43.b(this.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, comp, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }

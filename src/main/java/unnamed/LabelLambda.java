@@ -15,7 +15,7 @@ public final class LabelLambda implements rz0, sz0 {
 
     @Override
     public final Object f(Object composer, Object changed) {
-        Widgets.text(this.label, null, composer);
+        TextKt.Text(this.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         return Unit.INSTANCE;
     }
 

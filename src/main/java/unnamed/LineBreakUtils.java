@@ -1,27 +1,6 @@
 package unnamed;
 
 public abstract class LineBreakUtils {
-    /** Label of the result sheet search field. */
-    public static final g70 b = new g70(-1853407114, (rz0) (composer, changed) -> {
-        Widgets.text("Search", null, composer);
-        return Unit.INSTANCE;
-    }, false);
-    /** Leading search icon of that field. */
-    public static final g70 c = new g70(-1853407115, (rz0) (composer, changed) -> {
-        UiNode.leaf((Composer) composer, "Icon", null).name = "Search";
-        return Unit.INSTANCE;
-    }, false);
-    /** Placeholder item of LoginSecurityContent's grouped list when its first list is empty. */
-    public static final g70 EMPTY_LIST = new g70(-651602761, (sz0) (scope, composer, changed) -> {
-        Widgets.text("Nothing to show yet.", null, composer);
-        return Unit.INSTANCE;
-    }, false);
-    /** Placeholder item of that list when its second list is empty. */
-    public static final g70 EMPTY_SELECTION = new g70(-651602762, (sz0) (scope, composer, changed) -> {
-        Widgets.text("Nothing matches the current selection.", null, composer);
-        return Unit.INSTANCE;
-    }, false);
-
     /**
      * Returns the index just after the nearest newline before index, or 0. For "ab\ncd", index 4
      * gives 3, and index 3 also gives 3.
@@ -74,4 +53,13 @@ public abstract class LineBreakUtils {
         ScreenSlotContent screenSlot2 = new ScreenSlotContent(15);
         lambda6 = new ComposableBlock(1068751412, screenSlot2, false);
     }
+
+    /**
+     * The same lambdas under the names the portal workspace calls: its search field's label (b) and
+     * leading icon (c), and the placeholder items for no modules and for no match.
+     */
+    public static final ComposableBlock b = lambda2;
+    public static final ComposableBlock c = lambda3;
+    public static final ComposableBlock EMPTY_LIST = lambda5;
+    public static final ComposableBlock EMPTY_SELECTION = lambda6;
 }

@@ -23,12 +23,20 @@ public final class ListContent implements sz0, ComposeBlock {
 
     /** A column of the items, one text line each (items, modifier, composer, changed). */
     public static final void ItemList(List items, Object modifier, Composer composer, int changed) {
-        UiNode column = UiNode.open(composer, "Column", null);
-        column.modifier(modifier);
-        for (Object item : items) {
-            Widgets.text(String.valueOf(item), null, composer);
+        ColumnPolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
+        composer.U();
+        if (composer.O) {
+            composer.m(ComposeUiNodeSetters.nodeFactory);
+        } else {
+            composer.c0();
         }
-        UiNode.close(composer, column);
+        ComposerSetter.set(composer, ComposeUiNodeSetters.setMeasurePolicy, measurePolicy);
+        ComposerSetter.set(composer, ComposeUiNodeSetters.setModifier, ModifierMaterializer.materialize(composer, modifier));
+        for (Object item : items) {
+            TextKt.b(String.valueOf(item), null, 0L, 0L, null, 0L, null,
+                    0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
+        composer.q(true);
     }
 
     @Override

@@ -34,7 +34,7 @@ public final class ListItemsContent implements nz0, rz0, sz0 {
     /** Variant 1: the menu entries as lazy list items. */
     @Override
     public Object l(Object scope) {
-        ((ToolkitLazyScope) scope).items(this.items.size(), null, null,
+        ((LazyScope) scope).items(this.items.size(), null, null,
                 new g70(-1716460405, new ParentListItemContent(this.items, (nz0) this.onSelect, 7), true));
         return Unit.INSTANCE;
     }
@@ -63,10 +63,10 @@ public final class ListItemsContent implements nz0, rz0, sz0 {
                 return Unit.INSTANCE;
             };
             sz0 label = (s, c, ch) -> {
-                Widgets.text(name, null, c);
+                f43.b(name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
                 return Unit.INSTANCE;
             };
-            Widgets.button("TextButton", onClick, null, true, label, composer);
+            oc4.d(onClick, null, true, null, null, null, label, composer, 805306368, 506);
         }
     }
 }

@@ -13,24 +13,11 @@ public final class ListWidgets {
         SectionCard.show(modifier, content, composer, changed, defaults);
     }
 
-    /** defaults: bit 4 = no trailing colour (the default text colour), bit 6 = no modifier. */
+    /** The list row of the results section ({@link ListComponents#listItem}) under the name the dashboard calls. */
     public static final void ListRow(e81 icon, String title, String details, String trailing, long trailingColor,
             mz0 onClick, lq1 modifier, Composer composer, int changed, int defaults) {
-        Object rowModifier = androidx.compose.foundation.layout.c.c((defaults & 64) != 0 ? ModifierCompanion.INSTANCE : modifier,
-                1.0f);
-        UiNode row = UiNode.open(composer, "Row", null);
-        row.modifier(onClick == null ? rowModifier : ToolkitModifier.clickable(rowModifier, true, onClick));
-        Widgets.icon(icon, null, null, composer);
-        UiNode column = UiNode.open(composer, "Column", null);
-        Widgets.text(title, null, composer);
-        Widgets.text(details, null, composer);
-        UiNode.close(composer, column);
-        if (trailing != null) {
-            UiNode label = UiNode.leaf(composer, "Text", trailing);
-            if ((defaults & 16) == 0) {
-                label.props.put("color", trailingColor);
-            }
-        }
-        UiNode.close(composer, row);
+        ListComponents.listItem(icon, title, details, trailing, trailingColor,
+                androidx.compose.foundation.layout.c.c((defaults & 64) != 0 ? ModifierCompanion.INSTANCE : modifier, 1.0f),
+                onClick, composer, changed, defaults);
     }
 }

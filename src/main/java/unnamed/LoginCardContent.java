@@ -36,31 +36,51 @@ public final class LoginCardContent implements ThreeArgFunction {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        UiNode column = UiNode.open(composer, "Column", null);
-        column.modifier(androidx.compose.foundation.layout.b.h(ModifierCompanion.INSTANCE, 20.0f));
-        Widgets.textField(usernameState.getValue(), new StateSetterLambda(usernameState, 0), null, !loading,
-                new LabeledTextLambda(13, (byte) 0), null, composer);
+        ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
+        composer.U();
+        if (composer.O) {
+            composer.m(ComposeUiNodeSetters.nodeFactory);
+        } else {
+            composer.c0();
+        }
+        ComposerSetter.set(composer, ComposeUiNodeSetters.setMeasurePolicy, columnPolicy);
+        ComposerSetter.set(composer, ComposeUiNodeSetters.setModifier, ModifierMaterializer.materialize(composer,
+                androidx.compose.foundation.layout.b.h(ModifierCompanion.INSTANCE, 20.0f)));
+        TextFieldWidget.render(usernameState.getValue(), new StateSetterLambda(usernameState, 0), null, !loading, null,
+                new LabeledTextLambda(13, (byte) 0), null, null, null, null, null, null, true, 0, 0, null, null,
+                composer, 0, 12582912, 8257456);
         boolean shown = Boolean.TRUE.equals(showPasswordState.getValue());
-        UiNode passwordRow = UiNode.open(composer, "Row", null);
-        Widgets.textField(passwordState.getValue(), new StateSetterLambda(passwordState, 1), null, !loading,
-                new LabeledTextLambda(26, (byte) 0), null, composer);
+        RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, Alignments.centerVertically, composer, 48);
+        composer.U();
+        if (composer.O) {
+            composer.m(ComposeUiNodeSetters.nodeFactory);
+        } else {
+            composer.c0();
+        }
+        ComposerSetter.set(composer, ComposeUiNodeSetters.setMeasurePolicy, rowPolicy);
+        TextFieldWidget.render(passwordState.getValue(), new StateSetterLambda(passwordState, 1), null, !loading, null,
+                new LabeledTextLambda(26, (byte) 0), null, null, null, null, null, null, true, 0, 0, null, null,
+                composer, 0, 12582912, 8257456);
         mz0 toggle = () -> {
             showPasswordState.setValue(!Boolean.TRUE.equals(showPasswordState.getValue()));
             return Unit.INSTANCE;
         };
-        Widgets.iconButton(toggle, null, true, new LabeledTextLambda(shown ? 28 : 27, (byte) 0), composer);
-        UiNode.close(composer, passwordRow);
+        IconButtons.iconButton(toggle, null, true, null, null, null, new LabeledTextLambda(shown ? 28 : 27, (byte) 0),
+                composer, 0, 0);
+        composer.q(true);
         if (error != null && !TextUtilsKt.isBlank(error)) {
-            UiNode.leaf(composer, "Text", error).props.put("color", ColorPalette.alert);
+            TextBuilder.text(error, null, ColorPalette.alert, 0L, null, 0L, null,
+                    0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
         }
         mz0 submit = () -> onLogin.invoke(usernameState.getValue(), passwordState.getValue());
-        Widgets.button("Button", submit, androidx.compose.foundation.layout.c.c(ModifierCompanion.INSTANCE, 1.0f), !loading,
-                new AccountActionContent(3, loading), composer);
-        Widgets.button("TextButton", onRegister, null, !loading, (ComposeBlock) (s, c, flags) -> {
-            Widgets.text("New teacher? Create an account", null, c);
+        Buttons.button(submit, androidx.compose.foundation.layout.c.c(ModifierCompanion.INSTANCE, 1.0f), !loading, null,
+                null, null, null, null, new AccountActionContent(3, loading), composer, 805306416, 248);
+        oc4.d(onRegister, null, !loading, null, null, null, (ComposeBlock) (s, c, flags) -> {
+            TextBuilder.text("New teacher? Create an account", null, 0L, 0L, null, 0L, null,
+                    0L, 0, false, 0, 0, null, c, 6, 0, 131070);
             return Unit.INSTANCE;
-        }, composer);
-        UiNode.close(composer, column);
+        }, composer, 805306368, 58);
+        composer.q(true);
         return Unit.INSTANCE;
     }
 }

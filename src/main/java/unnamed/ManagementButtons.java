@@ -27,8 +27,8 @@ public final class ManagementButtons {
                 return load.invoke();
             }
         };
-        Widgets.lazyList("LazyColumn", new LoaderTask(content, refresh, openBlog, openPage, openFaculty), null,
-                composer);
+        LazyLists.lazyColumn(0, 510, null, null, composer, null,
+                new LoaderTask(content, refresh, openBlog, openPage, openFaculty), null, null, null, false);
         composer.endRestartGroup();
     }
 }

@@ -15,7 +15,7 @@ public final class ManagementHeaderContent implements sz0 {
 
     @Override
     public final Object e(Object scope, Object composer, Object changed) {
-        Widgets.button("Button", this.onOpenScanner, null, true, new ScreenComposables(22), composer);
+        Buttons.button(this.onOpenScanner, null, true, null, null, null, null, null, new ScreenComposables(22), composer, 805306368, 510);
         return Unit.INSTANCE;
     }
 }

@@ -112,13 +112,22 @@ public final class ManagementLambda implements Callback2 {
       case 3: {
         Composer composer = (Composer) obj;
         ManagementActions actions = (ManagementActions) obj9;
-        UiNode bar = UiNode.open(composer, "TopAppBar", null);
-        Widgets.iconButton((mz0) () -> {
+        RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, Alignments.centerVertically, composer, 48);
+        composer.U();
+        if (composer.O) {
+          composer.m(ComposeUiNodeSetters.nodeFactory);
+        } else {
+          composer.c0();
+        }
+        ComposerSetter.set(composer, ComposeUiNodeSetters.setMeasurePolicy, rowPolicy);
+        fn4.a((mz0) () -> {
           actions.goBack();
           return unit;
-        }, null, true, MutableIntHolder.BackIconContent, composer);
-        Widgets.text(i == 2 ? "Faculty" : "Online Admission", null, composer);
-        UiNode.close(composer, bar);
+        }, null, true, null, MutableIntHolder.BackIconContent, composer, 196608, 26);
+        f43.b(i == 2 ? "Faculty" : "Online Admission", null, ColorPalette.Primary, 0L, null, 0L, null,
+                0L, 0, false, 0, 0,
+            null, composer, 384, 0, 131066);
+        composer.q(true);
         return unit;
       }
       default: {

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Body (composer, changed) of the scrollable tab row's surface ({@link AnimatedIndicator#IndicatorAnimation}):
+ * Stand-in for the UI toolkit's scrollable tab row body (material3 ScrollableTabRow's subcomposed
+ * layout), the surface content (composer, changed) of {@link AnimatedIndicator#IndicatorAnimation}:
  * a horizontally scrolling "TabRow" node holding the tabs, then the divider. Tabs are not measured,
  * so the indicator, which is placed from the measured tab positions, is not drawn.
  */
