@@ -880,7 +880,7 @@ public abstract class ComposeScreens {
                     | (dirty & 0x70) == 32;
             Object rememberedValue2 = composer.rememberedValue();
             if (contentChanged || rememberedValue2 == empty) {
-                RosterListContent rosterContent = new RosterListContent(enrollmentList, attendanceRosterResponse, onSave,
+                LoaderTask rosterContent = new LoaderTask(enrollmentList, attendanceRosterResponse, onSave,
                         statuses, onMarkChanged);
                 composer.updateRememberedValue(rosterContent);
                 rememberedValue2 = rosterContent;

@@ -92,7 +92,7 @@ public class AttendanceTestsTest {
         UiNode bilal = d.view().getUiRoot().findAll("Card").stream().filter(c -> c.find("Bilal Ahmed") != null)
                 .findFirst().orElseThrow(() -> new AssertionError(d.screen()));
         d.view().click(bilal.find("absent"));
-        d.tap("Save attendance");
+        assertTrue(d.tap("Refresh roster"));
         ApiService api = ((ApexApplication) RuntimeEnvironment.getApplication()).repository.api;
         AttendanceRosterResponse roster = await(c -> api.getAttendanceRoster("attendance.roster", 1, null, null, null, c));
         assertEquals("absent", roster.getRoster().stream().filter(r -> r.getStudentName().equals("Bilal Ahmed"))
