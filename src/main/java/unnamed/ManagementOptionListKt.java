@@ -52,9 +52,9 @@ public final class ManagementOptionListKt {
                 return Unit.INSTANCE;
             }
         };
-        Widgets.lazyList("LazyColumn", new ManagementContentLambda(takePicture, pickFile, fileName, (MutableState) error, tests,
+        LazyLists.lazyColumn(0, 234, null, null, composer, null, new ManagementContentLambda(takePicture, pickFile, fileName, (MutableState) error, tests,
                 testId, FunctionAliases.cb(onImport), fileData, options, classId, subjectId, title, type,
-                FunctionAliases.cb(onCreateSyllabus), fileMime), null, composer);
+                FunctionAliases.cb(onCreateSyllabus), fileMime), null, null, null, false);
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ManagementOptionsLambda(options, tests, FunctionAliases.nz(onImport),

@@ -21,14 +21,16 @@ public final class NotificationContentLambda implements sz0 {
         Composer comp = (Composer) composer;
         NotificationItem n = this.item;
         if (this.variant == 0 && n.getReadAt() == null) {
-            Widgets.leaf("UnreadDot", null, comp);
+            DotBadge.show(null, ColorPalette.primary, 0L, null, comp, 48, 13);
         }
-        Widgets.text(n.getTitle(), null, comp);
-        Widgets.text(n.getMessage(), null, comp);
+        Text.text(n.getTitle(), null, ColorPalette.primaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, comp, 0, 0,
+                131066);
+        Text.text(n.getMessage(), null, ColorPalette.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, comp, 0,
+                0, 131066);
         String meta = n.getCategory() == null ? n.getCreatedAt()
                 : n.getCreatedAt() == null ? n.getCategory() : n.getCategory() + " \u00b7 " + n.getCreatedAt();
         if (meta != null) {
-            Widgets.text(meta, null, comp);
+            Text.text(meta, null, ColorPalette.mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, comp, 0, 0, 131066);
         }
         return Unit.INSTANCE;
     }

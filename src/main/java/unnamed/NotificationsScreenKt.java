@@ -22,22 +22,22 @@ public final class NotificationsScreenKt {
             for (Object o : items) {
                 NotificationItem item = (NotificationItem) o;
                 comp.startReplaceGroup((int) item.getId());
-                UiNode card = UiNode.open(comp, "Card", null);
-                card.onClick = new NotificationClickLambda(onOpen, item, 0);
-                UiNode.content(comp, new NotificationContentLambda(item, 0), LayoutScope.INSTANCE);
-                UiNode.close(comp, card);
+                NotificationCard.notificationCard(androidx.compose.foundation.a.d(ModifierCompanion.INSTANCE, false, null,
+                        new NotificationClickLambda(onOpen, item, 0), 7), DpCompanion.dp(16.0f), null, null, null,
+                        ComposableLambdaFactory.composableLambda(-1081067507, new NotificationContentLambda(item, 0), comp),
+                        comp, 196608, 28);
                 comp.end(false);
             }
-            Widgets.button("TextButton", onViewAll, null, true, (sz0) (s, c2, f2) -> {
-                Widgets.text("View all", null, c2);
-                return Unit.INSTANCE;
-            }, comp);
+            ActionButton.textButton(onViewAll, null, false, null, null, null, ComposableLambdaFactory.composableLambda(
+                    -1402357814, (sz0) (s, c2, f2) -> {
+                        Text.text("View all", null, ColorPalette.primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c2, 6,
+                                0, 131066);
+                        return Unit.INSTANCE;
+                    }, comp), comp, 805306368, 510);
             return Unit.INSTANCE;
         };
-        Widgets.dialog("BottomSheet", true, onClose, null, composer, (rz0) (c, f) -> {
-            Widgets.container("Column", null, body, c, true);
-            return Unit.INSTANCE;
-        });
+        fq1.a(onClose, null, null, 0.0F, null, 0L, 0L, 0L, null, null, null,
+                ComposableLambdaFactory.composableLambda(-1402357815, body, composer), composer, 805306368, 4094);
         composer.endRestartGroup();
     }
 }

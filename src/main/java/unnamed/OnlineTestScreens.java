@@ -17,8 +17,9 @@ public final class OnlineTestScreens {
     public static final void OnlineTestList(OnlineTestResponse response, ValueCallback onSubmit, Composer composer, int changed) {
         composer = composer.startRestartGroup(-1384163071);
         if (response == null) {
-            Widgets.progress(null, null, composer);
-            Widgets.text("Loading test\u2026", null, composer);
+            ProgressIndicator.circular(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
+            Text.text("Loading test\u2026", null, ColorPalette.mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    composer, 6, 0, 131066);
         } else {
             // One answer sheet per test: a different test starts a fresh one.
             TestItem test = response.getTest();
@@ -30,7 +31,7 @@ public final class OnlineTestScreens {
             }
             List questions = response.getQuestions();
             DispatchingLambda content = new DispatchingLambda(questions, test, (ItemConfig) sheet, onSubmit);
-            Widgets.lazyList("LazyColumn", content, null, composer);
+            LazyLists.lazyColumn(0, 234, null, null, composer, null, content, null, null, null, false);
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {

@@ -12,7 +12,7 @@ public final class OptionLabelLambda implements rz0 {
 
     @Override
     public final Object f(Object composer, Object changed) {
-        Widgets.text(this.option.M, null, composer);
+        Text.text(this.option.M, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         return Unit.INSTANCE;
     }
 }

@@ -15,13 +15,21 @@ public final class ParentReportHeader implements ComposeBlock {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         ParentReport r = this.report;
-        ContentRows.text(r.getTitle(), composer);
-        ContentRows.line("Type", r.getReportType(), composer);
-        if (r.getPeriodStart() != null || r.getPeriodEnd() != null) {
-            ContentRows.line("Period", (r.getPeriodStart() != null ? r.getPeriodStart() : "")
-                    + " - " + (r.getPeriodEnd() != null ? r.getPeriodEnd() : ""), composer);
+        Text.text(r.getTitle(), null, ColorPalette.primaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                131066);
+        if (r.getReportType() != null && !r.getReportType().isEmpty()) {
+            Text.text("Type: " + r.getReportType(), null, ColorPalette.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    null, composer, 0, 0, 131066);
         }
-        ContentRows.line("Published", r.getPublishedAt(), composer);
+        if (r.getPeriodStart() != null || r.getPeriodEnd() != null) {
+            Text.text("Period: " + (r.getPeriodStart() != null ? r.getPeriodStart() : "") + " - "
+                    + (r.getPeriodEnd() != null ? r.getPeriodEnd() : ""), null, ColorPalette.secondaryText, 0L, null, 0L,
+                    null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+        }
+        if (r.getPublishedAt() != null && !r.getPublishedAt().isEmpty()) {
+            Text.text("Published: " + r.getPublishedAt(), null, ColorPalette.secondaryText, 0L, null, 0L, null, 0L, 0, false,
+                    0, 0, null, composer, 0, 0, 131066);
+        }
         return Unit.INSTANCE;
     }
 }

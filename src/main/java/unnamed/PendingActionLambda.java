@@ -18,12 +18,12 @@ public final class PendingActionLambda implements sz0 {
     @Override
     public final Object e(Object scope, Object composer, Object changed) {
         Composer comp = (Composer) composer;
-        Widgets.text(this.action.getTitle(), null, comp);
+        Text.text(this.action.getTitle(), null, ColorPalette.primaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, comp, 0, 0, 131066);
         if (this.action.getCount() > 0) {
-            Widgets.text(String.valueOf(this.action.getCount()), null, comp);
+            Text.text(String.valueOf(this.action.getCount()), null, ColorPalette.primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, comp, 0, 0, 131066);
         }
         if (this.action.getDescription() != null) {
-            Widgets.text(this.action.getDescription(), null, comp);
+            Text.text(this.action.getDescription(), null, ColorPalette.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, comp, 0, 0, 131066);
         }
         return Unit.INSTANCE;
     }

@@ -47,7 +47,7 @@ public final class PortalModuleList {
             return Unit.INSTANCE;
         };
         rz0 clearButton = (c, ch) -> {
-            Widgets.iconButton(clear, null, true, LineBreakUtils.lambda4, c);
+            IconButtons.iconButton(clear, null, null, 0L, 0L, null, LineBreakUtils.lambda4, (Composer) c, 0, 126);
             return Unit.INSTANCE;
         };
         nz0 onQueryChange = value -> {
@@ -55,15 +55,31 @@ public final class PortalModuleList {
             return Unit.INSTANCE;
         };
         mz0 refresh = () -> reload.invoke();
-        Widgets.lazyList("LazyColumn", (nz0) scope -> {
+        LazyLists.lazyColumn(0, 234, null, null, composer, null, (nz0) scope -> {
             ListScope list = (ListScope) scope;
             LazyHelpers.item(list, new g70(-1720318742, (sz0) (itemScope, c, ch) -> {
-                Widgets.container("Row", null, (rz0) (row, ch2) -> {
-                    Widgets.textField(text, onQueryChange, null, true, LineBreakUtils.lambda2, null,
-                            LineBreakUtils.lambda3, text.isEmpty() ? null : clearButton, row);
-                    Widgets.iconButton(refresh, null, true, LineBreakUtils.lambda1, row);
-                    return Unit.INSTANCE;
-                }, c, false);
+                Composer row = (Composer) c;
+                RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.start, Alignment.centerVertically, row, 48);
+                int rowKey = row.compoundKeyHash;
+                CompositionLocalMap rowLocals = row.currentCompositionLocalMap();
+                Modifier rowModifier = ModifierMaterializer.materialize(row, ModifierCompanion.INSTANCE);
+                row.startNode();
+                if (row.inserting) {
+                    row.createNode(ComposeUiNodeSetters.constructor);
+                } else {
+                    row.useNode();
+                }
+                ComposerSetter.set(row, ComposeUiNodeSetters.setMeasurePolicy, rowPolicy);
+                ComposerSetter.set(row, ComposeUiNodeSetters.setCompositionLocalMap, rowLocals);
+                if (row.inserting || !Equality.areEqual(row.rememberedValue(), rowKey)) {
+                    ComposeLayoutHelper.applyCompositeKeyHash(rowKey, row, rowKey, ComposeUiNodeSetters.setCompositeKeyHash);
+                }
+                ComposerSetter.set(row, ComposeUiNodeSetters.setModifier, rowModifier);
+                d12.a(text, onQueryChange, null, false, null, LineBreakUtils.lambda2, null, LineBreakUtils.lambda3,
+                        text.isEmpty() ? null : clearButton, null, null, null, true, 0, 0, null, null, row, 1573248,
+                        12582912, 8257464);
+                IconButtons.iconButton(refresh, null, null, 0L, 0L, null, LineBreakUtils.lambda1, row, 0, 126);
+                row.end(true);
                 return Unit.INSTANCE;
             }, true));
             if (modules == null || modules.isEmpty()) {
@@ -79,12 +95,13 @@ public final class PortalModuleList {
                 mz0 open = () -> route != null && !route.isEmpty() ? navigate.invoke(route)
                         : openModule.invoke(module.getId());
                 LazyHelpers.item(list, new g70(-632812321, (sz0) (itemScope, c, ch) -> {
-                    Widgets.button("Card", open, null, true, new g70(0, new PortalCardContent(9, module), false), c);
+                    Cards.card(androidx.compose.foundation.a.d(ModifierCompanion.INSTANCE, false, null, open, 7),
+                            new g70(0, new PortalCardContent(9, module), false), c, 48, 0);
                     return Unit.INSTANCE;
                 }, true));
             }
             return Unit.INSTANCE;
-        }, null, composer);
+        }, null, null, null, false);
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = (rz0) (c, flags) -> {

@@ -52,6 +52,6 @@ public final class QuickResultsBanner {
     /** An image (painter, description, modifier, alignment, scale, alpha, composer, changed, defaults). */
     public static void image(Object painter, String description, Object modifier, Object alignment, Object scale,
             float alpha, Composer composer, int changed, int defaults) {
-        Widgets.image(painter, description, modifier, composer);
+        ImageComposable.image(painter, description, modifier, alignment, scale, alpha, composer, changed, defaults);
     }
 }

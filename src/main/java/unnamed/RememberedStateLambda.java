@@ -19,13 +19,17 @@ public final class RememberedStateLambda implements rz0 {
         MutableState message = SnackbarHostLambda.messageOf(this.hostState);
         Object text = message.getValue();
         if (text != null) {
-            UiNode bar = UiNode.open(comp, "Snackbar", null);
-            bar.onClick = (mz0) () -> {
+            mz0 dismiss = () -> {
                 message.setValue(null);
                 return Unit.INSTANCE;
             };
-            Widgets.text(text, null, comp);
-            UiNode.close(comp, bar);
+            Surfaces.surface(androidx.compose.foundation.a.d(ModifierCompanion.INSTANCE, false, null, dismiss, 7),
+                    RoundedShapes.rounded(10.0f), ColorPalette.primaryText, ColorPalette.white, 0.0f, 0.0f, null,
+                    ComposableLambdaFactory.composableLambda(1420404479, (rz0) (c, ch) -> {
+                        Text.text(text, null, ColorPalette.white, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0,
+                                131066);
+                        return Unit.INSTANCE;
+                    }, comp), comp, 12582912, 120);
         }
         return Unit.INSTANCE;
     }

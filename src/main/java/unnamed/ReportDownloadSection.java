@@ -9,7 +9,7 @@ public final class ReportDownloadSection {
 
     public static final void show(ParentReport report, String fileName, ValueTransform onDownload, Composer composer,
             int changed) {
-        Widgets.container("Card", null, new g70(-1526410311, new ReportDownloadContent(fileName, onDownload, report),
-                true), composer, true);
+        Cards.card(null, ComposableLambdaFactory.create(-1526410311, new ReportDownloadContent(fileName, onDownload, report),
+                composer), composer, 48, 1);
     }
 }

@@ -17,11 +17,13 @@ public final class ReportSection implements ComposeBlock {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         if (this.selector == 0) {
-            ContentRows.text(this.payload.getSummary(), composer);
+            Text.text(this.payload.getSummary(), null, ColorPalette.primaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    composer, 0, 0, 131066);
             return Unit.INSTANCE;
         }
         for (Map.Entry<String, Double> entry : this.payload.getAttendance().entrySet()) {
-            ContentRows.line(entry.getKey(), ContentRows.amount(entry.getValue()), composer);
+            Text.text(entry.getKey() + ": " + String.format(java.util.Locale.ROOT, "%.2f", entry.getValue()), null,
+                    ColorPalette.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
         }
         return Unit.INSTANCE;
     }

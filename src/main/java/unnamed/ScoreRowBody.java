@@ -37,28 +37,50 @@ public final class ScoreRowBody implements sz0 {
     public final Object e(Object scope, Object composer, Object changed) {
         Composer comp = (Composer) composer;
         DirectResultRosterRow r = this.row;
-        Widgets.text(r.getStudentName(), null, comp);
+        Text.text(r.getStudentName(), null, ColorPalette.primaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, comp, 0,
+                0, 131066);
         if (r.getRollNo() != null) {
-            Widgets.text(r.getRollNo(), null, comp);
+            Text.text(r.getRollNo(), null, ColorPalette.mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, comp, 0, 0,
+                    131066);
         }
-        Widgets.text(format(this.total) + " / " + format(this.maximum) + " (" + format(this.percent) + "%)", null, comp);
+        Text.text(format(this.total) + " / " + format(this.maximum) + " (" + format(this.percent) + "%)", null,
+                ColorPalette.primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, comp, 0, 0, 131066);
         EnrollmentState state = this.entry instanceof EnrollmentState ? (EnrollmentState) this.entry
                 : new EnrollmentState(this.entry.absent, this.entry.remarks, this.entry.valuesByColumn);
-        UiNode absentRow = UiNode.open(comp, "Row", null);
-        Widgets.text("Absent", null, comp);
+        RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.start, Alignment.centerVertically, comp, 48);
+        int rowKey = comp.compoundKeyHash;
+        CompositionLocalMap rowLocals = comp.currentCompositionLocalMap();
+        Modifier rowModifier = ModifierMaterializer.materialize(comp, ModifierCompanion.INSTANCE);
+        comp.startNode();
+        if (comp.inserting) {
+            comp.createNode(ComposeUiNodeSetters.constructor);
+        } else {
+            comp.useNode();
+        }
+        ComposerSetter.set(comp, ComposeUiNodeSetters.setMeasurePolicy, rowPolicy);
+        ComposerSetter.set(comp, ComposeUiNodeSetters.setCompositionLocalMap, rowLocals);
+        if (comp.inserting || !Equality.areEqual(comp.rememberedValue(), rowKey)) {
+            ComposeLayoutHelper.applyCompositeKeyHash(rowKey, comp, rowKey, ComposeUiNodeSetters.setCompositeKeyHash);
+        }
+        ComposerSetter.set(comp, ComposeUiNodeSetters.setModifier, rowModifier);
+        Text.text("Absent", null, ColorPalette.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, comp, 6, 0,
+                131066);
         ActionCallback toggle = new ToggleEnrollmentAction(this.locked, (RosterMap) this.scores, r, state);
-        Widgets.toggle("Switch", state.checked, (ValueTransform) checked -> toggle.invoke(), null, !this.locked, comp);
-        UiNode.close(comp, absentRow);
+        androidx.compose.material3.a.a(state.checked, (ValueTransform) checked -> toggle.invoke(), null, !this.locked,
+                null, comp, 0, 116);
+        comp.end(true);
         for (Object o : this.columns) {
             DirectResultColumn column = (DirectResultColumn) o;
             Object typed = state.answers.get(String.valueOf(column.getId()));
             rz0 label = (c, f) -> {
-                Widgets.text(column.getLabel() + " (" + format(column.getMaxMarks()) + ")", null, c);
+                Text.text(column.getLabel() + " (" + format(column.getMaxMarks()) + ")", null, 0L, 0L, null, 0L, null, 0L,
+                        0, false, 0, 0, null, c, 0, 0, 131070);
                 return Unit.INSTANCE;
             };
-            Widgets.textField(typed == null ? "" : typed,
+            d12.a(typed == null ? "" : typed,
                     new EnrollmentResultUpdater(this.locked, (ResultMap) this.scores, r, state, column), null,
-                    !this.locked && !state.checked, label, null, comp);
+                    !this.locked && !state.checked, null, label, null, null, null, null, null, null, true, 0, 0, null,
+                    null, comp, 0, 12582912, 8257456);
         }
         return Unit.INSTANCE;
     }

@@ -14,52 +14,32 @@ public final class SectionBuilder {
     /** A card (modifier, column content, composer, changed, defaults). */
     public static final void renderCard(Object modifier, Object content, Composer composer, int changed,
             int defaults) {
-        Widgets.container("Card", modifier, content, composer, true);
+        ListComponents.container(modifier, content, composer, changed, defaults);
     }
 
     /** The attendance records, one row each: date, subject (or class) and status. */
     public static final void renderRecords(List records, Object modifier, Composer composer, int changed) {
-        UiNode column = UiNode.open(composer, "Column", null);
-        column.modifier(modifier);
         for (Object entry : records) {
             AttendanceRecord record = (AttendanceRecord) entry;
-            UiNode row = UiNode.open(composer, "Row", null);
-            Widgets.text(record.getAttendanceDate(), null, composer);
             String detail = record.getSubjectName() != null ? record.getSubjectName() : record.getClassName();
-            if (detail != null) {
-                Widgets.text(detail, null, composer);
-            }
-            renderStatus(record.getStatus(), null, composer, 0);
-            UiNode.close(composer, row);
+            ListComponents.listItem(null, record.getAttendanceDate(), detail, record.getStatus(),
+                    ComposeScreens2.statusColor(record.getStatus()), modifier, null, composer, 0, 96);
         }
-        UiNode.close(composer, column);
     }
 
     /** A row: icon, title over subtitle, then the label in its colour (icon, title, subtitle, label, colour, modifier, onClick, composer, changed, defaults). */
     public static final void renderRow(Object icon, String title, String subtitle, String label, long color,
             Object modifier, Object onClick, Composer composer, int changed, int defaults) {
-        UiNode row = UiNode.open(composer, "Row", null);
-        row.modifier(modifier);
-        row.onClick = onClick;
-        if (icon != null) {
-            Widgets.icon(icon, null, null, composer);
-        }
-        Widgets.text(title, null, composer);
-        if (subtitle != null && !subtitle.isEmpty()) {
-            Widgets.text(subtitle, null, composer);
-        }
-        if (label != null) {
-            UiNode.leaf(composer, "Text", label).props.put("color", color);
-        }
-        UiNode.close(composer, row);
+        ListComponents.listItem(icon, title, subtitle, label, color, modifier, onClick, composer, changed, defaults);
     }
 
     /** A status chip showing the status text in its status colour. */
     public static final void renderStatus(String status, Object modifier, Composer composer, int changed) {
-        UiNode chip = UiNode.leaf(composer, "Chip", status);
-        chip.modifier(modifier);
-        if (status != null) {
-            chip.props.put("color", ComposeScreens2.statusColor(status));
-        }
+        long color = status != null ? ComposeScreens2.statusColor(status) : ColorPalette.mutedText;
+        Surfaces.surface(modifier, DpCompanion.rounded(10.0f), Color2.withAlpha(0.12f, color), 0L, 0.0f, 0.0f, null,
+                ComposableLambdaFactory.create(-1681204117, (rz0) (c, ch) -> {
+                    Text.text(status, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131066);
+                    return Unit.INSTANCE;
+                }, composer), composer, 12582912, 120);
     }
 }

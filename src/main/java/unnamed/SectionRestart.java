@@ -52,11 +52,11 @@ public final class SectionRestart implements SuspendBlock {
                     MutableState field = (MutableState) fields[i];
                     String label = labels[i];
                     rz0 labelContent = (c, ch) -> {
-                        Widgets.text(label, null, c);
+                        Text.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
                         return Unit.INSTANCE;
                     };
-                    Widgets.textField(field.getValue(), new StateSetterLambda(field, 0), null, true, labelContent, null,
-                            comp);
+                    d12.a(field.getValue(), new StateSetterLambda(field, 0), null, false, null, labelContent, null, null,
+                            null, null, null, null, false, 0, 0, null, null, comp, 1573248, 12582912, 8257464);
                 }
                 break;
         }

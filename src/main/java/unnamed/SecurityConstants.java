@@ -9,12 +9,12 @@ public final class SecurityConstants {
     }
 
     public static final g70 TOP_SPACER = new g70(-1836718465, (sz0) (scope, composer, changed) -> {
-        Widgets.spacer(composer, androidx.compose.foundation.layout.c.d(ModifierCompanion.INSTANCE, 4.0f));
+        Spacer.add(composer, androidx.compose.foundation.layout.c.d(ModifierCompanion.INSTANCE, 4.0f));
         return Unit.INSTANCE;
     }, false);
 
     public static final g70 BOTTOM_SPACER = new g70(-1836718463, (sz0) (scope, composer, changed) -> {
-        Widgets.spacer(composer, androidx.compose.foundation.layout.c.d(ModifierCompanion.INSTANCE, 24.0f));
+        Spacer.add(composer, androidx.compose.foundation.layout.c.d(ModifierCompanion.INSTANCE, 24.0f));
         return Unit.INSTANCE;
     }, false);
 }

@@ -25,18 +25,17 @@ public final class SelectionDropdown {
             expanded.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
         };
-        Widgets.button("OutlinedButton", open, null, isEnabled,
-                new SelectorLabelContent(2, label, text == null ? "" : text), composer);
-        if (isEnabled && Boolean.TRUE.equals(expanded.getValue())) {
-            mz0 dismiss = () -> {
-                expanded.setValue(Boolean.FALSE);
-                return Unit.INSTANCE;
-            };
-            UiNode menu = UiNode.open(composer, "DropdownMenu", null);
-            menu.props.put("onDismiss", dismiss);
-            new SelectorMenuContent(options, onSelect, expanded, 0).e(LayoutScope.INSTANCE, composer, 0);
-            UiNode.close(composer, menu);
-        }
+        ActionButton.secondaryButton(open, null, isEnabled, null, null, null, null,
+                ComposableLambdaFactory.composableLambda(-1905236338,
+                        new SelectorLabelContent(2, label, text == null ? "" : text), composer),
+                composer, 805306368, 122);
+        mz0 dismiss = () -> {
+            expanded.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        };
+        TimetableEditor.show(isEnabled && Boolean.TRUE.equals(expanded.getValue()), dismiss, null, 0L, null, null, null,
+                0L, 0.0f, ComposableLambdaFactory.composableLambda(-1905236339,
+                        new SelectorMenuContent(options, onSelect, expanded, 0), composer), composer, 48, 0);
         composer.endRestartGroup();
     }
 }
