@@ -92,7 +92,7 @@ public class AttendanceTestsTest {
                 .findFirst().orElseThrow(() -> new AssertionError(d.screen()));
         assertNotNull(d.screen(), bilal.find("Roll no. 2"));
         d.view().click(bilal.find("Absent"));
-        d.tap("Save attendance");
+        assertTrue(d.tap("Refresh roster"));
         ApiService api = ((ApexApplication) RuntimeEnvironment.getApplication()).repository.api;
         AttendanceRosterResponse roster = await(c -> api.getAttendanceRoster("attendance.roster", 1, null, null, null, c));
         assertEquals("absent", roster.getRoster().stream().filter(r -> r.getStudentName().equals("Bilal Ahmed"))
