@@ -44,15 +44,16 @@ public final class AcademicActionsContent implements nz0 {
             return Unit.INSTANCE;
         }, true));
         LazyHelpers.item(list, new g70(-1528400161, (sz0) (itemScope, composer, changed) -> {
-            UiNode card = UiNode.open((Composer) composer, "Card", null);
-            FormContentFactory.field("Class name", this.className, composer);
-            FormContentFactory.field("Level type", this.levelType, composer);
-            FormContentFactory.field("Description", this.description, composer);
-            String name = FormContentFactory.text(this.className);
-            Widgets.button("Button", (mz0) () -> this.onCreateClass.invoke(new ClassCreateRequest(name,
-                    FormContentFactory.text(this.levelType), FormContentFactory.text(this.description))), null,
-                    name != null, new g70(0, new AdminSectionContent(9), false), composer);
-            UiNode.close((Composer) composer, card);
+            Cards.card(null, ComposableLambdaFactory.create(-1528400163, (sz0) (cardScope, c, ch) -> {
+                FormContentFactory.field("Class name", this.className, c);
+                FormContentFactory.field("Level type", this.levelType, c);
+                FormContentFactory.field("Description", this.description, c);
+                String name = FormContentFactory.text(this.className);
+                ActionButton.render((mz0) () -> this.onCreateClass.invoke(new ClassCreateRequest(name,
+                        FormContentFactory.text(this.levelType), FormContentFactory.text(this.description))), null,
+                        name != null, null, null, null, new g70(0, new AdminSectionContent(9), false), c, 805306368, 506);
+                return Unit.INSTANCE;
+            }, (Composer) composer), composer, 48, 1);
             return Unit.INSTANCE;
         }, true));
         LazyHelpers.item(list, new g70(-1528400162, new ManagementOptionsContent2(this.options,

@@ -12,10 +12,14 @@ public final class ActionItem implements ComposeBlock {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        ContentRows.button("View payment history", () -> {
+        mz0 onClick = () -> {
             this.action.invoke();
             return Unit.INSTANCE;
-        }, composer);
+        };
+        ActionButton.render(onClick, null, true, null, null, null, (sz0) (rowScope, c, ch) -> {
+            Text.render("View payment history", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+            return Unit.INSTANCE;
+        }, composer, 805306368, 506);
         return Unit.INSTANCE;
     }
 }

@@ -39,40 +39,52 @@ public final class ActivationFormContent implements ComposeBlock {
             return UnitValue.INSTANCE;
         }
         Modifier2 padded = androidx.compose.foundation.layout.b.h(ModifierCompanion.INSTANCE, 18.0f);
-        Widgets.container("Column", padded, (ComposeBlock) (scope, c, changed) -> {
-            Composer comp = (Composer) c;
-            Widgets.text(user.getName(), null, comp);
-            if (user.getEmail() != null) {
-                Widgets.text(user.getEmail(), null, comp);
+        ColumnMeasurePolicy policy = ColumnPolicies.columnMeasurePolicy(ArrangementDefaults.columnDefault,
+                Alignments.columnAlignment, composer, 0);
+        int keyHash = composer.compoundKeyHash;
+        CompositionLocalMap localMap = composer.currentLocalMap();
+        Modifier materialized = ComposedModifiers.materialize(composer, padded);
+        NodeFactory factory = ComposeUiNodeSetters.constructor;
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(factory);
+        } else {
+            composer.useNode();
+        }
+        ComposerSetter.set(composer, ComposeUiNodeSetters.setMeasurePolicy, policy);
+        ComposerSetter.set(composer, ComposeUiNodeSetters.setLocalMap, localMap);
+        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+            TextBuilder.updateCompositeKeyHash(keyHash, composer, keyHash, ComposeUiNodeSetters.setCompositeKeyHash);
+        }
+        ComposerSetter.set(composer, ComposeUiNodeSetters.setModifier, materialized);
+        Text.render(user.getName(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        if (user.getEmail() != null) {
+            Text.render(user.getEmail(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
+        TextFieldWidget.render(currentState.getValue(), new StateSetterLambda(currentState, 0), null, !loading, null, new LabeledTextLambda(3, (byte) 0), null, null, null, null, null, null, true, 0, 0, null, null, composer, 0, 0, 0);
+        TextFieldWidget.render(newState.getValue(), new StateSetterLambda(newState, 1), null, !loading, null, new LabeledTextLambda(4, (byte) 0), null, null, null, null, null, null, true, 0, 0, null, null, composer, 0, 0, 0);
+        TextFieldWidget.render(confirmState.getValue(), new StateSetterLambda(confirmState, 2), null, !loading, null, new LabeledTextLambda(5, (byte) 0), null, null, null, null, null, null, true, 0, 0, null, null, composer, 0, 0, 0);
+        String message = error != null && !error.isEmpty() ? error : (String) hintState.getValue();
+        if (message != null) {
+            Text.render(message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
+        mz0 submit = () -> {
+            String current = (String) currentState.getValue();
+            String fresh = (String) newState.getValue();
+            if (current.isEmpty()) {
+                hintState.setValue("Enter the current temporary password");
+            } else if (fresh.length() < 8) {
+                hintState.setValue("The new password needs at least 8 characters");
+            } else if (!fresh.equals(confirmState.getValue())) {
+                hintState.setValue("The new passwords do not match");
+            } else {
+                hintState.setValue(null);
+                onSubmit.invoke(current, fresh);
             }
-            Widgets.textField(currentState.getValue(), new StateSetterLambda(currentState, 0), null, !loading,
-                    new LabeledTextLambda(3, (byte) 0), null, comp);
-            Widgets.textField(newState.getValue(), new StateSetterLambda(newState, 1), null, !loading,
-                    new LabeledTextLambda(4, (byte) 0), null, comp);
-            Widgets.textField(confirmState.getValue(), new StateSetterLambda(confirmState, 2), null, !loading,
-                    new LabeledTextLambda(5, (byte) 0), null, comp);
-            String message = error != null && !error.isEmpty() ? error : (String) hintState.getValue();
-            if (message != null) {
-                Widgets.text(message, null, comp);
-            }
-            mz0 submit = () -> {
-                String current = (String) currentState.getValue();
-                String fresh = (String) newState.getValue();
-                if (current.isEmpty()) {
-                    hintState.setValue("Enter the current temporary password");
-                } else if (fresh.length() < 8) {
-                    hintState.setValue("The new password needs at least 8 characters");
-                } else if (!fresh.equals(confirmState.getValue())) {
-                    hintState.setValue("The new passwords do not match");
-                } else {
-                    hintState.setValue(null);
-                    onSubmit.invoke(current, fresh);
-                }
-                return Unit.INSTANCE;
-            };
-            Widgets.button("Button", submit, null, !loading, new ScreenContent(2), comp);
             return Unit.INSTANCE;
-        }, composer, true);
+        };
+        ActionButton.render(submit, null, !loading, null, null, null, new ScreenContent(2), composer, 805306368, 506);
+        composer.end(true);
         return UnitValue.INSTANCE;
     }
 }

@@ -11,30 +11,28 @@ public final class AdmissionSections {
 
     public static final void SectionHeader(String title, String subtitle, Object icon, Composer composer,
             int changed, int defaults) {
-        UiNode row = UiNode.open(composer, "Row", null);
         if (icon != null) {
-            Widgets.icon(icon, null, null, composer);
+            Icon.render(icon, null, null, 0L, composer, 48, 12);
         }
         FormContentFactory.title(title, subtitle, composer);
-        UiNode.close(composer, row);
     }
 
     public static final void HeroCard(String title, String badge, String description, Object image,
             String actionLabel, mz0 onAction, Object modifier, Composer composer, int changed, int defaults) {
-        UiNode card = UiNode.open(composer, "Card", null);
-        card.modifier(modifier);
-        if (image != null) {
-            Widgets.image(image, title, null, composer);
-        }
-        Widgets.text(badge, null, composer);
-        Widgets.text(title, null, composer);
-        Widgets.text(description, null, composer);
-        FormContentFactory.button(actionLabel, true, onAction, composer);
-        UiNode.close(composer, card);
+        Cards.card(modifier, ComposableLambdaFactory.create(-1369826833, (sz0) (cardScope, c, ch) -> {
+            if (image != null) {
+                Images.image(image, title, null, null, null, 0f, c, 48, 120);
+            }
+            Text.render(badge, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+            Text.render(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+            Text.render(description, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+            FormContentFactory.button(actionLabel, true, onAction, c);
+            return Unit.INSTANCE;
+        }, composer), composer, 48, 0);
     }
 
     public static final void ContentCard(Object modifier, Object content, Composer composer, int changed,
             int defaults) {
-        Widgets.container("Card", modifier, content, composer, true);
+        Cards.card(modifier, content, composer, 48, 0);
     }
 }

@@ -18,8 +18,8 @@ public final class ApplicationCallback implements ValueTransform {
         ScopeUpdate scope = (ScopeUpdate) scopeArg;
         MutableState show = this.showClasses;
         sz0 card = (s, c, ch) -> {
-            Widgets.text("Online Admission", null, c);
-            Widgets.text("Fill and submit the student admission form.", null, c);
+            Text.render("Online Admission", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+            Text.render("Fill and submit the student admission form.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
             ApplicationsContent.applyButton(show, c);
             return Unit.INSTANCE;
         };

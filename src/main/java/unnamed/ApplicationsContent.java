@@ -26,7 +26,7 @@ public final class ApplicationsContent implements ValueTransform {
             show.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
         };
-        Widgets.button("Button", onClick, null, true, new ScreenContent(8), composer);
+        ActionButton.render(onClick, null, true, null, null, null, new ScreenContent(8), composer, 805306368, 506);
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class ApplicationsContent implements ValueTransform {
         }
         if (this.items.isEmpty()) {
             sz0 empty = (s, c, ch) -> {
-                Widgets.text("No applications yet", null, c);
+                Text.render("No applications yet", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
                 return Unit.INSTANCE;
             };
             LazyHelpers.item(scope, new g70(-1170234791, empty, true));
@@ -54,20 +54,20 @@ public final class ApplicationsContent implements ValueTransform {
             AdmissionItem application = (AdmissionItem) item;
             sz0 card = (s, c, ch) -> {
                 sz0 body = (s2, c2, ch2) -> {
-                    Widgets.text(application.getStudentName(), null, c2);
+                    Text.render(application.getStudentName(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c2, 0, 0, 131070);
                     if (application.getDesiredClass() != null) {
-                        Widgets.text(application.getDesiredClass(), null, c2);
+                        Text.render(application.getDesiredClass(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c2, 0, 0, 131070);
                     }
                     if (application.getApplicationNo() != null) {
-                        Widgets.text("Application " + application.getApplicationNo(), null, c2);
+                        Text.render("Application " + application.getApplicationNo(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c2, 0, 0, 131070);
                     }
-                    Widgets.text(application.getStatus(), null, c2);
+                    Text.render(application.getStatus(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c2, 0, 0, 131070);
                     if (application.getCreatedAt() != null) {
-                        Widgets.text(application.getCreatedAt(), null, c2);
+                        Text.render(application.getCreatedAt(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c2, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
                 };
-                Widgets.container("Card", null, body, c, true);
+                Cards.card(null, ComposableLambdaFactory.create(-1170234793, body, (Composer) c), c, 48, 1);
                 return Unit.INSTANCE;
             };
             LazyHelpers.item(scope, new g70(-1170234792, card, true));

@@ -20,15 +20,13 @@ public final class ArgumentScreenContent implements rz0 {
     @Override
     public Object f(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
-        UiNode bar = UiNode.open(composer, "TopAppBar", null);
         Object onBack = composer.rememberedValue();
         if (onBack == ComposerDefaults.EMPTY) {
             onBack = new ActionSupplier(this.viewModel, this.navigator, 1);
             composer.updateRememberedValue(onBack);
         }
-        Widgets.iconButton(onBack, null, true, MutableIntHolder.BackIconContent, composer);
-        Widgets.text(this.title != null ? this.title : "", null, composer);
-        UiNode.close(composer, bar);
+        fn4.a(onBack, null, false, null, MutableIntHolder.BackIconContent, composer, 196608, 30);
+        Text.render(this.title != null ? this.title : "", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         return Unit.INSTANCE;
     }
 }

@@ -8,14 +8,14 @@ public final class CategoryChip {
     /** show(label, icon, onClick, modifier, tag, key, composer, changed). */
     public static final void show(String label, e81 icon, Supplier onClick, Modifier2 modifier, String tag, long key,
             Composer composer, int changed) {
-        UiNode card = UiNode.open(composer, "Card", null);
-        card.modifier(modifier);
-        card.onClick = onClick;
-        Widgets.icon(icon, label, null, composer);
-        Widgets.text(label, null, composer);
-        if (tag != null) {
-            Widgets.text(tag, null, composer);
-        }
-        UiNode.close(composer, card);
+        Cards.card(androidx.compose.foundation.a.d(modifier, false, null, onClick, 7),
+                ComposableLambdaFactory.create(-1582216520, (sz0) (cardScope, c, ch) -> {
+                    Icon.render(icon, label, null, 0L, c, 48, 12);
+                    Text.render(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+                    if (tag != null) {
+                        Text.render(tag, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+                    }
+                    return Unit.INSTANCE;
+                }, composer), composer, 48, 0);
     }
 }

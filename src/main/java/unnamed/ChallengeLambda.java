@@ -39,8 +39,25 @@ public final class ChallengeLambda implements rz0 {
     @Override
     public final Object f(Object composer, Object changed) {
         Composer comp = (Composer) composer;
-        UiNode column = UiNode.open(comp, "Column", null);
-        Widgets.text(this.branding.getAcademyName(), null, comp);
+        ColumnMeasurePolicy policy = ColumnPolicies.columnMeasurePolicy(ArrangementDefaults.columnDefault,
+                Alignments.columnAlignment, comp, 0);
+        int keyHash = comp.compoundKeyHash;
+        CompositionLocalMap localMap = comp.currentLocalMap();
+        Modifier materialized = ComposedModifiers.materialize(comp, ModifierCompanion.INSTANCE);
+        NodeFactory factory = ComposeUiNodeSetters.constructor;
+        comp.startReusableNode();
+        if (comp.inserting) {
+            comp.createNode(factory);
+        } else {
+            comp.useNode();
+        }
+        ComposerSetter.set(comp, ComposeUiNodeSetters.setMeasurePolicy, policy);
+        ComposerSetter.set(comp, ComposeUiNodeSetters.setLocalMap, localMap);
+        if (comp.inserting || !Equality.areEqual(comp.rememberedValue(), keyHash)) {
+            TextBuilder.updateCompositeKeyHash(keyHash, comp, keyHash, ComposeUiNodeSetters.setCompositeKeyHash);
+        }
+        ComposerSetter.set(comp, ComposeUiNodeSetters.setModifier, materialized);
+        Text.render(this.branding.getAcademyName(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, comp, 0, 0, 131070);
         String prompt;
         String label;
         if (this.emailOtp) {
@@ -56,10 +73,10 @@ public final class ChallengeLambda implements rz0 {
         FormContentFactory.title("Verify your sign-in", prompt, comp);
         FormContentFactory.field(label, this.answer, comp);
         if (this.codeAliveText != null && !this.codeAliveText.isEmpty()) {
-            Widgets.text(this.codeAliveText, null, comp);
+            Text.render(this.codeAliveText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, comp, 0, 0, 131070);
         }
         if (this.error != null && !this.error.isEmpty()) {
-            Widgets.text(this.error, null, comp);
+            Text.render(this.error, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, comp, 0, 0, 131070);
         }
         Object value = this.answer.getValue();
         String text = value == null ? "" : value.toString().trim();
@@ -69,7 +86,7 @@ public final class ChallengeLambda implements rz0 {
             FormContentFactory.button("Resend code", !this.loading, this.onResend, comp);
         }
         FormContentFactory.button("Back", !this.loading, this.onBack, comp);
-        UiNode.close(comp, column);
+        comp.end(true);
         return Unit.INSTANCE;
     }
 }

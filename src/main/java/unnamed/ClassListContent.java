@@ -42,12 +42,13 @@ public final class ClassListContent implements Func1, ValueTransform {
                     this.selectedFilter.setValue(label);
                     return Unit.INSTANCE;
                 };
-                sz0 text = (s2, c2, ch2) -> {
-                    Widgets.text(label, null, c2);
+                rz0 text = (c2, ch2) -> {
+                    Text.render(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c2, 0, 0, 131070);
                     return Unit.INSTANCE;
                 };
-                Widgets.button(label.equals(this.selectedFilter.getValue()) ? "FilterChip selected" : "FilterChip", onClick,
-                        null, true, text, composer);
+                ChipWidgets.filterChip(label.equals(this.selectedFilter.getValue()), onClick,
+                        ComposableLambdaFactory.create(-1440050006, text, composer), null, true, null, null, null, null,
+                        null, composer, 384, 4080);
             }
             return Unit.INSTANCE;
         };

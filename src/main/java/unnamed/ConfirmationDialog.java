@@ -53,7 +53,7 @@ public final class ConfirmationDialog {
             item(scope, -1254033515, new AccountDeletionContent(reason, confirmed, request, 0));
             return Unit.INSTANCE;
         };
-        Widgets.lazyList("List", content, null, composer);
+        LazyLists.lazyColumn(0, 0, null, null, composer, null, content, null, null, null, false);
         mz0 dismiss = () -> {
             request.setValue(Boolean.FALSE);
             return Unit.INSTANCE;
@@ -63,16 +63,19 @@ public final class ConfirmationDialog {
             onRequest.transform(reason.getValue());
             return Unit.INSTANCE;
         };
-        sz0 confirmButton = (s, c, ch) -> {
+        rz0 confirmButton = (c, ch) -> {
             ActionButton.show(submit, null, true, null, null, null, new DashboardScreenSlot(18), c, 0, 0);
             return Unit.INSTANCE;
         };
-        sz0 dismissButton = (s, c, ch) -> {
+        rz0 dismissButton = (c, ch) -> {
             ActionButton.show(dismiss, null, true, null, null, null, new DashboardScreenSlot(19), c, 0, 0);
             return Unit.INSTANCE;
         };
-        Widgets.dialog("AlertDialog", (Boolean) request.getValue(), dismiss, null, composer, new LabeledTextLambda(7, (byte) 0),
-                new LabeledTextLambda(8, (byte) 0), new LabeledTextLambda(9, (byte) 0), confirmButton, dismissButton);
+        if ((Boolean) request.getValue()) {
+            Dialogs.alertDialog(dismiss, confirmButton, null, dismissButton, new LabeledTextLambda(7, (byte) 0),
+                    new LabeledTextLambda(8, (byte) 0), new LabeledTextLambda(9, (byte) 0), null, 0L, 0L, 0L, 0L, null,
+                    composer, 0, 16276);
+        }
         composer.endReplaceGroup(false);
     }
 }

@@ -33,21 +33,21 @@ public final class ContentFactory implements nz0 {
         for (Object entry : applications) {
             AdmissionItem item = (AdmissionItem) entry;
             LazyHelpers.item(list, new g70(-632812321, (sz0) (itemScope, composer, changed) -> {
-                UiNode card = UiNode.open((Composer) composer, "Card", null);
-                Widgets.text(item.getStudentName(), null, composer);
-                if (item.getApplicationNo() != null) {
-                    Widgets.text(item.getApplicationNo(), null, composer);
-                }
-                if (item.getDesiredClass() != null) {
-                    Widgets.text(item.getDesiredClass(), null, composer);
-                }
-                Widgets.text(item.getStatus(), null, composer);
-                Widgets.button("Button", new AdmissionReviewAction(FunctionAliases.vt(this.onReview), item, 0), null, true,
-                        new g70(0, new AdminSectionContent(16), false), composer);
-                Widgets.button("OutlinedButton", new AdmissionReviewAction(FunctionAliases.vt(this.onReview), item, 1), null,
-                        true,
-                        new g70(0, new AdminSectionContent(17), false), composer);
-                UiNode.close((Composer) composer, card);
+                Cards.card(null, ComposableLambdaFactory.create(-632812322, (sz0) (cardScope, c, ch) -> {
+                    Text.render(item.getStudentName(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+                    if (item.getApplicationNo() != null) {
+                        Text.render(item.getApplicationNo(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+                    }
+                    if (item.getDesiredClass() != null) {
+                        Text.render(item.getDesiredClass(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+                    }
+                    Text.render(item.getStatus(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+                    ActionButton.render(new AdmissionReviewAction(FunctionAliases.vt(this.onReview), item, 0), null, true,
+                            null, null, null, new g70(0, new AdminSectionContent(16), false), c, 805306368, 506);
+                    Buttons.outlinedButton(new AdmissionReviewAction(FunctionAliases.vt(this.onReview), item, 1), null, true,
+                            null, null, null, null, null, new g70(0, new AdminSectionContent(17), false), c, 805306368, 488);
+                    return Unit.INSTANCE;
+                }, (Composer) composer), composer, 48, 1);
                 return Unit.INSTANCE;
             }, true));
         }

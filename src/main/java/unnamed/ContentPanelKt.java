@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The content panel: a column showing its state. Its restart block is {@link ResponseContentLambda}
+ * The content panel: its state as text. Its restart block is {@link ResponseContentLambda}
  * case 0.
  */
 public final class ContentPanelKt {
@@ -11,9 +11,7 @@ public final class ContentPanelKt {
     /** (state, actions, composer, changed). */
     public static final void contentPanel(ContentState state, ContentActions actions, Composer composer, int changed) {
         composer.startRestartGroup(-1590310912);
-        UiNode panel = UiNode.open(composer, "Column", null);
-        Widgets.text(String.valueOf(state), null, composer);
-        UiNode.close(composer, panel);
+        Text.render(String.valueOf(state), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ResponseContentLambda(changed, 0, state, actions);

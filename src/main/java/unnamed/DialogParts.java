@@ -6,7 +6,7 @@ package unnamed;
  */
 public class DialogParts {
     public static Object TITLE = (rz0) (composer, changed) -> {
-        Widgets.text("Create Support Ticket", null, composer);
+        Text.render("Create Support Ticket", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         return Unit.INSTANCE;
     };
 }

@@ -7,10 +7,10 @@ import java.util.List;
  */
 public final class EventHandler implements ValueTransform {
     public final int selector;
-    public final Object keyOf;
+    public final ValueTransform keyOf;
     public final List list;
 
-    public EventHandler(int selector, Object keyOf, List list) {
+    public EventHandler(int selector, ValueTransform keyOf, List list) {
         this.selector = selector;
         this.keyOf = keyOf;
         this.list = list;
@@ -19,6 +19,6 @@ public final class EventHandler implements ValueTransform {
     /** The key of the item at the given index: keyOf applied to that item. */
     @Override
     public Object transform(Object index) {
-        return UiNode.call(this.keyOf, this.list.get(((Number) index).intValue()));
+        return this.keyOf.transform(this.list.get(((Number) index).intValue()));
     }
 }

@@ -16,6 +16,7 @@ public final class FacultyProfileViews {
             ComposeWidgets.LoadingIndicator(true, composer, 6);
             return;
         }
-        Widgets.lazyList("LazyColumn", new ScreenCallback(2, profile, onOpen), null, composer);
+        LazyLists.lazyColumn(0, 0, null, null, composer, null, new ScreenCallback(2, profile, onOpen), null, null, null,
+                false);
     }
 }

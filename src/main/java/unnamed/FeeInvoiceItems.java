@@ -2,6 +2,7 @@ package unnamed;
 
 import com.tallano.app.data.model.FeeInvoice;
 import com.tallano.app.data.model.FeesResponse;
+import java.util.Locale;
 
 /** The fees screen's invoice list: one card per invoice (InvoiceItem mode 3 look, "Pay now" while due opens it by id). */
 public final class FeeInvoiceItems implements ComposeBlock {
@@ -20,21 +21,31 @@ public final class FeeInvoiceItems implements ComposeBlock {
         for (Object entry : this.fees.getInvoices()) {
             FeeInvoice invoice = (FeeInvoice) entry;
             sz0 body = (s, c, ch) -> {
-                ContentRows.text(invoice.getTitle(), c);
-                ContentRows.line("Invoice", invoice.getInvoiceNo(), c);
-                ContentRows.line("Amount", ContentRows.amount(invoice.getAmount()), c);
-                ContentRows.line("Due", ContentRows.amount(invoice.getDueAmount()), c);
-                ContentRows.line("Due date", invoice.getDueDate(), c);
-                ContentRows.line("Status", invoice.getStatus(), c);
+                Text.render(invoice.getTitle(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+                if (invoice.getInvoiceNo() != null && !invoice.getInvoiceNo().isEmpty()) {
+                    Text.render("Invoice: " + invoice.getInvoiceNo(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+                }
+                Text.render("Amount: " + String.format(Locale.ROOT, "%.2f", invoice.getAmount()), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+                Text.render("Due: " + String.format(Locale.ROOT, "%.2f", invoice.getDueAmount()), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+                if (invoice.getDueDate() != null && !invoice.getDueDate().isEmpty()) {
+                    Text.render("Due date: " + invoice.getDueDate(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+                }
+                if (invoice.getStatus() != null && !invoice.getStatus().isEmpty()) {
+                    Text.render("Status: " + invoice.getStatus(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+                }
                 if (invoice.getDueAmount() > 0.0) {
-                    ContentRows.button("Pay now", () -> {
+                    mz0 onClick = () -> {
                         this.onPay.transform(invoice.getId());
                         return Unit.INSTANCE;
-                    }, c);
+                    };
+                    ActionButton.render(onClick, null, true, null, null, null, (sz0) (rowScope, c2, ch2) -> {
+                        Text.render("Pay now", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c2, 0, 0, 131070);
+                        return Unit.INSTANCE;
+                    }, c, 805306368, 506);
                 }
                 return Unit.INSTANCE;
             };
-            ContentRows.card(body, composer);
+            Cards.card(null, ComposableLambdaFactory.create(-195091882, body, (Composer) composer), composer, 48, 1);
         }
         return Unit.INSTANCE;
     }

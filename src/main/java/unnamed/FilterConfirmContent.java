@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Confirm button of the new-ticket dialog (ComposeScreens.TabBar): "Submit" hands the subject,
- * category and message the dialog's body edits to the panel's onSelect.
+ * Confirm button of the new-ticket dialog (ComposeScreens.TabBar): "Submit" ({@link ParentScreenSection}
+ * case 24) hands the subject, category and message the dialog's body edits to the panel's onSelect.
  */
 public final class FilterConfirmContent implements SuspendBlock {
     public final ComposeBlock onSelect;
@@ -23,11 +23,8 @@ public final class FilterConfirmContent implements SuspendBlock {
             this.onSelect.invoke(this.first.getValue(), this.second.getValue(), this.third.getValue());
             return Unit.INSTANCE;
         };
-        sz0 label = (s, c, ch) -> {
-            Widgets.text("Submit", null, c);
-            return Unit.INSTANCE;
-        };
-        Widgets.button("TextButton", onClick, null, true, label, composer);
+        Buttons.textButton(onClick, null, true, null, null, null, null,
+                new g70(-1343475158, new ParentScreenSection(24), false), composer, 805306368, 508);
         return Unit.INSTANCE;
     }
 }

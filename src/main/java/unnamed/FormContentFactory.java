@@ -41,8 +41,8 @@ public final class FormContentFactory implements nz0 {
             Function0 openManager = (Function0) this.third;
             LazyHelpers.item(list, new g70(1901733570, new AdminSectionContent(19), false));
             LazyHelpers.item(list, new g70(-1279423517, (sz0) (itemScope, composer, changed) -> {
-                Widgets.button("Button", (mz0) openManager::invoke, null, true,
-                        new g70(0, new AdminSectionContent(20), false), composer);
+                ActionButton.render((mz0) openManager::invoke, null, true, null, null, null,
+                        new g70(0, new AdminSectionContent(20), false), composer, 805306368, 506);
                 return Unit.INSTANCE;
             }, true));
             return Unit.INSTANCE;
@@ -57,7 +57,7 @@ public final class FormContentFactory implements nz0 {
         }, true));
         if (tests == null || tests.isEmpty()) {
             LazyHelpers.item(list, new g70(-1087150521, (sz0) (itemScope, composer, changed) -> {
-                Widgets.text("No tests yet.", null, composer);
+                Text.render("No tests yet.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 return Unit.INSTANCE;
             }, true));
             return Unit.INSTANCE;
@@ -66,14 +66,11 @@ public final class FormContentFactory implements nz0 {
             TestItem test = (TestItem) item;
             LazyHelpers.item(list, new g70(-632812321, (sz0) (itemScope, composer, changed) -> {
                 String subtitle = test.getSubjectName() != null ? test.getSubjectName() : test.getClassName();
-                Widgets.button("Card", (mz0) () -> openResultRegister.invoke(test.getId()), null, true,
-                        (sz0) (rowScope, c, ch) -> {
-                            Widgets.text(test.getTitle(), null, c);
-                            if (subtitle != null) {
-                                Widgets.text(subtitle, null, c);
-                            }
+                ComposeWidgets.BorderedCard(null, () -> openResultRegister.invoke(test.getId()),
+                        ComposableLambdaFactory.create(-632812322, (sz0) (cardScope, c, ch) -> {
+                            title(test.getTitle(), subtitle, c);
                             return Unit.INSTANCE;
-                        }, composer);
+                        }, (Composer) composer), (Composer) composer, 0, 1);
                 return Unit.INSTANCE;
             }, true));
         }
@@ -82,30 +79,30 @@ public final class FormContentFactory implements nz0 {
 
     /** A section title over its description. */
     static void title(String title, String description, Object composer) {
-        Widgets.text(title, null, composer);
+        Text.render(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         if (description != null) {
-            Widgets.text(description, null, composer);
+            Text.render(description, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
     }
 
     /** A text field labelled {@code label} showing and editing the text in {@code state}. */
     static void field(String label, MutableState state, Object composer) {
         Object value = state.getValue();
-        Widgets.textField(value == null ? "" : value.toString(), (nz0) text -> {
+        TextFieldWidget.render(value == null ? "" : value.toString(), (nz0) text -> {
             state.setValue(text);
             return Unit.INSTANCE;
-        }, null, true, (rz0) (c, ch) -> {
-            Widgets.text(label, null, c);
+        }, null, true, null, (rz0) (c, ch) -> {
+            Text.render(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
             return Unit.INSTANCE;
-        }, null, composer);
+        }, null, null, null, null, null, null, true, 0, 0, null, null, composer, 0, 0, 0);
     }
 
     /** A button labelled {@code label}. */
     static void button(String label, boolean enabled, mz0 onClick, Object composer) {
-        Widgets.button("Button", onClick, null, enabled, (sz0) (rowScope, c, ch) -> {
-            Widgets.text(label, null, c);
+        ActionButton.render(onClick, null, enabled, null, null, null, (sz0) (rowScope, c, ch) -> {
+            Text.render(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
             return Unit.INSTANCE;
-        }, composer);
+        }, composer, 805306368, 506);
     }
 
     /** The trimmed text of {@code state}; blank gives null. */
