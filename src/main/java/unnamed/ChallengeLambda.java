@@ -6,8 +6,9 @@ import com.tallano.app.data.model.LoginChallenge;
 /**
  * Body of the sign-in second step (composer, changed): the academy name, what is asked (the code
  * sent by email to the masked address, or the security question), the answer field, the code's
- * remaining time and any error, then Verify (hands the trimmed answer to onSubmit), Resend code
- * (email codes only) and Back. The buttons are disabled while loading.
+ * remaining time and any error, then "Verify & continue" ({@link AccountActionContent} case 1; hands the
+ * trimmed answer to onSubmit), "Resend code" (email codes only) and "Back to sign in"
+ * ({@link DashboardScreenSlot} cases 27 and 28). The buttons are disabled while loading.
  */
 public final class ChallengeLambda implements rz0 {
     public final Branding branding;
@@ -80,12 +81,14 @@ public final class ChallengeLambda implements rz0 {
         }
         Object value = this.answer.getValue();
         String text = value == null ? "" : value.toString().trim();
-        FormContentFactory.button("Verify", !this.loading && !text.isEmpty(), () -> this.onSubmit.transform(text),
-                comp);
+        ActionButton.render((mz0) () -> this.onSubmit.transform(text), null, !this.loading && !text.isEmpty(), null, null,
+                null, new AccountActionContent(1, this.loading), comp, 805306368, 506);
         if (this.emailOtp) {
-            FormContentFactory.button("Resend code", !this.loading, this.onResend, comp);
+            ActionButton.render(this.onResend, null, !this.loading, null, null, null, new DashboardScreenSlot(27), comp,
+                    805306368, 506);
         }
-        FormContentFactory.button("Back", !this.loading, this.onBack, comp);
+        ActionButton.render(this.onBack, null, !this.loading, null, null, null, new DashboardScreenSlot(28), comp,
+                805306368, 506);
         comp.end(true);
         return Unit.INSTANCE;
     }

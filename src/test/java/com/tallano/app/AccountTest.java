@@ -121,10 +121,10 @@ public class AccountTest {
         waitFor(d, "Verify your sign-in");
         assertTrue(d.has("Enter the verification code sent to k***@riverside.example"));
         d.type("Verification code", "12345x");
-        d.tap("Verify");
+        d.tap("Verify & continue");
         waitFor(d, "Incorrect verification. 4 attempts left.");
         d.type("Verification code", loginCode("principal"));
-        d.tap("Verify");
+        d.tap("Verify & continue");
         waitFor(d, "Dashboard");
     }
 
@@ -138,7 +138,7 @@ public class AccountTest {
         String second = loginCode("principal");
         assertNotEquals(first, second);
         d.type("Verification code", second);
-        d.tap("Verify");
+        d.tap("Verify & continue");
         waitFor(d, "Dashboard");
     }
 
