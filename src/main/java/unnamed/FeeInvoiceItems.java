@@ -4,7 +4,10 @@ import com.tallano.app.data.model.FeeInvoice;
 import com.tallano.app.data.model.FeesResponse;
 import java.util.Locale;
 
-/** The fees screen's invoice list: one card per invoice (InvoiceItem mode 3 look, "Pay now" while due opens it by id). */
+/**
+ * The fees screen's invoice list: one card per invoice (InvoiceItem mode 3 look, "Pay now" while due opens it by id
+ * through {@link FeeInvoiceAction} kind 1).
+ */
 public final class FeeInvoiceItems implements ComposeBlock {
     public final FeesResponse fees;
     public final SingleArgFunction onPay;
@@ -34,11 +37,8 @@ public final class FeeInvoiceItems implements ComposeBlock {
                     Text.render("Status: " + invoice.getStatus(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
                 }
                 if (invoice.getDueAmount() > 0.0) {
-                    mz0 onClick = () -> {
-                        this.onPay.transform(invoice.getId());
-                        return Unit.INSTANCE;
-                    };
-                    ActionButton.render(onClick, null, true, null, null, null, (sz0) (rowScope, c2, ch2) -> {
+                    ActionButton.render(new FeeInvoiceAction(1, FunctionAliases.vt(this.onPay), invoice), null, true, null,
+                            null, null, (sz0) (rowScope, c2, ch2) -> {
                         Text.render("Pay now", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c2, 0, 0, 131070);
                         return Unit.INSTANCE;
                     }, c, 805306368, 506);
