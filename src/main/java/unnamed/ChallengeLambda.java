@@ -6,8 +6,9 @@ import com.tallano.app.data.model.LoginChallenge;
 /**
  * Body of the sign-in second step (composer, changed): the academy name, what is asked (the code
  * sent by email to the masked address, or the security question), the answer field, the code's
- * remaining time and any error, then Verify (hands the trimmed answer to onSubmit), Resend code
- * (email codes only) and Back. The buttons are disabled while loading.
+ * remaining time and any error, then "Verify & continue" ({@link AccountActionContent} case 1; hands the
+ * trimmed answer to onSubmit), "Resend code" (email codes only) and "Back to sign in"
+ * ({@link DashboardScreenSlot} cases 27 and 28). The buttons are disabled while loading.
  */
 public final class ChallengeLambda implements rz0 {
     public final Branding branding;
@@ -39,8 +40,25 @@ public final class ChallengeLambda implements rz0 {
     @Override
     public final Object f(Object composer, Object changed) {
         Composer comp = (Composer) composer;
-        UiNode column = UiNode.open(comp, "Column", null);
-        Widgets.text(this.branding.getAcademyName(), null, comp);
+        ColumnMeasurePolicy policy = ColumnPolicies.columnMeasurePolicy(ArrangementDefaults.columnDefault,
+                Alignments.columnAlignment, comp, 0);
+        int keyHash = comp.compoundKeyHash;
+        CompositionLocalMap localMap = comp.currentLocalMap();
+        Modifier materialized = ComposedModifiers.materialize(comp, ModifierCompanion.INSTANCE);
+        NodeFactory factory = ComposeUiNodeSetters.constructor;
+        comp.startReusableNode();
+        if (comp.inserting) {
+            comp.createNode(factory);
+        } else {
+            comp.useNode();
+        }
+        ComposerSetter.set(comp, ComposeUiNodeSetters.setMeasurePolicy, policy);
+        ComposerSetter.set(comp, ComposeUiNodeSetters.setLocalMap, localMap);
+        if (comp.inserting || !Equality.areEqual(comp.rememberedValue(), keyHash)) {
+            TextBuilder.updateCompositeKeyHash(keyHash, comp, keyHash, ComposeUiNodeSetters.setCompositeKeyHash);
+        }
+        ComposerSetter.set(comp, ComposeUiNodeSetters.setModifier, materialized);
+        Text.render(this.branding.getAcademyName(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, comp, 0, 0, 131070);
         String prompt;
         String label;
         if (this.emailOtp) {
@@ -56,20 +74,22 @@ public final class ChallengeLambda implements rz0 {
         FormContentFactory.title("Verify your sign-in", prompt, comp);
         FormContentFactory.field(label, this.answer, comp);
         if (this.codeAliveText != null && !this.codeAliveText.isEmpty()) {
-            Widgets.text(this.codeAliveText, null, comp);
+            Text.render(this.codeAliveText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, comp, 0, 0, 131070);
         }
         if (this.error != null && !this.error.isEmpty()) {
-            Widgets.text(this.error, null, comp);
+            Text.render(this.error, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, comp, 0, 0, 131070);
         }
         Object value = this.answer.getValue();
         String text = value == null ? "" : value.toString().trim();
-        FormContentFactory.button("Verify", !this.loading && !text.isEmpty(), () -> this.onSubmit.transform(text),
-                comp);
+        ActionButton.render((mz0) () -> this.onSubmit.transform(text), null, !this.loading && !text.isEmpty(), null, null,
+                null, new AccountActionContent(1, this.loading), comp, 805306368, 506);
         if (this.emailOtp) {
-            FormContentFactory.button("Resend code", !this.loading, this.onResend, comp);
+            ActionButton.render(this.onResend, null, !this.loading, null, null, null, new DashboardScreenSlot(27), comp,
+                    805306368, 506);
         }
-        FormContentFactory.button("Back", !this.loading, this.onBack, comp);
-        UiNode.close(comp, column);
+        ActionButton.render(this.onBack, null, !this.loading, null, null, null, new DashboardScreenSlot(28), comp,
+                805306368, 506);
+        comp.end(true);
         return Unit.INSTANCE;
     }
 }

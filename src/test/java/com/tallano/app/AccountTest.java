@@ -123,10 +123,10 @@ public class AccountTest {
         waitFor(d, "Verify your sign-in");
         assertTrue(d.has("Enter the verification code sent to k***@riverside.example"));
         d.type("Verification code", "12345x");
-        d.tap("Verify");
+        d.tap("Verify & continue");
         waitFor(d, "Incorrect verification.");
         d.type("Verification code", loginCode("principal"));
-        d.tap("Verify");
+        d.tap("Verify & continue");
         waitFor(d, "Dashboard");
     }
 
@@ -140,7 +140,7 @@ public class AccountTest {
         String second = loginCode("principal");
         assertNotEquals(first, second);
         d.type("Verification code", second);
-        d.tap("Verify");
+        d.tap("Verify & continue");
         waitFor(d, "Dashboard");
     }
 
