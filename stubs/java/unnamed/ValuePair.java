@@ -4,13 +4,14 @@ import java.util.Objects;
 
 /**
  * Stands in for kotlin.Pair under the renamed name ValuePair: two values kept together, compared
- * by value.
+ * by value; the same pair as {@link l22} (L, M), which the results sections read.
  */
-public class ValuePair {
+public class ValuePair extends l22 {
     public final Object first;
     public final Object second;
 
     public ValuePair(Object first, Object second) {
+        super(first, second);
         this.first = first;
         this.second = second;
     }

@@ -5,7 +5,7 @@ import java.util.Objects;
 /**
  * Stands in for kotlin.Pair under the renamed name l22: L is the first value, M the second.
  */
-public final class l22 {
+public class l22 {
     public final Object L;
     public final Object M;
 

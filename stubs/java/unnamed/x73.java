@@ -6,7 +6,7 @@ import java.util.Objects;
  * Stands in for kotlin.Triple under the renamed name x73: L, M and N are the first, second and
  * third values.
  */
-public final class x73 {
+public class x73 {
     public final Object L;
     public final Object M;
     public final Object N;

@@ -32,7 +32,7 @@ public final class ClassHeaderContent implements sz0 {
         Composer composer = (Composer) composerArg;
         ClassItem item = this.classItem;
         String section = item.getSection() == null || item.getSection().isEmpty() ? null : "Section " + item.getSection();
-        String subtitle = ResultGroupContent.join(section, item.getLevelType());
+        String subtitle = ResultRosterContent.join(section, item.getLevelType());
         String counts = item.getStudentCount() + " students \u00b7 " + item.getSubjectCount() + " subjects \u00b7 "
                 + item.getTeacherCount() + " teachers";
         ComposeWidgets.LabeledHeader(item.getName(), counts, subtitle, null, null, composer, 0);

@@ -146,7 +146,7 @@ public final class PublicPageContent implements tz0 {
             BlogPostDetail post = this.uiState.selectedBlog;
             if (post != null && slug.equals(post.getSlug())) {
                 title = post.getTitle();
-                meta = ResultGroupContent.join(post.getPublishedAt(), post.getAuthor());
+                meta = ResultRosterContent.join(post.getPublishedAt(), post.getAuthor());
                 body = post.getBodyHtml().isEmpty() ? post.getExcerpt() : post.getBodyHtml();
             }
         } else {

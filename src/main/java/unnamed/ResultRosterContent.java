@@ -85,11 +85,11 @@ public final class ResultRosterContent implements nz0 {
     private void header(String status, Composer composer) {
         String title = this.test != null ? this.test.getTitle() : "Result register";
         String subtitle = this.test == null ? null
-                : ResultGroupContent.join(this.test.getSubjectName(), this.test.getClassName());
+                : join(this.test.getSubjectName(), this.test.getClassName());
         String version = this.batch != null ? " \u00b7 version " + this.batch.getVersionNo() : "";
         ComposeWidgets.LabeledHeader(title, "Status: " + status + version, subtitle, null, null, composer, 0);
         if (this.test != null) {
-            ComposeScreens.KeyValueRow("Total marks", ResultGroupContent.number(this.test.getTotalMarks()),
+            ComposeScreens.KeyValueRow("Total marks", number(this.test.getTotalMarks()),
                     ColorPalette.h, composer, 0);
         }
     }
@@ -102,7 +102,7 @@ public final class ResultRosterContent implements nz0 {
                 composer, 384, 0, 65530);
         if (!editable) {
             String shown = row.isAbsent() ? "Absent"
-                    : row.getObtainedMarks() == null ? "Not entered" : ResultGroupContent.number(row.getObtainedMarks());
+                    : row.getObtainedMarks() == null ? "Not entered" : number(row.getObtainedMarks());
             if (row.getGrade() != null && !row.getGrade().isEmpty()) {
                 shown = shown + " \u00b7 Grade " + row.getGrade();
             }
@@ -179,5 +179,20 @@ public final class ResultRosterContent implements nz0 {
                             65530);
                     return Unit.INSTANCE;
                 }, composer, 805306416, 508);
+    }
+
+    /** The non-empty parts joined by " \u00b7 ", or null when there is none. */
+    static String join(String first, String second) {
+        StringBuilder line = new StringBuilder();
+        for (String part : new String[] {first, second}) {
+            if (part != null && !part.isEmpty()) {
+                line.append(line.length() == 0 ? "" : " \u00b7 ").append(part);
+            }
+        }
+        return line.length() == 0 ? null : line.toString();
+    }
+
+    static String number(double value) {
+        return value == Math.rint(value) ? String.valueOf((long) value) : String.valueOf(value);
     }
 }

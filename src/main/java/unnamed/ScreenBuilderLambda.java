@@ -89,7 +89,7 @@ public final class ScreenBuilderLambda implements ValueTransform {
                 LazyHelpers.addItem(builder, ScreenBlocks.resultsHeader);
                 SummaryHeaderContent summaryContent = new SummaryHeaderContent(resultSummary, resultItem, 0);
                 LazyHelpers.addItem(builder, new ComposableBlock(-127260168, summaryContent, true));
-                ResultGroupContent diplomasContent = new ResultGroupContent(1, diplomas);
+                ResultsSectionContent diplomasContent = new ResultsSectionContent(1, diplomas);
                 LazyHelpers.addItem(builder, new ComposableBlock(127129239, diplomasContent, true));
                 // The detail block is left out only when list is empty and resultItem is null.
                 // Either one alone is enough to show it.
@@ -97,9 +97,9 @@ public final class ScreenBuilderLambda implements ValueTransform {
                     ResultsContent detailContent = new ResultsContent(list, resultItem, 0);
                     LazyHelpers.addItem(builder, new ComposableBlock(-520124844, detailContent, true));
                 }
-                ResultGroupContent certificatesContent = new ResultGroupContent(2, certificates);
+                ResultsSectionContent certificatesContent = new ResultsSectionContent(2, certificates);
                 LazyHelpers.addItem(builder, new ComposableBlock(381518646, certificatesContent, true));
-                ResultGroupContent trackedContent = new ResultGroupContent(3, trackedItems);
+                ResultsSectionContent trackedContent = new ResultsSectionContent(3, trackedItems);
                 LazyHelpers.addItem(builder, new ComposableBlock(635908053, trackedContent, true));
                 return UnitResult.INSTANCE;
             }

@@ -23,15 +23,27 @@ public final class SummaryHeaderContent implements sz0 {
     public final Object e(Object scope, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         String grade = this.summary.getGrade();
-        String marks = ResultGroupContent.marks(this.summary.getTotalObtained(), this.summary.getTotalMarks());
+        String marks = marks(this.summary.getTotalObtained(), this.summary.getTotalMarks());
         String subtitle = grade == null || grade.isEmpty() ? marks : "Grade " + grade + " \u00b7 " + marks;
         ComposeWidgets.LabeledHeader("Overall result", (int) this.summary.getPercentage() + "%", subtitle, null, null,
                 composer, 0);
         if (this.bestResult != null) {
             kn3.a(composer, androidx.compose.foundation.layout.c.d(iq1.L, 10.0F));
-            ComposeScreens.KeyValueRow("Best result", ResultGroupContent.describe(this.bestResult),
+            ComposeScreens.KeyValueRow("Best result", describe(this.bestResult),
                     ColorPalette.j, composer, 0);
         }
         return Unit.INSTANCE;
+    }
+
+    /** "obtained / total marks", without decimals when they are whole. */
+    static String marks(double obtained, double total) {
+        return ResultRosterContent.number(obtained) + " / " + ResultRosterContent.number(total) + " marks";
+    }
+
+    /** "title (subject) · 92%". */
+    static String describe(ResultItem result) {
+        String subject = result.getSubjectName();
+        return result.getTitle() + (subject == null || subject.isEmpty() ? "" : " (" + subject + ")") + " \u00b7 "
+                + (int) result.getPercentage() + "%";
     }
 }
