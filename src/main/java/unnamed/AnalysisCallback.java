@@ -56,7 +56,7 @@ public final class AnalysisCallback implements ValueTransform {
             if (!code.equals(lastCode.value) || now - lastEmittedAt.longValue > 3000L) {
                 lastCode.value = code;
                 lastEmittedAt.longValue = now;
-                UiNode.call(onCode.getValue(), code);
+                ((ValueTransform) onCode.getValue()).transform(code);
             }
         } else if (Boolean.TRUE.equals(autoZoom.getValue()) && camera.getValue() instanceof BoundCamera
                 && now - lastSeenAt.longValue > 2000L && now - lastZoomAt.longValue > 1500L) {

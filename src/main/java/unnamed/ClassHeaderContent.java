@@ -45,22 +45,37 @@ public final class ClassHeaderContent implements sz0 {
         }
         kn3.a(composer, androidx.compose.foundation.layout.c.d(companion, 10.0F));
         Integer classId = item.getId();
-        rz0 links = (rowComposer, rowChanged) -> {
-            Composer c = (Composer) rowComposer;
-            if (!"student".equals(this.role) && !"parent".equals(this.role)) {
-                mz0 openAttendance = () -> this.onOpenAttendance.transform(classId);
-                oc4.a(openAttendance, null, true, null, null, null, null, null,
-                        g70.remember(1290446203, new DashboardScreenSlot(10), c), c, 805306368, 508);
-            }
-            mz0 openTests = () -> this.onOpenTests.transform(classId);
-            oc4.c(openTests, null, true, null, null, null, null, g70.remember(-1450310292, new DashboardScreenSlot(11), c),
-                    c, 805306368, 508);
-            mz0 openSyllabus = () -> this.onNavigate.transform("assignments", null);
-            oc4.d(openSyllabus, null, true, null, null, null, g70.remember(-31843617, new DashboardScreenSlot(12), c), c,
-                    805306368, 510);
-            return Unit.INSTANCE;
-        };
-        Widgets.container("Row", androidx.compose.foundation.layout.c.c(companion, 1.0F), links, composer, false);
+        lq1 fillWidth = androidx.compose.foundation.layout.c.c(companion, 1.0F);
+        mj2 rowPolicy = lj2.a(rl1.b, iu.X, composer, 48);
+        int keyHash = composer.P;
+        t42 localMap = composer.n();
+        lq1 materialized = sg4.c(composer, fillWidth);
+        q80.i.getClass();
+        i90 factory = p80.b;
+        composer.U();
+        if (composer.O) {
+            composer.m(factory);
+        } else {
+            composer.c0();
+        }
+        iq3.b(composer, p80.e, rowPolicy);
+        iq3.b(composer, p80.d, localMap);
+        if (composer.O || !gb1.b(composer.H(), Integer.valueOf(keyHash))) {
+            TextBuilder.updateNode(keyHash, composer, keyHash, p80.f);
+        }
+        iq3.b(composer, p80.c, materialized);
+        if (!"student".equals(this.role) && !"parent".equals(this.role)) {
+            mz0 openAttendance = () -> this.onOpenAttendance.transform(classId);
+            oc4.a(openAttendance, null, true, null, null, null, null, null,
+                    g70.remember(1290446203, new DashboardScreenSlot(10), composer), composer, 805306368, 508);
+        }
+        mz0 openTests = () -> this.onOpenTests.transform(classId);
+        oc4.c(openTests, null, true, null, null, null, null, g70.remember(-1450310292, new DashboardScreenSlot(11), composer),
+                composer, 805306368, 508);
+        mz0 openSyllabus = () -> this.onNavigate.transform("assignments", null);
+        oc4.d(openSyllabus, null, true, null, null, null, g70.remember(-31843617, new DashboardScreenSlot(12), composer),
+                composer, 805306368, 510);
+        composer.q(true);
         return Unit.INSTANCE;
     }
 }

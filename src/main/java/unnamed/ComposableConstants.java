@@ -8,7 +8,7 @@ package unnamed;
  */
 public final class ComposableConstants {
     public static final g70 commentLabel = new g70(1182064301, (rz0) (composer, changed) -> {
-        Widgets.text("Result date (YYYY-MM-DD)", null, composer);
+        Text.b("Result date (YYYY-MM-DD)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         return Unit.INSTANCE;
     }, false);
     public static final g70 remarksLabel = new g70(1182064302, new ContentLambdas(24), false);

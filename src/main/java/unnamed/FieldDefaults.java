@@ -2,31 +2,18 @@ package unnamed;
 
 /**
  * The fixed contents of the add-subject-to-exam form ({@link SubjectPickerContent}) under the name
- * FieldDefaults: the exam id, total marks and passing marks field labels (composer, changed) and the
- * add and publish button contents (row scope, composer, changed).
+ * FieldDefaults: the exam id, total and passing field labels ({@link LambdaRouter} cases 22 to 24;
+ * composer, changed) and the add and publish button contents ({@link AdminSectionContent} cases 8 and
+ * 10; row scope, composer, changed).
  */
 public class FieldDefaults {
-    public static Object FIRST_FIELD_LABEL = label(-723841930, "Total marks");
+    public static Object FIRST_FIELD_LABEL = new ComposableBlock(-723841930, new LambdaRouter(23), false);
 
-    public static Object ID_FIELD_LABEL = label(-723841931, "Exam ID");
+    public static Object ID_FIELD_LABEL = new ComposableBlock(-723841931, new LambdaRouter(22), false);
 
-    public static Object SECONDARY_BUTTON_CONTENT = buttonLabel(-723841932, "Publish examination");
+    public static Object SECONDARY_BUTTON_CONTENT = new ComposableBlock(-723841932, new AdminSectionContent(10), false);
 
-    public static Object SECOND_FIELD_LABEL = label(-723841933, "Passing marks");
+    public static Object SECOND_FIELD_LABEL = new ComposableBlock(-723841933, new LambdaRouter(24), false);
 
-    public static Object SUBMIT_BUTTON_CONTENT = buttonLabel(-723841934, "Add subject");
-
-    private static g70 label(int key, String text) {
-        return new g70(key, (rz0) (composer, changed) -> {
-            Widgets.text(text, null, composer);
-            return Unit.INSTANCE;
-        }, false);
-    }
-
-    private static g70 buttonLabel(int key, String text) {
-        return new g70(key, (sz0) (scope, composer, changed) -> {
-            Widgets.text(text, null, composer);
-            return Unit.INSTANCE;
-        }, false);
-    }
+    public static Object SUBMIT_BUTTON_CONTENT = new ComposableBlock(-723841934, new AdminSectionContent(8), false);
 }

@@ -133,8 +133,10 @@ public final class PublicPageContent implements tz0 {
         BrandingScreens.BrandingScreen(this.branding, this.baseUrl, this.uiState.isBusy, this.uiState.error, onLogin,
                 openAdmissions, openExplore, openRegistration, composer, 0);
         long primary = BrandingScreens.parseColorOrDefault(ColorPalette.primary, this.branding.getPrimaryColor());
-        Widgets.button("OutlinedButton", openExplore, null, true, new NewsHeaderContent(primary), composer);
-        Widgets.button("OutlinedButton", openAdmissions, null, true, new ScreenContent(8), composer);
+        oc4.c(openExplore, null, true, null, null, null, null, g70.remember(2077608381, new NewsHeaderContent(primary), composer),
+                composer, 805306368, 508);
+        oc4.c(openAdmissions, null, true, null, null, null, null, g70.remember(2077608382, new ScreenContent(8), composer),
+                composer, 805306368, 508);
     }
 
     private void detail(String slug, Composer composer) {

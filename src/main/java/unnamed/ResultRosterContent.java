@@ -14,9 +14,11 @@ import java.util.List;
  * <p>While the register may be edited (canEdit and the batch not finalized) each row has a marks
  * field, an absent switch and a remarks field, all kept in {@code marks} (enrollment id to
  * {@link MarkEntry}); otherwise a row shows its saved marks and grade. The actions (canEdit only)
- * are the workflow notes field and: "Save marks" (onSave gets the test id and one entry per row:
- * the typed marks as a number, none when blank, unreadable or absent), "Mark proofread",
- * "Finalize" and, once finalized, "Reopen" (each gets the test id and the notes).
+ * are the proofreading notes field and: "Save draft results" (onSave gets the test id and one entry per
+ * row: the typed marks as a number, none when blank, unreadable or absent), "Send for proofreading",
+ * "Finalize and publish" and, once finalized, "Reopen for correction" (each gets the test id and the
+ * notes). Labels and button contents are the first commit's ({@link ContentLambdas} 10, 18, 19;
+ * {@link ScreenSlotContent} 9 to 12).
  */
 public final class ResultRosterContent implements nz0 {
     public final rz0 onSave;
@@ -113,14 +115,16 @@ public final class ResultRosterContent implements nz0 {
         MarkEntry entry = entry(id);
         ValueTransform onMarks = value -> this.marks.put(id, new MarkEntry(String.valueOf(value), entry(id).getRemarks(),
                 entry(id).isAbsent()));
-        Widgets.textField(entry.getMarks(), onMarks, null, !entry.isAbsent(), label("Marks"), null, composer);
+        d12.a(entry.getMarks(), onMarks, null, !entry.isAbsent(), null, new g70(-1645420959, new ContentLambdas(10), false),
+                null, null, null, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257456);
         ValueTransform onAbsent = value -> this.marks.put(id, new MarkEntry(entry(id).getMarks(), entry(id).getRemarks(),
                 Boolean.TRUE.equals(value)));
-        Widgets.toggle("Switch", entry.isAbsent(), onAbsent, null, true, composer);
-        Widgets.text("Absent", null, composer);
+        androidx.compose.material3.a.a(entry.isAbsent(), onAbsent, null, false, null, composer, 48, 124);
+        Text.b("Absent", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         ValueTransform onRemarks = value -> this.marks.put(id, new MarkEntry(entry(id).getMarks(), String.valueOf(value),
                 entry(id).isAbsent()));
-        Widgets.textField(entry.getRemarks(), onRemarks, null, true, label("Remarks"), null, composer);
+        d12.a(entry.getRemarks(), onRemarks, null, false, null, new g70(-1645420960, new ContentLambdas(18), false), null,
+                null, null, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257464);
     }
 
     private void actions(boolean finalized, Composer composer) {
@@ -129,14 +133,18 @@ public final class ResultRosterContent implements nz0 {
             this.notes.setValue(String.valueOf(value));
             return Unit.INSTANCE;
         };
-        Widgets.textField(this.notes.getValue(), onNotes, androidx.compose.foundation.layout.c.c(iq1.L, 1.0F), true,
-                label("Workflow notes"), null, composer);
+        d12.a(this.notes.getValue(), onNotes, androidx.compose.foundation.layout.c.c(iq1.L, 1.0F), false, null,
+                new g70(386271351, new ContentLambdas(19), false), null, null, null, null, null, null, true, 0, 0, null,
+                null, composer, 1573248, 12582912, 8257464);
         if (!finalized) {
-            button(() -> this.onSave.f(testId, entries()), "Save marks", composer);
-            button(() -> this.onProofread.f(testId, String.valueOf(this.notes.getValue())), "Mark proofread", composer);
-            button(() -> this.onFinalize.f(testId, String.valueOf(this.notes.getValue())), "Finalize", composer);
+            button(() -> this.onSave.f(testId, entries()), new ScreenSlotContent(9), composer);
+            button(() -> this.onProofread.f(testId, String.valueOf(this.notes.getValue())), new ScreenSlotContent(10),
+                    composer);
+            button(() -> this.onFinalize.f(testId, String.valueOf(this.notes.getValue())), new ScreenSlotContent(11),
+                    composer);
         } else {
-            button(() -> this.onReopen.f(testId, String.valueOf(this.notes.getValue())), "Reopen", composer);
+            button(() -> this.onReopen.f(testId, String.valueOf(this.notes.getValue())), new ScreenSlotContent(12),
+                    composer);
         }
     }
 
@@ -165,20 +173,9 @@ public final class ResultRosterContent implements nz0 {
         return entry != null ? (MarkEntry) entry : new MarkEntry("", "", false);
     }
 
-    private static rz0 label(String text) {
-        return (c, ch) -> {
-            f43.b(text, null, ColorPalette.i, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 384, 0, 65530);
-            return Unit.INSTANCE;
-        };
-    }
-
-    private static void button(mz0 onClick, String label, Composer composer) {
+    private static void button(mz0 onClick, ScreenSlotContent content, Composer composer) {
         oc4.a(onClick, androidx.compose.foundation.layout.c.c(iq1.L, 1.0F), true, null, null, null, null, null,
-                (sz0) (s, c, ch) -> {
-                    f43.b(label, null, ColorPalette.white, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 384, 0,
-                            65530);
-                    return Unit.INSTANCE;
-                }, composer, 805306416, 508);
+                new g70(386271352 + content.caseIndex, content, false), composer, 805306416, 508);
     }
 
     /** The non-empty parts joined by " \u00b7 ", or null when there is none. */

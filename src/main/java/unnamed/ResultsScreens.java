@@ -42,7 +42,7 @@ public final class ResultsScreens {
                 FunctionAliases.nz(createSheet), 1);
         ManagementOptionsContent2 subjectForm = new ManagementOptionsContent2(options, (g32) form[7], classSelect,
                 (os1) form[8], (os1) form[9], FunctionAliases.nz(createSubject), 1);
-        Widgets.lazyList("LazyColumn", (nz0) scope -> {
+        nz0 content = scope -> {
             ListScope list = (ListScope) scope;
             LazyHelpers.item(list, new g70(1265390578, new ScreenSlotContent(16), true));
             LazyHelpers.item(list, new g70(1265390579, sheetForm, true));
@@ -55,7 +55,9 @@ public final class ResultsScreens {
                         new g70(-632812321, new ParentListItemContent(sheets, openSheet, 10), true));
             }
             return Unit.INSTANCE;
-        }, null, composer);
+        };
+        zq4.a(24966, 234, null, new sk(12.0F), composer, null, content, null, androidx.compose.foundation.layout.c.b,
+                new f22(16.0F, 16.0F, 16.0F, 110.0F), false);
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = (rz0) (c, flags) -> {
@@ -88,7 +90,7 @@ public final class ResultsScreens {
         EffectsKt.LaunchedEffectWithKeys(rows, columns, fill, composer);
         HomeScreenLambda actions = new HomeScreenLambda(FunctionAliases.nz(save), entries, sheet, rows, columns,
                 roster == null, busy);
-        Widgets.lazyList("LazyColumn", (nz0) scope -> {
+        nz0 content = scope -> {
             ListScope list = (ListScope) scope;
             if (sheet != null) {
                 LazyHelpers.item(list, new g70(-1911032211, (sz0) (itemScope, c, ch) -> {
@@ -110,7 +112,9 @@ public final class ResultsScreens {
                 return Unit.INSTANCE;
             }, true));
             return Unit.INSTANCE;
-        }, null, composer);
+        };
+        zq4.a(24966, 234, null, new sk(12.0F), composer, null, content, null, androidx.compose.foundation.layout.c.b,
+                new f22(16.0F, 16.0F, 16.0F, 110.0F), false);
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = (rz0) (c, flags) -> {

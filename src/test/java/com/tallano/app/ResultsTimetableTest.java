@@ -54,10 +54,10 @@ public class ResultsTimetableTest {
         assertTrue(d.screen(), d.tap("Algebra Basics"));
         assertTrue(d.screen(), d.has("Status: draft · version 1"));
         assertTrue(d.type("Marks", "25"));
-        assertTrue(d.tap("Save marks"));
+        assertTrue(d.tap("Save draft results"));
         // The register is read back from the server after the save.
         assertTrue(d.screen(), "25.0".equals(d.view().getUiRoot().findField("Marks").value));
-        assertTrue(d.tap("Mark proofread"));
+        assertTrue(d.tap("Send for proofreading"));
         assertTrue(d.screen(), d.has("Status: proofreading · version 1"));
     }
 
@@ -182,8 +182,8 @@ public class ResultsTimetableTest {
         assertTrue(d.screen(), d.has("Add subjects before publishing the exam."));
         assertTrue(d.tap("Select subject"));
         assertTrue(d.tap("Science"));
-        assertTrue(d.type("Total marks", "50"));
-        assertTrue(d.type("Passing marks", "20"));
+        assertTrue(d.type("Total", "50"));
+        assertTrue(d.type("Passing", "20"));
         assertTrue(d.tap("Add subject"));
         assertTrue(d.screen(), d.has("Exam subject added."));
         assertTrue(d.tap("Publish examination"));
