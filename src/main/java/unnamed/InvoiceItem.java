@@ -23,11 +23,9 @@ public final class InvoiceItem implements ComposeBlock {
         this(1, callback, invoice);
     }
 
-    mz0 pay() {
-        return () -> {
-            this.callback.transform(this.mode == 3 ? (Object) this.invoice.getId() : this.invoice);
-            return Unit.INSTANCE;
-        };
+    /** FeeInvoiceAction kind 1 hands on the invoice id (mode 3), kind 0 the invoice. */
+    Supplier pay() {
+        return new FeeInvoiceAction(this.mode == 3 ? 1 : 0, FunctionAliases.vt(this.callback), this.invoice);
     }
 
     /** One "label: value" line of the card, left out when the value is empty. */
