@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * Stands in for kotlin.jvm.functions.Function2 under the renamed name PairCallback: a two-argument callback.
- * The same type as rz0 (callers cast its instances to rz0 and call f), so f forwards to invoke.
+ * The same type as rz0 and SuspendBlock (callers cast its instances to rz0 and call f, and restart scopes
+ * hold it as a SuspendBlock), so f forwards to invoke.
  */
-public interface PairCallback extends rz0 {
+public interface PairCallback extends SuspendBlock {
     @Override
     Object invoke(Object p1, Object p2);
 

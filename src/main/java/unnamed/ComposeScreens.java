@@ -1217,13 +1217,13 @@ public abstract class ComposeScreens {
             // fixed key.
             SurfaceUtils.drawSurface(null, null, Colors.WHITE, 0L, 0.0F, 8.0F, null,
                     ComposableLambdaFactory.rememberLambda(-1950920937,
-                            new MessageThreadRestart(14, draftMessage, onSend), composer),
+                            new ScreenLambda(14, draftMessage, onSend), composer),
                     composer, 12779904, 91);
             composer.end(true);
         }
         ScopeHandle scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new MessageThreadRestart(changed, 15, threadResponse, onSend);
+            scope.block = new ScreenLambda(changed, 15, threadResponse, onSend);
         }
     }
 
@@ -1951,7 +1951,7 @@ public abstract class ComposeScreens {
         }
         ScopeHandle scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new MessageThreadRestart(list, onSelect, changed);
+            scope.block = new ScreenLambda(list, (TripleCallback) onSelect, changed);
         }
     }
 
@@ -2002,7 +2002,7 @@ public abstract class ComposeScreens {
         }
         ScopeHandle scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new MessageThreadRestart(changed, 16, onDismiss, content);
+            scope.block = new ScreenLambda(changed, 16, onDismiss, content);
         }
     }
 

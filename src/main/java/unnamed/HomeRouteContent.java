@@ -90,6 +90,14 @@ public final class HomeRouteContent implements tz0 {
         return title;
     }
 
+    /** "label: value", or nothing when the value is empty. */
+    private static void detail(String label, String value, Composer composer) {
+        if (value != null && !value.isEmpty()) {
+            Text.show(label + ": " + value, null, ColorPalette.TEXT_SECONDARY, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    null, composer, 0, 0, 131066);
+        }
+    }
+
     private static List orEmpty(List list) {
         return list != null ? list : Collections.emptyList();
     }
@@ -283,20 +291,24 @@ public final class HomeRouteContent implements tz0 {
                 WamsProductIdentity product = discovery != null ? discovery.getProduct() : null;
                 Branding branding = state.portalBranding;
                 if (product != null) {
-                    ContentRows.text(product.getMobileAppName(), composer);
-                    ContentRows.line(product.getProductName(), product.getProductVersion(), composer);
-                    ContentRows.text(product.getInstitutionName(), composer);
-                    ContentRows.text(product.getInstitutionTagline(), composer);
-                    ContentRows.line("Vendor", product.getVendor(), composer);
-                    ContentRows.line("Developer", product.getDeveloper(), composer);
+                    Text.show(product.getMobileAppName(), null, ColorPalette.TEXT_PRIMARY, 0L, FontWeights.SEMI_BOLD, 0L,
+                            null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131034);
+                    detail(product.getProductName(), product.getProductVersion(), composer);
+                    Text.show(product.getInstitutionName(), null, ColorPalette.TEXT_PRIMARY, 0L, null, 0L, null, 0L, 0,
+                            false, 0, 0, null, composer, 0, 0, 131066);
+                    Text.show(product.getInstitutionTagline(), null, ColorPalette.TEXT_SECONDARY, 0L, null, 0L, null, 0L, 0,
+                            false, 0, 0, null, composer, 0, 0, 131066);
+                    detail("Vendor", product.getVendor(), composer);
+                    detail("Developer", product.getDeveloper(), composer);
                 } else if (branding != null) {
-                    ContentRows.text(branding.getAcademyName(), composer);
+                    Text.show(branding.getAcademyName(), null, ColorPalette.TEXT_PRIMARY, 0L, FontWeights.SEMI_BOLD, 0L,
+                            null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131034);
                 }
                 if (discovery != null) {
-                    ContentRows.line("Portal", discovery.getPortalVersion(), composer);
+                    detail("Portal", discovery.getPortalVersion(), composer);
                 }
                 if (state.appVersion != null) {
-                    ContentRows.line("Latest version", state.appVersion.getLatestVersion(), composer);
+                    detail("Latest version", state.appVersion.getLatestVersion(), composer);
                 }
                 break;
             }

@@ -3,6 +3,7 @@ package unnamed;
 import com.tallano.app.data.model.TestItem;
 
 import java.util.List;
+import java.util.Locale;
 
 /**
  * Indexed rows of the tests section's list (scope, index, composer, changed), selector 0: one card
@@ -26,24 +27,47 @@ public final class ManagementListItemLambda implements kotlin.jvm.functions.Func
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
         TestItem test = (TestItem) this.items.get(((Number) index).intValue());
+        Composer comp = (Composer) composer;
+        long id = test.getId();
         sz0 body = (s, c, ch) -> {
-            ContentRows.text(test.getTitle(), c);
+            TextKt.Text(test.getTitle(), null, ColorPalette.cardTitle, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0,
+                    131066);
             // The id the question builder's "Online test ID" field takes.
             TextKt.Text("Test ID: " + test.getId(), null, ColorPalette.subtitleText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131066);
-            ContentRows.line("Type", test.getTestType(), c);
-            ContentRows.line("Date", test.getTestDate(), c);
-            ContentRows.line("Class", test.getClassName(), c);
-            ContentRows.line("Subject", test.getSubjectName(), c);
-            ContentRows.line("Total marks", ContentRows.amount(test.getTotalMarks()), c);
-            ContentRows.line("Status", test.getStatus(), c);
-            long id = test.getId();
-            ContentRows.button("Result register", () -> this.onOpenResults.l(id), c);
+            detail("Type", test.getTestType(), c);
+            detail("Date", test.getTestDate(), c);
+            detail("Class", test.getClassName(), c);
+            detail("Subject", test.getSubjectName(), c);
+            detail("Total marks", String.format(Locale.ROOT, "%.2f", test.getTotalMarks()), c);
+            detail("Status", test.getStatus(), c);
+            sz0 registerLabel = (rs, rc, rch) -> {
+                TextKt.Text("Result register", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, rc, 6, 0,
+                        131070);
+                return Unit.INSTANCE;
+            };
+            ActionButton.render((mz0) () -> this.onOpenResults.l(id), null, true, null, null, null, null, null,
+                    registerLabel, c, 0, 0);
             if (!"published".equals(test.getStatus())) {
-                ContentRows.button("Publish test", () -> this.onPublish.l(id), c);
+                sz0 publishLabel = (ps, pc, pch) -> {
+                    TextKt.Text("Publish test", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, pc, 6, 0,
+                            131070);
+                    return Unit.INSTANCE;
+                };
+                ActionButton.render((mz0) () -> this.onPublish.l(id), null, true, null, null, null, null, null,
+                        publishLabel, c, 0, 0);
             }
             return Unit.INSTANCE;
         };
-        ContentRows.card(body, composer);
+        ComposeScreens2.BorderedCard(null, null, ComposableLambdaFactory.create(-632812322, body, comp), comp, 384,
+                3);
         return Unit.INSTANCE;
+    }
+
+    /** "label: value", or nothing when the value is empty. */
+    private static void detail(String label, String value, Object composer) {
+        if (value != null && !value.isEmpty()) {
+            TextKt.Text(label + ": " + value, null, ColorPalette.subtitleText, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    null, composer, 0, 0, 131066);
+        }
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The send button of the message input (ScreenLambda case 14): hands the trimmed draft to onSend
- * when it is not blank, then clears the draft.
+ * (which refuses a blank one), then clears the draft.
  */
 public final class MessageSendAction implements ActionCallback {
     public final ValueCallback onSend;
@@ -17,11 +17,8 @@ public final class MessageSendAction implements ActionCallback {
 
     @Override
     public final Object invoke() {
-        String text = ((String) this.draft.getValue()).trim();
-        if (!text.isEmpty()) {
-            this.onSend.transform(text);
-            this.draft.setValue("");
-        }
+        this.onSend.transform(((String) this.draft.getValue()).trim());
+        this.draft.setValue("");
         return Unit.INSTANCE;
     }
 }

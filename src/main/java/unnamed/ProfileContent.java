@@ -45,9 +45,8 @@ public final class ProfileContent implements ValueTransform {
         LazyHelpers.item(scope, new g70(-1178004433, new PasswordScreenContent((os1) this.oldPassword,
                 (os1) this.newPassword, this.onSave, (os1) this.nameState, (os1) this.phoneState, 0), true));
         Supplier logout = this.onLogout;
-        mz0 onClick = () -> logout.invoke();
         LazyHelpers.item(scope, new g70(-1178004434, (sz0) (s, c, ch) -> {
-            Widgets.button("OutlinedButton", onClick, null, true, new ScreenContent(3), c);
+            Buttons.outlinedButton(logout, null, false, null, null, null, null, new ScreenContent(3), c, 805306368, 510);
             return Unit.INSTANCE;
         }, true));
         return Unit.INSTANCE;

@@ -6,7 +6,7 @@ import kotlin.Unit
  * The message thread's send action: DirectResultActions mode 3 sends the typed text to the thread
  * ("messages.send") and reloads it, or shows why it could not ("Write a message first.").
  */
-class ThreadAction(private val owner: SessionViewModel, private val threadId: Long) : ValueTransform {
+class ThreadAction(private val owner: SessionViewModel, private val threadId: Long) : ValueCallback {
 
     @Suppress("UNCHECKED_CAST")
     override fun transform(p1: Any?): Any? {

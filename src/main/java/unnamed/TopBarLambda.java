@@ -3,6 +3,9 @@ package unnamed;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.Build;
+
+import androidx.compose.material3.AppBarKt;
+
 import com.tallano.app.data.model.User;
 
 /**
@@ -44,12 +47,18 @@ public final class TopBarLambda implements rz0 {
     @Override
     public final Object f(Object composer, Object changed) {
         Composer comp = (Composer) composer;
-        UiNode bar = UiNode.open(comp, "TopAppBar", null);
-        if (!this.isTopLevel) {
-            Widgets.iconButton(new NavigationAction((ManagementActions) this.navController, 13), null, true,
-                    MutableIntHolder.BackIconContent, comp);
-        }
-        Widgets.text(this.title, null, comp);
+        ManagementActions navigator = (ManagementActions) this.navController;
+        rz0 titleContent = (c, ch) -> {
+            f43.b(this.title, null, ColorPalette.h, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, c, 0, 0, 131066);
+            return Unit.INSTANCE;
+        };
+        rz0 navigationIcon = (c, ch) -> {
+            if (!this.isTopLevel) {
+                IconButtons.iconButton(new NavigationAction(navigator, 13), null, true, 0L, 0L, null,
+                        MutableIntHolder.BackIconContent, c, 0, 0);
+            }
+            return Unit.INSTANCE;
+        };
         mz0 openNotifications = () -> {
             String permission = "android.permission.POST_NOTIFICATIONS";
             if (Build.VERSION.SDK_INT >= 33
@@ -60,16 +69,21 @@ public final class TopBarLambda implements rz0 {
             }
             return Unit.INSTANCE;
         };
-        Widgets.iconButton(openNotifications, null, true, new LabeledTextLambda(11, (byte) 0), comp);
-        if (this.unreadCount > 0) {
-            Widgets.text(String.valueOf(this.unreadCount), null, comp);
-        }
-        ManagementActions navigator = (ManagementActions) this.navController;
-        Widgets.iconButton(new NavigationAction(navigator, 14), null, true, icon(sm4.a(), "Home"), comp);
-        Widgets.iconButton(new NavigationAction(navigator, 15), null, true, icon(cy4.a(), "Profile"), comp);
-        Widgets.iconButton(new NavigationAction(navigator, 16), null, true, icon(ImageVector.named("Filled.MoreVert"), "More"),
-                comp);
-        UiNode.close(comp, bar);
+        sz0 actions = (scope, c, ch) -> {
+            IconButtons.iconButton(openNotifications, null, true, 0L, 0L, null, new LabeledTextLambda(11, (byte) 0), c, 0, 0);
+            if (this.unreadCount > 0) {
+                f43.b(String.valueOf(this.unreadCount), null, ColorPalette.h, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        c, 0, 0, 131066);
+            }
+            IconButtons.iconButton(new NavigationAction(navigator, 14), null, true, 0L, 0L, null, icon(sm4.a(), "Home"), c,
+                    0, 0);
+            IconButtons.iconButton(new NavigationAction(navigator, 15), null, true, 0L, 0L, null, icon(cy4.a(), "Profile"),
+                    c, 0, 0);
+            IconButtons.iconButton(new NavigationAction(navigator, 16), null, true, 0L, 0L, null,
+                    icon(ImageVector.named("Filled.MoreVert"), "More"), c, 0, 0);
+            return Unit.INSTANCE;
+        };
+        AppBarKt.TopAppBar(titleContent, null, navigationIcon, actions, 0.0F, null, null, null, comp, 3462, 242);
         return j93.a;
     }
 
