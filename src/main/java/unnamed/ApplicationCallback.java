@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Lazy list content of the admissions section in its dedicated tab: one call-to-action card whose
- * button opens the admission form (sets showClasses).
+ * Lazy list content of the admissions section in its dedicated tab: one item, the call-to-action card
+ * of FormSectionContent2 case 8, whose button opens the admission form (sets showClasses).
  */
 public final class ApplicationCallback implements ValueTransform {
     public final MutableState showClasses;
@@ -15,15 +15,8 @@ public final class ApplicationCallback implements ValueTransform {
 
     @Override
     public Object transform(Object scopeArg) {
-        ScopeUpdate scope = (ScopeUpdate) scopeArg;
-        MutableState show = this.showClasses;
-        sz0 card = (s, c, ch) -> {
-            Text.render("Online Admission", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
-            Text.render("Fill and submit the student admission form.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
-            ApplicationsContent.applyButton(show, c);
-            return Unit.INSTANCE;
-        };
-        LazyHelpers.item(scope, new g70(1553170140, card, true));
+        // The call-to-action card is FormSectionContent2 case 8; its button (selector 24) sets showClasses.
+        LazyHelpers.item((ScopeUpdate) scopeArg, new g70(1553170140, new FormSectionContent2((os1) this.showClasses, 8), true));
         return Unit.INSTANCE;
     }
 }

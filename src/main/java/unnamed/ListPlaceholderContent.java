@@ -77,9 +77,6 @@ public final class ListPlaceholderContent implements rz0, sz0 {
             case 16:
                 text("Open", ColorPalette.white, composer);
                 break;
-            case 17:
-                text("New ticket", ColorPalette.white, composer);
-                break;
             case 19:
                 text("Open", ColorPalette.white, composer);
                 break;

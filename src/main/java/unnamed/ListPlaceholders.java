@@ -26,7 +26,8 @@ public abstract class ListPlaceholders {
     public static final g70 profileButtonContent = block(-1822907347, 14);
     public static final g70 attendanceButtonContent = block(905102868, 15);
     public static final g70 label = block(-148120571, 16);
-    public static final g70 p = block(1193856070, 17);
+    // The admission card's button (FormSectionContent2 case 8): "Open admission form".
+    public static final g70 p = new g70(1193856070, new ScreenContent(8), false);
     // The help desk header's button: "Create Support Ticket".
     public static final g70 K = new g70(-1764312497, new ParentScreenSection(17), false);
     public static final g70 v = block(-586139080, 19);

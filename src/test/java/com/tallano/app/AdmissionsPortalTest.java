@@ -140,6 +140,11 @@ public class AdmissionsPortalTest {
         d.back();
         assertTrue(d.tap("Open admission form"));
         assertTrue(d.screen(), d.has("Student details"));
+        // The form's own back arrow leaves it for the admission card, whose button opens it again.
+        assertTrue(d.tap(2, "ArrowBack"));
+        assertTrue(d.screen(), d.has("Fill and submit the student admission form."));
+        assertTrue(d.tap("Open admission form"));
+        assertTrue(d.screen(), d.has("Student details"));
     }
 
     @Test
