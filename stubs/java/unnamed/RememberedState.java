@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for the UI toolkit's SnackbarHostState (remembered state shared by message effect and Scaffold snackbar slot (SnackbarHostState likely)): only the members the app calls. */
-public class RememberedState {
+/** Stand-in for the UI toolkit's SnackbarHostState under a second renamed name: the same class as {@link vt2}. */
+public class RememberedState extends vt2 {
 
 }

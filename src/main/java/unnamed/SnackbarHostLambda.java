@@ -8,7 +8,7 @@ import java.util.WeakHashMap;
  * host state, until tapped. The host state stand-in holds no message, so the message of each host
  * state is kept here, in a state whose change recomposes the host.
  */
-public final class SnackbarHostLambda implements rz0 {
+public class SnackbarHostLambda implements rz0 {
     private static final Map<Object, MutableState> MESSAGES = new WeakHashMap<>();
 
     public final vt2 hostState;
