@@ -4,7 +4,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-/** A coroutine body with the context it is to run in; running it launches the body in that context. */
+/** Stand-in for a kotlinx-coroutines body with its context: a coroutine body with the context it is to run in; running it launches the body in that context. */
 class BlockCoroutine(
     private val context: CoroutineContext,
     private val block: suspend IScope.() -> kotlin.Unit,

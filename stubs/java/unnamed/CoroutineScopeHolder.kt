@@ -1,6 +1,6 @@
 package unnamed
 
-/** Holds the interactions an interaction-source collector (Trigger) has seen, for the state built from them. */
+/** Stand-in for the UI toolkit's interaction list: holds the interactions an interaction-source collector (Trigger) has seen, for the state built from them. */
 class CoroutineScopeHolder {
     @JvmField
     val interactions: MutableList<Any?> = ArrayList()

@@ -4,7 +4,7 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.drawable.Drawable
 
-/** Bitmap configs a transformation can take as they are. */
+/** Stand-in for the image loader's bitmap configs that a transformation can take as they are. */
 val SUPPORTED_TRANSFORM_CONFIGS: Set<Bitmap.Config> = setOf(Bitmap.Config.ARGB_8888, Bitmap.Config.RGBA_F16)
 
 /**

@@ -1,4 +1,4 @@
-// Shared body of the encoder-registration chains that the merged helper classes (ReflectionRegistry, HashUtil, w12,
+// Stand-in for Firebase encoders' registration internals: the shared body of the encoder-registration chains that the merged helper classes (ReflectionRegistry, HashUtil, w12,
 // Descriptors, ...) stand for: pair an annotation type with its value, number a field over those properties, freeze.
 package unnamed;
 

@@ -1,6 +1,6 @@
 package unnamed
 
-/** What happened to a SharedValueHolder, as the event log records it. */
+/** Stand-in for the outside event log's event kinds: what happened to a SharedValueHolder, as the event log records it. */
 enum class HolderEvent {
     REFRESH,
 }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-/** A continuation that hands a suspended DataStore call's value, mapped, on to the caller (failures pass unchanged); used by the settings store's tasks. */
+/** Stand-in for DataStore's internal continuation: a continuation that hands a suspended DataStore call's value, mapped, on to the caller (failures pass unchanged); used by the settings store's tasks. */
 public final class PreferencesResume implements Continuation<Object> {
     public final Continuation<Object> caller;
     public final java.util.function.Function<Object, Object> map;

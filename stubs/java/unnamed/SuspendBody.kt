@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * A suspend block in the compiled form the Java launch helpers (fc4.a) take: a Function2 of
+ * Stand-in for a Kotlin coroutines suspend lambda as compiled: a suspend block in the compiled form the Java launch helpers (fc4.a) take: a Function2 of
  * (scope, continuation) that runs [run] with the scope.
  */
 abstract class SuspendBody : Function2<Any?, Continuation<Any?>, Any?> {

@@ -192,10 +192,51 @@ public final class Widgets {
         UiNode n = UiNode.open(comp, kind, null);
         n.modifier(modifier);
         n.onClick = null;
+        // While it shows, a back press asks it to close (its onDismissRequest), as the toolkit's dialogs do.
+        Object back = comp.rememberedValue();
+        if (!(back instanceof BackDismiss)) {
+            back = new BackDismiss(wv4.activityOf(comp));
+            comp.updateRememberedValue(back);
+        }
+        ((BackDismiss) back).onDismiss = onDismiss;
         for (Object slot : slots) {
             slot(comp, slot);
         }
         UiNode.close(comp, n);
+    }
+
+    /** A shown dialog's back callback: registered with the activity while the dialog is in the composition. */
+    static final class BackDismiss implements RememberObserver, java.util.function.BooleanSupplier {
+        final ComponentActivity activity;
+        Object onDismiss;
+
+        BackDismiss(ComponentActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public boolean getAsBoolean() {
+            UiNode.call(onDismiss);
+            return onDismiss != null;
+        }
+
+        @Override
+        public void onRemembered() {
+            if (activity != null) {
+                activity.backCallbacks.add(this);
+            }
+        }
+
+        @Override
+        public void onForgotten() {
+            if (activity != null) {
+                activity.backCallbacks.remove(this);
+            }
+        }
+
+        @Override
+        public void onAbandoned() {
+        }
     }
 
     /** Runs one slot lambda: (composer, changed), or (scope, composer, changed) when it takes three. */

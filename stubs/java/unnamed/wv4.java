@@ -43,7 +43,7 @@ public final class wv4 {
         composer.endRestartGroup();
     }
 
-    private static ComponentActivity activityOf(Composer composer) {
+    static ComponentActivity activityOf(Composer composer) {
         Context context = composer.view != null ? composer.view.getContext() : null;
         while (context instanceof ContextWrapper && !(context instanceof ComponentActivity)) {
             context = ((ContextWrapper) context).getBaseContext();

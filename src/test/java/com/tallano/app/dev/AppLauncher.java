@@ -47,7 +47,7 @@ public final class AppLauncher {
             Driver d = new Driver().launch(System.getProperty("apex.startRoute"));
             System.out.println("Started: " + d.activity().getClass().getName());
             System.out.println(d.screen());
-            askedPermission(d);
+            afterScreen(d);
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
             for (String line; (line = in.readLine()) != null; ) {
                 line = line.trim();
@@ -120,12 +120,16 @@ public final class AppLauncher {
                         System.out.println("(unknown command: " + p[0] + ")");
                 }
                 System.out.println(d.screen());
-                askedPermission(d);
+                afterScreen(d);
             }
         }
 
-        /** Prints the permission the app asks for, if a request is pending. */
-        private static void askedPermission(Driver d) {
+        /** Prints the Toast shown since the last screen, and the permission the app asks for, if a request is pending. */
+        private static void afterScreen(Driver d) {
+            String toast = d.newToast();
+            if (toast != null) {
+                System.out.println("Toast: " + toast);
+            }
             String[] asked = d.permissionRequest();
             if (asked != null) {
                 System.out.println("Permission asked: " + String.join(", ", asked) + " (answer: allow | deny)");

@@ -233,10 +233,25 @@ public final class Driver {
     /** Delivers a push message (key=value pairs) to the messaging service; returns the notification posted, if any. */
     public Notification push(Bundle data) {
         NotificationManager nm = (NotificationManager) activity().getSystemService(Context.NOTIFICATION_SERVICE);
-        int before = shadowOf(nm).getAllNotifications().size();
+        java.util.List<Notification> before = shadowOf(nm).getAllNotifications();
         messaging(new Intent(FirebaseMessagingService.ACTION_MESSAGE).putExtras(data));
-        java.util.List<Notification> all = shadowOf(nm).getAllNotifications();
-        return all.size() > before ? all.get(all.size() - 1) : null;
+        // The manager keeps its notifications unordered: the one this push posted is the one not there before.
+        for (Notification n : shadowOf(nm).getAllNotifications()) {
+            if (!before.contains(n)) {
+                return n;
+            }
+        }
+        return null;
+    }
+
+    private int toastsSeen;
+
+    /** The text of the Toast shown since the last call, else null. */
+    public String newToast() {
+        int shown = org.robolectric.shadows.ShadowToast.shownToastCount();
+        boolean fresh = shown > toastsSeen;
+        toastsSeen = shown;
+        return fresh ? org.robolectric.shadows.ShadowToast.getTextOfLatestToast() : null;
     }
 
     /** Hands the messaging service a new push token, as the push platform does. */
