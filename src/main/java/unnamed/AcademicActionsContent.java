@@ -5,9 +5,11 @@ import com.tallano.app.data.model.ManagementOptionsResponse;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Card content (lazy list content) of the academic section: the section title, the create-class
- * form (name, level type, description; sent as a ClassCreateRequest) and the create-subject form
- * ({@link ManagementOptionsContent2}: class, subject name and code).
+ * Card content (lazy list content) of the academic section: the "Academic Setup" banner
+ * ({@link ScreenComposables} case 17), the create-class form (name, level type, description, the
+ * name and description labelled by {@link LambdaRouter} cases 15 and 18; sent as a
+ * ClassCreateRequest) and the create-subject form ({@link ManagementOptionsContent2}: class, subject
+ * name and code).
  */
 public final class AcademicActionsContent implements nz0 {
     public final MutableState className;
@@ -39,15 +41,12 @@ public final class AcademicActionsContent implements nz0 {
     @Override
     public final Object l(Object scope) {
         ListScope list = (ListScope) scope;
-        LazyHelpers.item(list, new g70(-1528400160, (sz0) (itemScope, composer, changed) -> {
-            FormContentFactory.title("Academic", "Create classes and subjects for the current session.", composer);
-            return Unit.INSTANCE;
-        }, true));
+        LazyHelpers.item(list, new g70(-1528400160, new ScreenComposables(17), false));
         LazyHelpers.item(list, new g70(-1528400161, (sz0) (itemScope, composer, changed) -> {
             Cards.card(null, ComposableLambdaFactory.create(-1528400163, (sz0) (cardScope, c, ch) -> {
-                FormContentFactory.field("Class name", this.className, c);
+                FormContentFactory.field(new LambdaRouter(15), this.className, c);
                 FormContentFactory.field("Level type", this.levelType, c);
-                FormContentFactory.field("Description", this.description, c);
+                FormContentFactory.field(new LambdaRouter(18), this.description, c);
                 String name = FormContentFactory.text(this.className);
                 ActionButton.render((mz0) () -> this.onCreateClass.invoke(new ClassCreateRequest(name,
                         FormContentFactory.text(this.levelType), FormContentFactory.text(this.description))), null,

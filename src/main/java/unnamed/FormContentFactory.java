@@ -1,19 +1,20 @@
 package unnamed;
 
 import com.tallano.app.data.model.ManagementOptionsResponse;
-import com.tallano.app.data.model.TestItem;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Card contents (lazy list content) of two management sections: the results section (variant 4:
- * a button to the quick results, then one row per test that opens its result register) and the
- * schedule section (variant 3: the schedule header and a button to the schedule manager). Also the
- * small form pieces the management cards share: a section title, a text field bound to a state, an
- * action button.
+ * the "Results" banner, the "Daily / Weekly / Monthly Quick Results" button, the "Legacy test result
+ * registers" label over one test card per test that opens its result register, or the placeholder;
+ * {@link ScreenComposables} cases 25-28, {@link ParentListItemContent} case 6) and the schedule
+ * section (variant 3: the schedule header and a button to the schedule manager). Variants 5 and 6
+ * are the two buttons' items (item scope, composer, changed). Also the small form pieces the
+ * management cards share: a section title, a text field bound to a state, an action button.
  */
-public final class FormContentFactory implements nz0 {
+public final class FormContentFactory implements nz0, sz0 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -38,41 +39,34 @@ public final class FormContentFactory implements nz0 {
     public final Object l(Object scope) {
         ListScope list = (ListScope) scope;
         if (this.variant == 3) {
-            Function0 openManager = (Function0) this.third;
             LazyHelpers.item(list, new g70(1901733570, new AdminSectionContent(19), false));
-            LazyHelpers.item(list, new g70(-1279423517, (sz0) (itemScope, composer, changed) -> {
-                ActionButton.render((mz0) openManager::invoke, null, true, null, null, null,
-                        new g70(0, new AdminSectionContent(20), false), composer, 805306368, 506);
-                return Unit.INSTANCE;
-            }, true));
+            LazyHelpers.item(list, new g70(-1279423517, new FormContentFactory((ManagementOptionsResponse) this.first,
+                    (Function1) this.second, (Function0) this.third, 6), true));
             return Unit.INSTANCE;
         }
         List tests = (List) this.first;
-        Function0 openQuickResults = (Function0) this.second;
-        Function1 openResultRegister = (Function1) this.third;
-        LazyHelpers.item(list, new g70(-1087150520, (sz0) (itemScope, composer, changed) -> {
-            title("Results", "Open a test's result register to enter or publish marks.", composer);
-            button("Open quick results", true, openQuickResults::invoke, composer);
-            return Unit.INSTANCE;
-        }, true));
+        LazyHelpers.item(list, new g70(-1087150520, new ScreenComposables(25), false));
+        LazyHelpers.item(list, new g70(-1087150521, new FormContentFactory(tests, (Function0) this.second,
+                (Function1) this.third, 5), true));
+        LazyHelpers.item(list, new g70(-1087150522, new ScreenComposables(27), false));
         if (tests == null || tests.isEmpty()) {
-            LazyHelpers.item(list, new g70(-1087150521, (sz0) (itemScope, composer, changed) -> {
-                Text.render("No tests yet.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                return Unit.INSTANCE;
-            }, true));
-            return Unit.INSTANCE;
+            LazyHelpers.item(list, new g70(-1087150523, new ScreenComposables(28), false));
+        } else {
+            list.items(tests.size(), null, null,
+                    new g70(-632812321, new ParentListItemContent(tests, (Function1) this.third, 6), true));
         }
-        for (Object item : tests) {
-            TestItem test = (TestItem) item;
-            LazyHelpers.item(list, new g70(-632812321, (sz0) (itemScope, composer, changed) -> {
-                String subtitle = test.getSubjectName() != null ? test.getSubjectName() : test.getClassName();
-                ComposeWidgets.BorderedCard(null, () -> openResultRegister.invoke(test.getId()),
-                        ComposableLambdaFactory.create(-632812322, (sz0) (cardScope, c, ch) -> {
-                            title(test.getTitle(), subtitle, c);
-                            return Unit.INSTANCE;
-                        }, (Composer) composer), (Composer) composer, 0, 1);
-                return Unit.INSTANCE;
-            }, true));
+        return Unit.INSTANCE;
+    }
+
+    /** The quick results button (variant 5) or the schedule manager's (variant 6). */
+    @Override
+    public final Object e(Object scope, Object composer, Object changed) {
+        if (this.variant == 5) {
+            ActionButton.render(this.second, null, true, null, null, null, new ScreenComposables(26), composer,
+                    805306368, 506);
+        } else {
+            ActionButton.render(this.third, null, true, null, null, null, new g70(0, new AdminSectionContent(20), false),
+                    composer, 805306368, 506);
         }
         return Unit.INSTANCE;
     }
@@ -87,14 +81,16 @@ public final class FormContentFactory implements nz0 {
 
     /** A text field labelled {@code label} showing and editing the text in {@code state}. */
     static void field(String label, MutableState state, Object composer) {
+        field(new TextContent(label, 0), state, composer);
+    }
+
+    /** A text field with the label slot {@code label} showing and editing the text in {@code state}. */
+    static void field(Object label, MutableState state, Object composer) {
         Object value = state.getValue();
         TextFieldWidget.render(value == null ? "" : value.toString(), (nz0) text -> {
             state.setValue(text);
             return Unit.INSTANCE;
-        }, null, true, null, (rz0) (c, ch) -> {
-            Text.render(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
-            return Unit.INSTANCE;
-        }, null, null, null, null, null, null, true, 0, 0, null, null, composer, 0, 0, 0);
+        }, null, true, null, label, null, null, null, null, null, null, true, 0, 0, null, null, composer, 0, 0, 0);
     }
 
     /** A button labelled {@code label}. */

@@ -172,9 +172,9 @@ public class AttendanceTestsTest {
         d.tap("Manual / On-campus");
         d.tap("Online");
         d.tap("Create test");
-        // The id the form asks for is on the new test's card, under its title.
-        UiNode title = d.find("Percentages Online Check");
-        String idText = title.parent.children.get(title.parent.children.indexOf(title) + 1).text;
+        // The id the form asks for is on the new test's card, under its title row.
+        UiNode row = d.find("Percentages Online Check").parent.parent;
+        String idText = row.parent.children.get(row.parent.children.indexOf(row) + 1).text;
         assertTrue(d.screen(), idText.startsWith("Test ID: "));
         long id = Long.parseLong(idText.substring("Test ID: ".length()));
         d.type("Online test ID", String.valueOf(id));

@@ -209,7 +209,7 @@ public class ResultsTimetableTest {
         assertTrue(d.type("Title", "Light and shadows"));
         assertTrue(d.tap("Type"));
         assertTrue(d.tap("homework"));
-        assertTrue(d.tap("Save material"));
+        assertTrue(d.tap("Upload to portal"));
         assertTrue(d.screen(), d.has("Study material uploaded."));
         Driver student = Driver.signedIn("student", "student123", "assignments");
         assertTrue(student.screen(), student.has("Light and shadows"));
