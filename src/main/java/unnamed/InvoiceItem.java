@@ -5,6 +5,7 @@ import com.tallano.app.data.model.FeeInvoice;
 /**
  * Fee invoice cards, chosen by mode. 0: the invoice's details (number, amount, paid, due, due date,
  * status, payment reference); 1: the "Save invoice as PDF" button (hands the invoice to the callback);
+ * 2: a card of the fees screen's invoice list (the details, then "Pay now" while due);
  * 3: the fees screen's next-due card ("Pay now" hands the invoice id to the pay callback), or
  * "All fees are paid" when no invoice is due.
  */
@@ -23,9 +24,9 @@ public final class InvoiceItem implements ComposeBlock {
         this(1, callback, invoice);
     }
 
-    /** FeeInvoiceAction kind 1 hands on the invoice id (mode 3), kind 0 the invoice. */
+    /** FeeInvoiceAction kind 1 hands on the invoice id (modes 2 and 3), kind 0 the invoice. */
     Supplier pay() {
-        return new FeeInvoiceAction(this.mode == 3 ? 1 : 0, FunctionAliases.vt(this.callback), this.invoice);
+        return new FeeInvoiceAction(this.mode == 1 ? 0 : 1, FunctionAliases.vt(this.callback), this.invoice);
     }
 
     /** One "label: value" line of the card, left out when the value is empty. */
@@ -63,18 +64,18 @@ public final class InvoiceItem implements ComposeBlock {
                         null, c, 384, 0, 131066);
             }
             line("Invoice", inv.getInvoiceNo(), c);
-            if (this.mode == 0) {
+            if (this.mode != 3) {
                 line("Amount", amount(inv.getAmount()), c);
                 line("Paid", amount(inv.getPaidAmount()), c);
             }
             line("Due", amount(inv.getDueAmount()), c);
             line("Due date", inv.getDueDate(), c);
             line("Status", inv.getStatus(), c);
-            if (this.mode == 0) {
+            if (this.mode != 3) {
                 line("Reference", inv.getPaymentReference(), c);
                 line("Remarks", inv.getPaymentRemarks(), c);
             }
-            if (this.mode == 3 && inv.getDueAmount() > 0.0) {
+            if (this.mode != 0 && inv.getDueAmount() > 0.0) {
                 Buttons.button(pay(), null, true, null, null, null, null, null, (sz0) (rowScope, c2, ch2) -> {
                     Text.render("Pay now", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c2, 6, 0, 131070);
                     return Unit.INSTANCE;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * status) with Approve and Reject, each handing an AdmissionReviewRequest to onAction. Variant 1: a
  * generated report (the report card, then Publish handing its id to onAction while it is
  * unpublished). Variant 2: a timetable entry (day and time, subject, class, teacher, room) with
- * Delete handing its id to onAction.
+ * the Delete icon ({@link ContentLambdas} 14) handing its id to onAction.
  */
 public final class ItemActionLambda implements ComposeBlock {
     public final int variant;
@@ -48,21 +48,18 @@ public final class ItemActionLambda implements ComposeBlock {
                 line("Class", application.getDesiredClass(), composer);
                 line("Status", application.getStatus(), composer);
                 line("Submitted", application.getCreatedAt(), composer);
-                if ("pending".equals(application.getStatus())) {
-                    ValueTransform review = FunctionAliases.vt(this.onAction);
-                    Buttons.button(new AdmissionReviewAction(review, application, 0), null, true, null, null, null,
-                            null, null, new g70(0, new AdminSectionContent(16), false), composer, 805306368, 510);
-                    Buttons.outlinedButton(new AdmissionReviewAction(review, application, 1), null, true, null, null,
-                            null, null, new g70(0, new AdminSectionContent(17), false), composer, 805306368, 254);
-                }
+                ValueTransform review = FunctionAliases.vt(this.onAction);
+                Buttons.button(new AdmissionReviewAction(review, application, 0), null, true, null, null, null,
+                        null, null, new g70(0, new AdminSectionContent(16), false), composer, 805306368, 510);
+                Buttons.outlinedButton(new AdmissionReviewAction(review, application, 1), null, true, null, null,
+                        null, null, new g70(0, new AdminSectionContent(17), false), composer, 805306368, 254);
                 return Unit.INSTANCE;
             }
             case 1: {
                 ParentReport report = (ParentReport) this.item;
                 new PortalCardContent(12, report).invoke(scope, composer, changed);
                 if (report.getPublishedAt() == null) {
-                    long id = report.getId();
-                    Buttons.button((mz0) () -> this.onAction.invoke(id), null, true, null, null, null, null, null,
+                    Buttons.button(new ReportClickLambda(this.onAction, report, 0), null, true, null, null, null, null, null,
                             new g70(0, new AdminSectionContent(4), false), composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
@@ -75,12 +72,8 @@ public final class ItemActionLambda implements ComposeBlock {
                 line("Class", entry.getClassName(), composer);
                 line("Teacher", entry.getTeacherName(), composer);
                 line("Room", entry.getRoom(), composer);
-                long id = entry.getId();
-                Buttons.button((mz0) () -> this.onAction.invoke(id), null, true, null, null, null, null, null,
-                        (sz0) (rowScope, c, ch) -> {
-                            Text.b("Delete", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 6, 0, 131070);
-                            return Unit.INSTANCE;
-                        }, composer, 805306368, 510);
+                fn4.a(new ItemClickLambda(5, this.onAction, entry), null, false, null,
+                        new g70(-2012327746, new ContentLambdas(14), false), composer, 196608, 30);
                 return Unit.INSTANCE;
             }
         }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.tallano.app.data.model.TimetableItem;
 import com.tallano.app.data.model.TimetableOptionsResponse;
 
 import java.util.List;
@@ -8,8 +7,9 @@ import java.util.List;
 /**
  * The timetable manager's lazy list ({@link PortalScreens#renderTimetableOptions}): the entry form in
  * its card ({@link TimetableFilters} variant 1 over the same states; choosing a class loads its
- * timetable through onSelectClass, submit hands the new entry to onSave), then one row per timetable
- * entry with a Delete action (onDelete gets the entry's id).
+ * timetable through onSelectClass, submit hands the new entry to onSave), the "Current Schedule" header, then
+ * one card per timetable entry ({@link ParentListItemContent} 9: its Delete icon hands the entry's id to onDelete)
+ * or the "No timetable entries" placeholder.
  */
 public final class TimetableContent implements nz0 {
     public final List entries;
@@ -46,62 +46,18 @@ public final class TimetableContent implements nz0 {
         this.onDelete = onDelete;
     }
 
-    private static ValueTransform transform(nz0 f) {
-        return f instanceof ValueTransform ? (ValueTransform) f : f::l;
-    }
-
-    private void row(TimetableItem item, Composer composer) {
-        f43.b(item.getDayOfWeek() + " " + item.getStartTime() + "\u2013" + item.getEndTime(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        String subject = item.getSubjectName() != null ? item.getSubjectName() : "Subject";
-        f43.b(subject, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        StringBuilder details = new StringBuilder();
-        if (item.getClassName() != null) {
-            details.append(item.getClassName());
-            if (item.getSectionName() != null) {
-                details.append(" ").append(item.getSectionName());
-            }
-        }
-        if (item.getTeacherName() != null) {
-            details.append(details.length() > 0 ? " \u00b7 " : "").append(item.getTeacherName());
-        }
-        if (item.getRoom() != null) {
-            details.append(details.length() > 0 ? " \u00b7 " : "").append(item.getRoom());
-        }
-        if (details.length() > 0) {
-            f43.b(details.toString(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        }
-        Buttons.textButton((mz0) () -> {
-            this.onDelete.l(item.getId());
-            return Unit.INSTANCE;
-        }, null, false, null, null, null, null, (sz0) (s, c, ch) -> {
-            f43.b("Delete", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 6, 0, 131070);
-            return Unit.INSTANCE;
-        }, composer, 805306368, 508);
-    }
-
     @Override
     public final Object l(Object scopeArg) {
-        ScopeUpdate scope = (ScopeUpdate) scopeArg;
-        LazyHelpers.item(scope, new g70(-1903512140, (sz0) (s, c, ch) -> {
-            return new TimetableFilters(this.classes, this.classId, this.sectionId, this.subjectId,
-                    transform(this.onSelectClass), this.response, this.teacherId, this.day, this.room,
-                    transform(this.onSave), this.startTime, this.endTime, 1).invoke(s, c, ch);
-        }, true));
+        ListScope scope = (ListScope) scopeArg;
+        LazyHelpers.item(scope, new g70(-1903512140, new TimetableFilters(this.classes, this.classId, this.sectionId,
+                this.subjectId, FunctionAliases.vt(this.onSelectClass), this.response, this.teacherId, this.day, this.room,
+                FunctionAliases.vt(this.onSave), this.startTime, this.endTime, 1), true));
+        LazyHelpers.item(scope, new g70(-1903512141, new ScreenSlotContent(2), true));
         if (this.entries.isEmpty()) {
-            LazyHelpers.item(scope, new g70(-1903512141, (sz0) (s, c, ch) -> {
-                f43.b("No timetable entries yet.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 6, 0, 131070);
-                return Unit.INSTANCE;
-            }, true));
-        }
-        for (Object o : this.entries) {
-            TimetableItem item = (TimetableItem) o;
-            LazyHelpers.item(scope, new g70(-1903512142, (sz0) (s, c, ch) -> {
-                qe4.a(null, gj2.a(16.0f), null, null, null, og4.b(-1903512143, (sz0) (s2, c2, ch2) -> {
-                    row(item, (Composer) c2);
-                    return Unit.INSTANCE;
-                }, (Composer) c), c, 196608, 29);
-                return Unit.INSTANCE;
-            }, true));
+            LazyHelpers.item(scope, new g70(-1903512142, new ScreenSlotContent(3), true));
+        } else {
+            scope.items(this.entries.size(), null, null,
+                    new g70(-632812321, new ParentListItemContent(this.entries, this.onDelete, 9), true));
         }
         return Unit.INSTANCE;
     }
