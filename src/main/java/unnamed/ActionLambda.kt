@@ -15,7 +15,7 @@ import java.util.regex.Matcher
  * kind picks the branch, and receiver and value are cast to that branch's types, so a mismatched
  * pair throws ClassCastException.
  */
-class ActionLambda(val kind: Int, val receiver: Any?, val value: Any?) : ActionCallback, SuspendBlock {
+class ActionLambda(val kind: Int, val receiver: Any?, val value: Any?) : NoArgFunction, SuspendBlock {
     /**
      * Composable modes, run through invoke(composer, changed): 0 renders a HeaderCard and 1 a
      * StatCard, both from the same icon and two texts (the constructor argument order picks the

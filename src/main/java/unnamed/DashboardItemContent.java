@@ -5,8 +5,7 @@ import com.tallano.app.data.model.DashboardStat;
 import java.util.List;
 
 /**
- * Items of DashboardListContent, by kind (called as (item scope, composer, changed)): 0 the welcome card
- * (name, subtitle, session), 1 the child picker (children, selected id, onChildSelected), 2 the figures
+ * Items of DashboardListContent, by kind (called as (item scope, composer, changed)): 2 the figures
  * (the portal's stats and the attendance rate), 3 a quick action card (QuickAction, onAction) and
  * 4 that card's label and badge.
  */
@@ -29,13 +28,6 @@ public final class DashboardItemContent implements ComposeBlock {
     public Object invoke(Object scope, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         switch (this.kind) {
-            case 0:
-                ComposeWidgets.LabeledHeader((String) this.first, (String) this.second, (String) this.third, null, null,
-                        composer, 0);
-                break;
-            case 1:
-                ComposeWidgets.ChildSelector((List) this.first, (Long) this.second, (nz0) this.third, composer, 0);
-                break;
             case 2: {
                 List stats = (List) this.first;
                 if (stats != null) {

@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.tallano.app.data.model.AcademicSession;
 import com.tallano.app.data.model.BootstrapResponse;
 import com.tallano.app.data.model.DashboardData;
 import com.tallano.app.data.model.PublicContentResponse;
@@ -9,8 +8,8 @@ import com.tallano.app.data.model.User;
 import java.util.List;
 
 /**
- * The dashboard's list (DashboardScreen.DashboardContent), item by item: the welcome card (name, role
- * subtitle, academic session), the child picker, the figures (the portal's stats and the attendance
+ * The dashboard's list (DashboardScreen.DashboardContent), item by item: the child picker and the
+ * welcome card (BootstrapContent), the figures (the portal's stats and the attendance
  * rate), the quick actions, the notice banner, today's schedule, the upcoming tests, the pending
  * actions and the further menu entries. Every quick action and entry opens its route through onAction.
  */
@@ -56,13 +55,8 @@ public final class DashboardListContent implements nz0 {
     @Override
     public Object l(Object scopeArg) {
         ScopeUpdate scope = (ScopeUpdate) scopeArg;
-        AcademicSession session = this.bootstrap.getSession();
-        String sessionName = session != null ? session.getName() : null;
-        item(scope, -1700001, new DashboardItemContent(0, this.user.getName(), this.subtitle, sessionName, null));
-        if (this.bootstrap.getChildren().size() > 1) {
-            item(scope, -1700002, new DashboardItemContent(1, this.bootstrap.getChildren(), this.selectedChildId,
-                    this.onChildSelected, null));
-        }
+        item(scope, -1700001, new BootstrapContent(this.user, this.subtitle, this.bootstrap, this.selectedChildId,
+                (ValueTransform) this.onChildSelected));
         List stats = this.dashboard != null ? this.dashboard.getStats() : null;
         item(scope, -1700003, new DashboardItemContent(2, stats, this.attendanceRate, null, null));
         for (Object action : this.primaryActions) {

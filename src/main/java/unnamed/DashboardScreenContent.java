@@ -242,7 +242,7 @@ public final class DashboardScreenContent implements ComposeBlock {
                         boolean changedCb = c.changed(vtCallback) | c.changed(item);
                         Object cb = c.rememberedValue();
                         if (changedCb || cb == empty) {
-                            cb = new ChipClickLambda(3, vtCallback, item);
+                            cb = new ActionLambda(3, vtCallback, item);
                             c.updateRememberedValue(cb);
                         }
                         NoArgFunction click = (NoArgFunction) cb;
@@ -556,7 +556,7 @@ public final class DashboardScreenContent implements ComposeBlock {
                     boolean changedRefresh = c6.changed(rosterWrapper) | c6.changed(refreshCallback);
                     Object refreshCb = c6.rememberedValue();
                     if (changedRefresh || refreshCb == empty) {
-                        refreshCb = new ChipClickLambda(13, rosterWrapper, refreshCallback);
+                        refreshCb = new ActionLambda(13, rosterWrapper, refreshCallback);
                         c6.updateRememberedValue(refreshCb);
                     }
                     ActionButton.button((NoArgFunction) refreshCb, rowMod3, false, null, divStyle, null, null, null, ListPlaceholders.attendanceButtonContent, c6, 805306416, 492);

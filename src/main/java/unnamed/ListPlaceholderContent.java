@@ -45,34 +45,15 @@ public final class ListPlaceholderContent implements rz0, sz0 {
             case 3:
                 space(4.0f, composer);
                 break;
-            case 4:
-                ComposeWidgets.IconLabelRow("Invoices", null, null, composer, 6, 6);
-                break;
             case 5:
                 ComposeWidgets.EmptyState("No invoices", "Invoices issued to this account will appear here.", null,
                         composer, 6, 20);
-                break;
-            case 6:
-                ComposeWidgets.IconLabelRow("Attendance", null, null, composer, 6, 6);
-                break;
-            case 7:
-                ComposeWidgets.IconLabelRow("Results", null, null, composer, 6, 6);
-                break;
-            case 8:
-                ComposeWidgets.IconLabelRow("Remarks", null, null, composer, 6, 6);
-                break;
-            case 9:
-                ComposeWidgets.EmptyState("No students in this roster", "Enroll students in this class/section first.",
-                        null, composer, 54, 20);
                 break;
             case 10:
                 space(96.0f, composer);
                 break;
             case 14:
                 text("Change", ColorPalette.primary, composer);
-                break;
-            case 15:
-                text("Refresh roster", ColorPalette.white, composer);
                 break;
             case 16:
                 text("Open", ColorPalette.white, composer);
@@ -82,12 +63,6 @@ public final class ListPlaceholderContent implements rz0, sz0 {
                 break;
             case 20:
                 text("Back", ColorPalette.primary, composer);
-                break;
-            case 21:
-                text("Save preferences", ColorPalette.white, composer);
-                break;
-            case 22:
-                text("Allow notifications", ColorPalette.white, composer);
                 break;
             case 25:
                 text("Phone", 0L, composer);

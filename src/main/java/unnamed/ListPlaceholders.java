@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Fixed composable contents shared by the list screens: lazy-list headers and placeholders, button
  * labels, field labels and small icon badges. Each is built once; its body is a
- * {@link ListPlaceholderContent} case.
+ * {@link ListPlaceholderContent} case or a first-commit selector case.
  */
 public abstract class ListPlaceholders {
     // Lazy-list items (scope, composer, changed).
@@ -11,12 +11,12 @@ public abstract class ListPlaceholders {
     public static final g70 centerItem = block(1937164212, 1);
     public static final g70 closingItem = block(-1130478293, 2);
     public static final g70 SPACER = block(672043520, 3);
-    public static final g70 INVOICES_HEADER = block(-1590105471, 4);
+    public static final g70 INVOICES_HEADER = new g70(-1590105471, new ParentScreenSection(18), false);
     public static final g70 NO_INVOICES = block(-410220954, 5);
-    public static final g70 ATTENDANCE_HEADER = block(1862735129, 6);
-    public static final g70 RESULTS_HEADER = block(-1005137166, 7);
-    public static final g70 REMARKS_HEADER = block(-275436213, 8);
-    public static final g70 emptyRoster = block(-1521437316, 9);
+    public static final g70 ATTENDANCE_HEADER = new g70(1862735129, new ParentScreenSection(14), false);
+    public static final g70 RESULTS_HEADER = new g70(-1005137166, new ParentScreenSection(15), false);
+    public static final g70 REMARKS_HEADER = new g70(-275436213, new ParentScreenSection(16), false);
+    public static final g70 emptyRoster = new g70(-1521437316, new ScreenSlotContent(20), false);
     public static final g70 rosterFooter = block(339785027, 10);
     // The help desk list: "Quick Contact", "My Tickets", "No support tickets".
     public static final g70 HEADER = new g70(-2031548826, new ParentScreenSection(19), false);
@@ -24,7 +24,7 @@ public abstract class ListPlaceholders {
     public static final g70 EMPTY = new g70(-727303516, new ParentScreenSection(23), false);
     // Button labels (row scope, composer, changed).
     public static final g70 profileButtonContent = block(-1822907347, 14);
-    public static final g70 attendanceButtonContent = block(905102868, 15);
+    public static final g70 attendanceButtonContent = new g70(905102868, new ParentScreenSection(11), false);
     public static final g70 label = block(-148120571, 16);
     // The admission card's button (FormSectionContent2 case 8): "Open admission form".
     public static final g70 p = new g70(1193856070, new ScreenContent(8), false);
@@ -32,8 +32,8 @@ public abstract class ListPlaceholders {
     public static final g70 K = new g70(-1764312497, new ParentScreenSection(17), false);
     public static final g70 v = block(-586139080, 19);
     public static final g70 secondaryButtonContent = block(1730548001, 20);
-    public static final g70 saveLabel = block(-93401406, 21);
-    public static final g70 permissionLabel = block(1321779131, 22);
+    public static final g70 saveLabel = new g70(-93401406, new ParentScreenSection(7), false);
+    public static final g70 permissionLabel = new g70(1321779131, new ParentScreenSection(6), false);
     // The profile's save button: "Save Profile" (ScreenContent 0).
     public static final g70 actionLabel = new g70(-511906492, new ScreenContent(0), false);
     // Field labels and placeholders (composer, changed).

@@ -25,7 +25,7 @@ public final class MessageEffectLambda implements rz0 {
     public final Object f(Object scope, Object continuation) {
         String message = this.uiState.error != null ? this.uiState.error : this.uiState.success;
         if (message != null && !message.isEmpty()) {
-            SnackbarHostLambda.messageOf(this.hostState).setValue(message);
+            this.hostState.message.setValue(message);
             this.viewModel.clearMessages();
         }
         return Unit.INSTANCE;

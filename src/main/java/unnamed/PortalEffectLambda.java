@@ -24,7 +24,7 @@ public final class PortalEffectLambda implements rz0 {
     public final Object f(Object scope, Object continuation) {
         String message = this.uiState.error != null ? this.uiState.error : this.uiState.success;
         if (message != null && !message.isEmpty()) {
-            SnackbarHostLambda.messageOf(this.hostState).setValue(message);
+            ((vt2) this.hostState).message.setValue(message);
             this.viewModel.clearMessages();
         }
         return Unit.INSTANCE;

@@ -1,13 +1,13 @@
 package unnamed
 
 import com.tallano.app.data.model.AttendanceEntryRequest
-import com.tallano.app.data.model.AttendanceRosterItem
 import kotlin.Unit
 
 /**
  * The attendance roster's save callbacks for the class: variant 0 saves one student's mark (an
- * AttendanceEntryRequest) as soon as it is tapped, variant 1 saves the whole roster (its rows'
- * statuses and remarks). Both go out for the roster's section, subject and date.
+ * AttendanceEntryRequest) as soon as it is tapped, variant 1 saves the whole roster (one
+ * AttendanceEntryRequest per row, ActionLambda's roster branch). Both go out for the roster's
+ * section, subject and date.
  */
 class RosterAction(
     private val rosterState: ApexUiState,
@@ -24,9 +24,7 @@ class RosterAction(
             val entry = p1 as AttendanceEntryRequest
             owner.launchAction({ owner.saveAttendanceEntry(entry, sectionId, subjectId, classId, roster.date) }, false)
         } else {
-            val rows = (p1 as? List<*>) ?: roster.roster
-            val entries = rows.filterIsInstance<AttendanceRosterItem>()
-                .map { AttendanceEntryRequest(it.enrollmentId, it.status, it.remarks) }
+            val entries = (p1 as List<*>).filterIsInstance<AttendanceEntryRequest>()
             owner.launchAction({ owner.saveAttendanceList(entries, sectionId, subjectId, classId, roster.date) }, true)
         }
         return Unit

@@ -21,6 +21,8 @@ import com.tallano.app.dev.Driver;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
+import java.util.List;
+import java.util.stream.Collectors;
 
 import javax.imageio.ImageIO;
 
@@ -81,7 +83,10 @@ public class AttendanceTestsTest {
         assertTrue(d.screen(), d.has(s.getPresent() + " present out of " + s.getTotal() + " records"));
     }
 
-    /** Job 30: the student marked absent reads absent in the portal's roster afterwards. */
+    /**
+     * Job 30: the student marked absent reads absent in the portal's roster afterwards; "Mark everyone present"
+     * then saves every entry present.
+     */
     @Test
     public void teacherTakesClassAttendance() throws Exception {
         Driver d = signedIn("teacher", "teacher123", null);
@@ -92,11 +97,13 @@ public class AttendanceTestsTest {
                 .findFirst().orElseThrow(() -> new AssertionError(d.screen()));
         assertNotNull(d.screen(), bilal.find("Roll no. 2"));
         d.view().click(bilal.find("Absent"));
-        assertTrue(d.tap("Refresh roster"));
         ApiService api = ((ApexApplication) RuntimeEnvironment.getApplication()).repository.api;
         AttendanceRosterResponse roster = await(c -> api.getAttendanceRoster("attendance.roster", 1, null, null, null, c));
         assertEquals("absent", roster.getRoster().stream().filter(r -> r.getStudentName().equals("Bilal Ahmed"))
                 .findFirst().orElseThrow().getStatus());
+        assertTrue(d.tap("Mark everyone present"));
+        roster = await(c -> api.getAttendanceRoster("attendance.roster", 1, null, null, null, c));
+        assertEquals(List.of("present"), roster.getRoster().stream().map(r -> r.getStatus()).distinct().collect(Collectors.toList()));
     }
 
     /** Job 31: the camera's picture of a card marks the student present. */

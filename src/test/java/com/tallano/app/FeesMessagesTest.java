@@ -169,7 +169,7 @@ public class FeesMessagesTest {
         UiNode email = emailSwitch(d);
         assertEquals(Boolean.TRUE, email.checked);
         assertTrue(email.click());
-        assertTrue(d.tap("Save preferences"));
+        assertTrue(d.tap("Save notification preferences"));
         assertTrue(d.has("Notification preferences updated."));
         ApexApplication app = (ApexApplication) RuntimeEnvironment.getApplication();
         NotificationsResponse reply = await(c -> app.repository.api.getNotifications("notifications", c));
