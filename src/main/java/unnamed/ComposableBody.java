@@ -2,8 +2,7 @@ package unnamed;
 
 /**
  * Fixed contents of ComposableSingletons, by selector: the sign-in page's footer links (13, 15, 26: the
- * privacy, terms and delete-account link texts of DashboardScreenSlot) and the teacher activation email
- * field's label (24) and placeholder (29).
+ * privacy, terms and delete-account link texts of DashboardScreenSlot).
  */
 public final class ComposableBody implements rz0, sz0 {
     public final int selector;
@@ -35,21 +34,7 @@ public final class ComposableBody implements rz0, sz0 {
         }
     }
 
-    private static void text(String s, Composer composer) {
-        Text.text(s, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
-    }
-
-    private void render(Composer composer) {
-        switch (this.selector) {
-            case 24:
-                text("Email address", composer);
-                break;
-            case 29:
-                text("name@example.com", composer);
-                break;
-            default:
-                text("", composer);
-                break;
-        }
+    private static void render(Composer composer) {
+        Text.text("", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
     }
 }

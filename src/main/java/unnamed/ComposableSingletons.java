@@ -68,12 +68,12 @@ public abstract class ComposableSingletons {
         lambda8 = new ComposableBlock(-2073907256, new ComposableBody(28, (byte) 0), false);
         lambda9 = new ComposableBlock(2102320208, new ComposableContent(27), false);
         lambda10 = new ComposableBlock(953103875, new ComposableContent(28), false);
-        lambda11 = new ComposableBlock(-1304618118, new ComposableBody(24, (byte) 0), false);
-        lambda12 = new ComposableBlock(1416322360, new ComposableBody(29, (byte) 0), false);
-        lambda13 = new ComposableBlock(736329329, new ComposablePart(0), false);
-        lambda14 = new ComposableBlock(-74954577, new ComposablePart(1), false);
+        lambda11 = new ComposableBlock(-1304618118, new LabeledTextLambda(24, (byte) 0), false);
+        lambda12 = new ComposableBlock(1416322360, new LabeledTextLambda(25, (byte) 0), false);
+        lambda13 = new ComposableBlock(736329329, new LambdaRouter(0), false);
+        lambda14 = new ComposableBlock(-74954577, new LambdaRouter(1), false);
         lambda15 = new ComposableBlock(1917463760, new ComposableContent(29), false);
-        lambda16 = new ComposableBlock(-1108238405, new ComposablePart(2), false);
+        lambda16 = new ComposableBlock(-1108238405, new LambdaRouter(2), false);
         lambda17 = new ComposableBlock(-470612270, new ComposableSection(0), false);
         lambda18 = new ComposableBlock(-544952355, new ComposableSection(1), false);
         lambda19 = new ComposableBlock(485593671, new ComposableSection(2), false);

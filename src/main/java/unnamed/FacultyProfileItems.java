@@ -1,9 +1,12 @@
 package unnamed;
 
-/** Fixed items of the faculty profile list: the assignments header and its empty notice. */
+/**
+ * Fixed items of the faculty profile list: the assignments header and its empty notice (the first
+ * commit's {@link ScreenComposables} cases 13 and 14; item scope, composer, changed).
+ */
 public final class FacultyProfileItems {
-    public static final g70 ASSIGNMENTS_HEADER = TextItems.text(-1560293301, "Teaching assignments");
-    public static final g70 NO_ASSIGNMENTS = TextItems.text(-1560293302, "No assignments listed.");
+    public static final g70 ASSIGNMENTS_HEADER = new g70(-1560293301, new ScreenComposables(13), false);
+    public static final g70 NO_ASSIGNMENTS = new g70(-1560293302, new ScreenComposables(14), false);
 
     private FacultyProfileItems() {
     }

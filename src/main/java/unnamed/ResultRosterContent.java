@@ -17,7 +17,7 @@ import java.util.List;
  * are the proofreading notes field and: "Save draft results" (onSave gets the test id and one entry per
  * row: the typed marks as a number, none when blank, unreadable or absent), "Send for proofreading",
  * "Finalize and publish" and, once finalized, "Reopen for correction" (each gets the test id and the
- * notes). Labels and button contents are the first commit's ({@link ContentLambdas} 10, 18, 19;
+ * notes). Labels and button contents are the first commit's ({@link ContentLambdas} 10, 16, 18, 19;
  * {@link ScreenSlotContent} 9 to 12).
  */
 public final class ResultRosterContent implements nz0 {
@@ -120,7 +120,7 @@ public final class ResultRosterContent implements nz0 {
         ValueTransform onAbsent = value -> this.marks.put(id, new MarkEntry(entry(id).getMarks(), entry(id).getRemarks(),
                 Boolean.TRUE.equals(value)));
         androidx.compose.material3.a.a(entry.isAbsent(), onAbsent, null, false, null, composer, 48, 124);
-        Text.b("Absent", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+        new ContentLambdas(16).invoke(composer, 6);
         ValueTransform onRemarks = value -> this.marks.put(id, new MarkEntry(entry(id).getMarks(), String.valueOf(value),
                 entry(id).isAbsent()));
         d12.a(entry.getRemarks(), onRemarks, null, false, null, new g70(-1645420960, new ContentLambdas(18), false), null,

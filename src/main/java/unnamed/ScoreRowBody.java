@@ -7,8 +7,9 @@ import java.util.List;
 /**
  * The card of one student in a quick-result sheet (column scope, composer, changed): name and
  * roll number, the total over the columns' maximum with its percentage, the absent switch
- * ({@link ToggleEnrollmentAction}) and one marks field per column, labelled by the column
- * ({@link EnrollmentResultUpdater}); both store a new entry for the student in the sheet's
+ * ({@link ToggleEnrollmentAction}; its label the first commit's {@link ContentLambdas} case 16) and one
+ * marks field per column ({@link EnrollmentResultUpdater}), labelled by the column ("Maths / 100", the
+ * first commit's {@link PortalListContent} case 6); both store a new entry for the student in the sheet's
  * entries, and both leave a locked sheet (the flag) as it is.
  */
 public final class ScoreRowBody implements sz0 {
@@ -63,8 +64,7 @@ public final class ScoreRowBody implements sz0 {
             ComposeLayoutHelper.applyCompositeKeyHash(rowKey, comp, rowKey, ComposeUiNodeSetters.setCompositeKeyHash);
         }
         ComposerSetter.set(comp, ComposeUiNodeSetters.setModifier, rowModifier);
-        Text.text("Absent", null, ColorPalette.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, comp, 6, 0,
-                131066);
+        new ContentLambdas(16).invoke(comp, 6);
         ActionCallback toggle = new ToggleEnrollmentAction(this.locked, (RosterMap) this.scores, r, state);
         androidx.compose.material3.a.a(state.checked, (ValueTransform) checked -> toggle.invoke(), null, !this.locked,
                 null, comp, 0, 116);
@@ -72,15 +72,10 @@ public final class ScoreRowBody implements sz0 {
         for (Object o : this.columns) {
             DirectResultColumn column = (DirectResultColumn) o;
             Object typed = state.answers.get(String.valueOf(column.getId()));
-            rz0 label = (c, f) -> {
-                Text.text(column.getLabel() + " (" + format(column.getMaxMarks()) + ")", null, 0L, 0L, null, 0L, null, 0L,
-                        0, false, 0, 0, null, c, 0, 0, 131070);
-                return Unit.INSTANCE;
-            };
             d12.a(typed == null ? "" : typed,
                     new EnrollmentResultUpdater(this.locked, (ResultMap) this.scores, r, state, column), null,
-                    !this.locked && !state.checked, null, label, null, null, null, null, null, null, true, 0, 0, null,
-                    null, comp, 0, 12582912, 8257456);
+                    !this.locked && !state.checked, null, new g70(-1408273746, new PortalListContent(6, column), false),
+                    null, null, null, null, null, null, true, 0, 0, null, null, comp, 0, 12582912, 8257456);
         }
         return Unit.INSTANCE;
     }

@@ -3,10 +3,12 @@ package unnamed;
 import com.tallano.app.data.model.SystemStatus;
 
 /**
- * The system status list (kind 7; called with the lazy list scope): a header, then the portal and app
- * versions and the e-mail (SMTP) state, or an empty state while the status is not loaded.
+ * The system status list, by kind. Kind 7 (called with the lazy list scope): the first commit's
+ * "System Status" header ({@link AdminSectionContent} case 28), then the kind 8 item. Any other kind
+ * (called as item scope, composer, changed): the portal and app versions and the e-mail (SMTP) state,
+ * or an empty state while the status is not loaded.
  */
-public final class SystemStatusContent implements nz0 {
+public final class SystemStatusContent implements nz0, sz0 {
     public final int kind;
     public final SystemStatus status;
 
@@ -18,28 +20,28 @@ public final class SystemStatusContent implements nz0 {
     @Override
     public final Object l(Object scope) {
         ListScope list = (ListScope) scope;
+        LazyHelpers.addItem(list, new g70(-1990349120, new AdminSectionContent(28), false));
+        LazyHelpers.addItem(list, new g70(1418611321, new SystemStatusContent(8, this.status), true));
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object e(Object scope, Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
         SystemStatus current = this.status;
-        LazyHelpers.addItem(list, new g70(-1990349120, (sz0) (s, composer, changed) -> {
-            ComposeWidgets.IconLabelRow("System status", null, null, (Composer) composer, 6, 6);
+        if (current == null) {
+            ComposeWidgets.EmptyState("Status unavailable", "Pull to refresh or try again later.", null, composer,
+                    54, 4);
             return Unit.INSTANCE;
-        }, true));
-        LazyHelpers.addItem(list, new g70(1418611321, (sz0) (s, composerArg, changed) -> {
-            Composer composer = (Composer) composerArg;
-            if (current == null) {
-                ComposeWidgets.EmptyState("Status unavailable", "Pull to refresh or try again later.", null, composer,
-                        54, 4);
-                return Unit.INSTANCE;
-            }
-            ComposeScreens.KeyValueRow("Portal version", blankAsUnknown(current.getPortalVersion()), ColorPalette.h,
-                    composer, 0);
-            ComposeScreens.KeyValueRow("App version", blankAsUnknown(current.getAppVersion()), ColorPalette.h, composer,
-                    0);
-            String smtp = !current.getSmtpEnabled() ? "Disabled" : current.getSmtpReady() ? "Ready" : "Not configured";
-            long color = !current.getSmtpEnabled() ? ColorPalette.i : current.getSmtpReady() ? ColorPalette.j
-                    : ColorPalette.l;
-            ComposeScreens.KeyValueRow("E-mail (SMTP)", smtp, color, composer, 0);
-            return Unit.INSTANCE;
-        }, true));
+        }
+        ComposeScreens.KeyValueRow("Portal version", blankAsUnknown(current.getPortalVersion()), ColorPalette.h,
+                composer, 0);
+        ComposeScreens.KeyValueRow("App version", blankAsUnknown(current.getAppVersion()), ColorPalette.h, composer,
+                0);
+        String smtp = !current.getSmtpEnabled() ? "Disabled" : current.getSmtpReady() ? "Ready" : "Not configured";
+        long color = !current.getSmtpEnabled() ? ColorPalette.i : current.getSmtpReady() ? ColorPalette.j
+                : ColorPalette.l;
+        ComposeScreens.KeyValueRow("E-mail (SMTP)", smtp, color, composer, 0);
         return Unit.INSTANCE;
     }
 

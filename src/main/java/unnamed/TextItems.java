@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Fixed lazy-list items that show one line of text (the list headers and notices of the profile, admission and score-card screens). */
+/** Fixed lazy-list items that show one line of text (the admission list's header and notice). */
 final class TextItems {
     private TextItems() {
     }

@@ -277,9 +277,9 @@ public class AccountTest {
     @Test
     public void job13_teacherActivatesWithTheMailedCode() throws Exception {
         Driver d = register("Omar Farooq", "omar.farooq@mail.example", "chemistry1", "chemistry1");
-        waitFor(d, "Activation code");
+        waitFor(d, "26-character activation code");
         String code = activationCode("omar.farooq@mail.example");
-        d.type("Activation code", code.substring(0, 13) + " " + code.substring(13));
+        d.type("26-character activation code", code.substring(0, 13) + " " + code.substring(13));
         d.tap("Activate account");
         waitFor(d, "Teacher account activated. You can sign in now.");
         ApexApplication app = (ApexApplication) RuntimeEnvironment.getApplication();

@@ -110,7 +110,7 @@ public class AdmissionsPortalTest {
         assertTrue(d.screen(), d.has("Riverside Academy teaches 400 pupils from Grade 1 to Grade 8."));
         d.back();
         assertTrue(d.tap("Imran Qureshi"));
-        assertTrue(d.screen(), d.has("Teaching assignments"));
+        assertTrue(d.screen(), d.has("Subjects & classes"));
         assertTrue(d.has("M.Sc. Mathematics; B.Ed."));
     }
 

@@ -74,7 +74,7 @@ public class ResultsTimetableTest {
         assertTrue(d.type("Max", "10"));
         assertTrue(d.tap("Create & open student roster"));
         assertTrue(d.screen(), d.has("Oral / 10"));
-        assertTrue(d.type("Oral (10)", "8"));
+        assertTrue(d.type("Oral / 10", "8"));
         assertTrue(d.screen(), d.has("8 / 10 (80%)"));
         assertTrue(d.tap("Save draft"));
         // Opened again, the sheet's marks are read back from the server.
