@@ -1,9 +1,9 @@
 package unnamed;
 
-/** Fixed items of the admissions list: its header and the notice shown without applications. */
+/** Fixed items of the admissions list: its header and the notice shown without applications ({@link AdminSectionContent} 14, 15). */
 public final class AdmissionListItems {
-    public static final g70 HEADER = TextItems.text(-1741070111, "Admission applications");
-    public static final g70 EMPTY = TextItems.text(-1741070112, "No admission applications yet.");
+    public static final g70 HEADER = new g70(-1741070111, new AdminSectionContent(14), false);
+    public static final g70 EMPTY = new g70(-1741070112, new AdminSectionContent(15), false);
 
     private AdmissionListItems() {
     }
