@@ -3,15 +3,16 @@ package unnamed;
 import android.content.Context;
 import android.widget.Toast;
 
-import com.tallano.app.data.model.AttendanceRecord;
 import com.tallano.app.data.model.AttendanceSummary;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
  * Two bodies of ComposeScreens. Selector 7, the attendance page's list (called with the lazy list
- * scope): the overview card with its ring, the four-figure grid, one bar per day (the share of present
- * or late marks), then one row per record (date and status). Selector 6, the profile picture picker's
+ * scope): the overview card with its ring, the four-figure grid, the "Attendance History" card with one
+ * bar per day (the share of present or late marks), then "Recent Attendance": the latest records' rows,
+ * or the "No attendance records" notice. Selector 6, the profile picture picker's
  * result (called with the picked Uri): reads the file through LoaderTask's reader into the upload state
  * (its Base64 and file name, saved) and keeps the picked picture's Uri text for the preview; a file the
  * reader refuses (empty, unreadable or over 10 MB) shows the reader's error instead.
@@ -58,28 +59,12 @@ public final class AttendanceChartContent implements ValueTransform {
         }
         ScopeUpdate scope = (ScopeUpdate) arg;
         AttendanceSummary summary = (AttendanceSummary) this.second;
+        List records = (List) this.first;
         item(scope, -879393465, new AttendanceOverviewContent(summary, 0));
         item(scope, -879393466, new AttendanceOverviewContent(summary, 1));
-        List points = (List) this.third;
-        if (!points.isEmpty()) {
-            sz0 chart = (s, c, ch) -> {
-                for (Object p : points) {
-                    ValuePair point = (ValuePair) p;
-                    ComposeWidgets.ProgressRow((String) point.first, (Double) point.second, (Composer) c, 0);
-                }
-                return Unit.INSTANCE;
-            };
-            item(scope, -879393467, chart);
-        }
-        for (Object r : (Iterable) this.first) {
-            AttendanceRecord record = (AttendanceRecord) r;
-            sz0 row = (s, c, ch) -> {
-                ComposeScreens.KeyValueRow(record.getAttendanceDate(), record.getStatus(),
-                        ComposeWidgets.statusColor(record.getStatus()), (Composer) c, 0);
-                return Unit.INSTANCE;
-            };
-            item(scope, -879393468, row);
-        }
+        item(scope, -879393467, new ActivitySectionContent(2, (ArrayList) this.third));
+        item(scope, -879393468, new ParentScreenSection(0));
+        item(scope, -879393469, records.isEmpty() ? new ParentScreenSection(2) : new ResultsSectionContent(9, records));
         return Unit.INSTANCE;
     }
 }

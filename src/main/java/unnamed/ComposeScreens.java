@@ -971,7 +971,7 @@ public abstract class ComposeScreens {
                     | composer.changedInstance(attendance);
             Object rememberedValue = composer.rememberedValue();
             if (contentChanged || rememberedValue == ComposerCompanion.EMPTY) {
-                rememberedValue = new AttendanceChartContent((List) attendance, attendanceSummary, chartPoints, 7);
+                rememberedValue = new AttendanceChartContent(attendance, attendanceSummary, chartPoints, 7);
                 composer.updateRememberedValue(rememberedValue);
             }
             LazyLists.lazyColumn(221574, 202, horizontalAlignment, spacing, composer, null,

@@ -244,7 +244,7 @@ public final class DispatchingLambda implements ValueTransform {
                             results.size(),
                             null,
                             new ItemBuilder(28, results),
-                            new TrackedLambda(-632812321, new ItemContent(6, results), true));
+                            new TrackedLambda(-632812321, new ItemListContent(6, results), true));
                 }
 
                 Collection remarkList = null;
@@ -258,7 +258,7 @@ public final class DispatchingLambda implements ValueTransform {
                             remarks.size(),
                             null,
                             new ItemBuilder(29, remarks),
-                            new TrackedLambda(-632812321, new ItemContent(7, remarks), true));
+                            new TrackedLambda(-632812321, new ItemListContent(7, remarks), true));
                 }
 
                 Helpers.addItem(lazyScope, new TrackedLambda(407582239, new ReportDownloadContent(report, studentName, (ValueTransform) onAction), true));

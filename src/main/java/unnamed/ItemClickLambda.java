@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.tallano.app.data.model.BlogPostSummary;
+import com.tallano.app.data.model.ClassItem;
 import com.tallano.app.data.model.ContentPageSummary;
 import com.tallano.app.data.model.DirectResultSheet;
 import com.tallano.app.data.model.FacultySummary;
@@ -16,7 +17,7 @@ import kotlin.jvm.functions.Function1;
  * A click on one list item: hands the item's key to the list's callback. By selector: 0 a child in the
  * child picker (closes the menu, then selects the child's id), 1 a blog post, 2 a content page and
  * 3 a faculty member (their slugs), 2 with a test (the online test's submit button: the answers),
- * 4 a pending action (its route), 6 a menu entry or a dashboard quick action (its route), 8 a result sheet and 9 a message thread
+ * 4 a pending action (its route), 5 a class (its id), 6 a menu entry or a dashboard quick action (its route), 8 a result sheet and 9 a message thread
  * (their ids).
  */
 public final class ItemClickLambda implements NoArgFunction {
@@ -86,6 +87,9 @@ public final class ItemClickLambda implements NoArgFunction {
                 }
                 break;
             }
+            case 5:
+                send(((ClassItem) this.item).getId());
+                break;
             case 6:
                 send(this.item instanceof QuickAction ? ((QuickAction) this.item).route : ((TestItemModel) this.item).route);
                 break;

@@ -135,7 +135,7 @@ public final class ScanTaskContinuation implements ValueTransform {
                 } else {
                     int size = list.size();
                     IndexKey key = new IndexKey(12, list);
-                    ItemContent itemContent = new ItemContent(list, itemTransform, 5);
+                    ParentListItemContent itemContent = new ParentListItemContent(list, itemTransform, 5);
                     scope.items(size, null, key, new TrackedLambda(-632812321, itemContent, true));
                 }
                 return UnitValue.INSTANCE;

@@ -1,11 +1,10 @@
 package unnamed;
 
-import com.tallano.app.data.model.AttendanceRecord;
 import java.util.List;
 
 /**
  * Pieces of the activity sections (attendance history, syllabus, timetable): a card around column
- * content, the attendance record rows, an icon row with a coloured status label, and a status chip.
+ * content, the attendance history bars, an icon row with a coloured status label, and a status chip.
  */
 public final class SectionBuilder {
     private SectionBuilder() {
@@ -17,13 +16,11 @@ public final class SectionBuilder {
         ListComponents.container(modifier, content, composer, changed, defaults);
     }
 
-    /** The attendance records, one row each: date, subject (or class) and status. */
-    public static final void renderRecords(List records, Object modifier, Composer composer, int changed) {
-        for (Object entry : records) {
-            AttendanceRecord record = (AttendanceRecord) entry;
-            String detail = record.getSubjectName() != null ? record.getSubjectName() : record.getClassName();
-            ListComponents.listItem(null, record.getAttendanceDate(), detail, record.getStatus(),
-                    ComposeScreens2.statusColor(record.getStatus()), modifier, null, composer, 0, 96);
+    /** The attendance history: one bar per day, its label and the share of present or late marks. */
+    public static final void renderRecords(List points, Object modifier, Composer composer, int changed) {
+        for (Object entry : points) {
+            ValuePair point = (ValuePair) entry;
+            ComposeWidgets.ProgressRow((String) point.first, (Double) point.second, composer, 0);
         }
     }
 

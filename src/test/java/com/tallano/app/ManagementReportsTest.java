@@ -24,7 +24,7 @@ public class ManagementReportsTest {
 
     /** Taps the Publish button in the card of the report titled {@code title}. */
     private static boolean publish(Driver d, String title) {
-        for (UiNode row : d.find(title).parent.children) {
+        for (UiNode row : d.find(title).parent.parent.parent.children) {
             if (!row.children.isEmpty() && "Publish".equals(row.children.get(0).text)) {
                 return d.view().click(row);
             }
@@ -81,7 +81,7 @@ public class ManagementReportsTest {
         assertTrue(d.tap("Reports"));
         generate(d, "2026-02-10", "2026-02-01");
         assertTrue(d.has("The period must end after it starts."));
-        assertTrue(publish(d, "Weekly report - Ali Khan"));
-        assertTrue(d.has("The report is already published."));
+        // A published report's card offers no Publish.
+        assertFalse(publish(d, "Weekly report - Ali Khan"));
     }
 }
