@@ -542,7 +542,9 @@ final class Api {
         String pkg = r.q("package_id");
         String client = r.q("version");
         boolean managed = blank(pkg) || pkg.trim().equals(s(rel, "package_id"));
-        boolean update = managed && !blank(client) && compareVersions(client, s(rel, "minimum_version", "0")) < 0;
+        // The app sends no version of its own: a release the admin marks required is required of every client.
+        boolean update = managed && (b(rel, "update_required")
+                || !blank(client) && compareVersions(client, s(rel, "minimum_version", "0")) < 0);
         return obj("ok", true, "latest_version", s(rel, "latest_version", ""), "version_code", l(rel, "version_code"),
                 "minimum_version", s(rel, "minimum_version", ""), "update_required", update, "apk_url", s(rel, "apk_url"),
                 "play_store_url", s(rel, "play_store_url"), "release_notes", s(rel, "release_notes"),

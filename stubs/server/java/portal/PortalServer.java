@@ -164,12 +164,13 @@ public final class PortalServer {
     }
 
     /** Offers a new app release (what app.version reports), as the portal's admin does by uploading a build. */
-    public void publishRelease(String latestVersion, long versionCode, String releaseNotes) {
+    public void publishRelease(String latestVersion, long versionCode, String releaseNotes, boolean required) {
         synchronized (store) {
             JsonObject release = child(store.conf, "app_release");
             put(release, "latest_version", latestVersion);
             put(release, "version_code", versionCode);
             put(release, "release_notes", releaseNotes);
+            put(release, "update_required", required);
             store.changed();
         }
     }

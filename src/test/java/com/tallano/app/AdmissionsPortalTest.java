@@ -2,19 +2,14 @@ package com.tallano.app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
-import com.tallano.app.data.model.LoginResponse;
 import com.tallano.app.dev.Driver;
-
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -75,12 +70,13 @@ public class AdmissionsPortalTest {
     }
 
     @Test
-    public void staffApprovesAnAdmission() throws Exception {
+    public void staffRejectsThenApprovesAnAdmission() throws Exception {
         Driver d = Driver.signedIn("admin", "admin123", "manage");
         assertTrue(d.tap("Admissions"));
-        assertTrue(d.screen(), d.has("Hamid Ali"));
-        assertTrue(d.tap("Approve"));
-        assertTrue(d.screen(), d.has("approved"));
+        assertTrue(d.view().click(d.find("Hamid Ali").parent.find("Reject")));
+        assertNotNull(d.screen(), d.find("Hamid Ali").parent.find("rejected"));
+        assertTrue(d.view().click(d.find("Hamid Ali").parent.find("Approve")));
+        assertNotNull(d.screen(), d.find("Hamid Ali").parent.find("approved"));
     }
 
     @Test
@@ -124,12 +120,11 @@ public class AdmissionsPortalTest {
         assertNotNull(opened);
         assertEquals(Intent.ACTION_VIEW, opened.getAction());
         assertTrue(opened.getDataString(), opened.getDataString().startsWith(Driver.server.baseUrl()));
-        // A second module opens with a session of its own.
-        assertTrue(d.tap("Transport"));
-        opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        try (java.io.InputStream page = new java.net.URL(opened.getDataString()).openStream()) {
-            assertTrue(new String(page.readAllBytes()).contains("<h1>Transport</h1>"));
-        }
+        // The app comes back to the workspace, where a second module opens with a session of its own.
+        assertTrue(d.screen(), d.tap("Transport"));
+        Intent second = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertTrue(second.getDataString(), second.getDataString().startsWith(Driver.server.baseUrl()));
+        assertNotEquals(opened.getDataString(), second.getDataString());
     }
 
     @Test

@@ -1,22 +1,18 @@
 package com.tallano.app;
 
 import static com.tallano.app.dev.Driver.await;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.QRCodeWriter;
-import com.tallano.app.data.model.AttendanceResponse;
 import com.tallano.app.data.model.AttendanceRosterResponse;
-import com.tallano.app.data.model.AttendanceSummary;
-import com.tallano.app.data.model.LoginResponse;
-import com.tallano.app.data.model.OnlineTestResponse;
 import com.tallano.app.dev.Driver;
 
 import java.awt.image.BufferedImage;
@@ -71,14 +67,12 @@ public class AttendanceTestsTest {
         return f.getPath();
     }
 
-    /** Job 29: the student's own figures as the portal counts them (other tests add today's marks). */
+    /** Job 29: the student's own figures, from Ayesha's seeded days (present, present, absent, present). */
     @Test
     public void studentSeesOwnAttendance() throws Exception {
-        Driver d = signedIn("student", "student123", "attendance");
-        ApiService api = ((ApexApplication) RuntimeEnvironment.getApplication()).repository.api;
-        AttendanceSummary s = Driver.<AttendanceResponse>await(c -> api.getAttendance("attendance", null, c)).getSummary();
-        assertTrue(s.getTotal() >= 6);
-        assertTrue(d.screen(), d.has(s.getPresent() + " present out of " + s.getTotal() + " records"));
+        Driver d = signedIn("student2", "student123", "attendance");
+        assertTrue(d.screen(), d.has("3 present out of 4 records"));
+        assertTrue(d.has("75%"));
     }
 
     /** Job 30: the student marked absent reads absent in the portal's roster afterwards. */
@@ -99,12 +93,13 @@ public class AttendanceTestsTest {
                 .findFirst().orElseThrow().getStatus());
     }
 
-    /** Job 31: the camera's picture of a card marks the student present. */
+    /** Job 31: the station asks for the camera; once allowed, the camera's picture of a card marks the student present. */
     @Test
     public void stationScansCardWithCamera() throws Exception {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         Driver d = signedIn("teacher", "teacher123", null);
         d.tap("Scan Attendance");
+        assertArrayEquals(new String[] {Manifest.permission.CAMERA}, d.permissionRequest());
+        assertTrue(d.answerPermission(true));
         assertTrue(d.pick(cardPicture("E6F1EC2A564BA878CCE6A450D06B8737A7CDAFCD4456EC64")));
         assertTrue(d.screen(), d.has("✓ Present: Sana Iqbal (Grade 6, roll 1)"));
     }
@@ -147,25 +142,15 @@ public class AttendanceTestsTest {
         assertTrue(d.screen(), d.has("Online test submitted. Score: 4.0 / 6.0"));
     }
 
-    /** Job 35. */
+    /**
+     * Jobs 35-37: an online test is created; a blank question can't be sent, an answer outside the options is
+     * refused, a right one is added; published (the portal wants a question first), its student starts it.
+     */
     @Test
-    public void teacherCreatesTest() throws Exception {
-        Driver d = signedIn("teacher", "teacher123", null);
-        d.tap("Create Test");
-        d.tap("Select subject");
-        d.tap("Mathematics");
-        d.type("Test title", "Decimals Online Check");
-        d.tap("Manual / On-campus");
-        d.tap("Online");
-        d.tap("Create test");
-        assertTrue(d.screen(), d.has("Test created successfully."));
-    }
-
-    /** Job 36: a blank question can't be sent, an answer outside the options is refused, a right one is stored. */
-    @Test
-    public void teacherAddsQuestionToOnlineTest() throws Exception {
-        Driver d = signedIn("teacher", "teacher123", null);
-        d.tap("Create Test");
+    public void teacherCreatesOnlineTestAddsQuestionAndPublishes() throws Exception {
+        Driver d = signedIn("teacher2", "teacher123", "create-test");
+        d.tap("Class");
+        d.tap("Grade 3");
         d.tap("Select subject");
         d.tap("Mathematics");
         d.type("Test title", "Percentages Online Check");
@@ -186,18 +171,10 @@ public class AttendanceTestsTest {
         assertTrue(d.screen(), d.has("The correct answer must be one of the options."));
         d.type("Correct answer", "5");
         assertTrue(d.tap("Add question"));
-        ApiService api = ((ApexApplication) RuntimeEnvironment.getApplication()).repository.api;
-        OnlineTestResponse editor = await(c -> api.getOnlineTest("test.questions", id, c));
-        assertEquals(1, editor.getQuestions().size());
-        assertEquals("10% of 50 = ?", editor.getQuestions().get(0).getQuestion());
-    }
-
-    /** Job 37. */
-    @Test
-    public void teacherPublishesTest() throws Exception {
-        Driver d = signedIn("teacher", "teacher123", null);
-        d.tap("Create Test");
-        assertTrue(d.tap("Publish test"));
-        assertTrue(d.screen(), d.has("Test published."));
+        assertTrue(d.view().click(d.find("Percentages Online Check").parent.find("Publish test")));
+        assertNotNull(d.screen(), d.find("Percentages Online Check").parent.find("Status: published"));
+        Driver student = signedIn("student2", "student123", "tests");
+        assertTrue(student.view().click(student.find("Percentages Online Check").parent.parent.find("Start Test")));
+        assertTrue(student.screen(), student.has("1. 10% of 50 = ?"));
     }
 }

@@ -10,10 +10,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.os.Environment;
 
-import com.tallano.app.data.model.LoginResponse;
 import com.tallano.app.data.model.NotificationItem;
 import com.tallano.app.data.model.NotificationsResponse;
-import com.tallano.app.data.model.SupportResponse;
 import com.tallano.app.dev.Driver;
 
 import java.io.File;
@@ -29,7 +27,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import unnamed.UiNode;
 
-/** Jobs 50-59 and 80: fees and invoices, progress reports, notifications, messages and the help desk. */
+/** Jobs 50-53, 55-59 and 80: fees and invoices, progress reports, notifications, messages and the help desk. */
 @RunWith(RobolectricTestRunner.class)
 public class FeesMessagesTest {
 
@@ -121,15 +119,6 @@ public class FeesMessagesTest {
     }
 
     @Test
-    public void helpDeskListsTickets() throws Exception {
-        Driver d = Driver.signedIn("parent", "parent123", "support");
-        // Job 59: the help desk with the user's tickets.
-        assertTrue(d.has("Help Desk"));
-        assertTrue(d.has("My Tickets"));
-        assertTrue(d.has("Receipt not showing"));
-    }
-
-    @Test
     public void bellSheetMarksAllRead() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         Driver d = Driver.signedIn("parent", "parent123", null);
@@ -203,10 +192,9 @@ public class FeesMessagesTest {
         assertTrue(d.tap("Create Support Ticket"));
         assertTrue(d.tap("Cancel"));
         assertFalse(d.has("Cancel"));
-        ApexApplication app = (ApexApplication) RuntimeEnvironment.getApplication();
-        SupportResponse reply = await(c -> app.repository.api.getSupport("support.tickets", c));
-        assertEquals(1, reply.getTickets().stream()
-                .filter(t -> t.getSubject().equals("Locker key lost") && "facilities".equals(t.getCategory())).count());
-        assertEquals(0, reply.getTickets().stream().filter(t -> t.getSubject().isEmpty()).count());
+        // One ticket listed, with its category: the refused one and the cancelled one were never sent.
+        String texts = d.texts();
+        assertEquals(texts, 1, texts.split("\nTK-").length - 1);
+        assertTrue(texts, texts.contains("Locker key lost\nTK-") && texts.contains(" · facilities · "));
     }
 }

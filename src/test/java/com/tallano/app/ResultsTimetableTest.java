@@ -4,22 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import com.tallano.app.data.model.LoginResponse;
 import com.tallano.app.dev.Driver;
 
 import java.io.File;
 import java.nio.file.Files;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
-
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** Jobs 38-49: results, score card, result register and import, exams, quick results, timetable, assignments and uploads. */
 @RunWith(RobolectricTestRunner.class)
@@ -31,24 +24,26 @@ public class ResultsTimetableTest {
     }
 
     @Test
-    public void job38_studentSeesUpcomingTestsAndRecentTest() throws Exception {
+    public void job38_studentSeesResultsFromTheMarksAndUpcomingTest() throws Exception {
         Driver d = Driver.signedIn("student", "student123", "results");
-        assertTrue(d.screen(), d.has("Upcoming Tests"));
+        String texts = d.texts();
+        // The seeded marks: Fractions Quiz 17 of 20 and the Weekly Mathematics check 8 + 9 of 20, each 85%, A.
+        assertTrue(texts, texts.contains("34 / 40"));
+        assertTrue(texts, texts.matches("(?s).*\nFractions Quiz\n[^\n]*\nA\n85%\n.*"));
         assertTrue(d.has("English Online Quiz"));
-        assertTrue(d.has("Recent Test"));
-        assertTrue(d.has("Fractions Quiz"));
     }
 
     @Test
     public void job39_scoreCardShowsAttendanceAndResults() throws Exception {
-        Driver d = Driver.signedIn("student", "student123", "scorecard");
-        assertTrue(d.screen(), d.has("Ali Khan"));
-        assertTrue(d.has("Attendance"));
-        assertTrue(d.has("Weekly Mathematics check"));
+        Driver d = Driver.signedIn("student2", "student123", "scorecard");
+        String texts = d.texts();
+        // Ayesha's seeded records: 3 days present and 1 absent of 4; Grade 3 English Test 21 of 25 (84%), A.
+        assertTrue(texts, texts.contains("Ayesha Khan\n") && texts.contains("\n84%\nOverall\n75%\nAttendance\n3\nPresent\n1\nAbsent\n"));
+        assertTrue(texts, texts.contains("\n21 / 25\nA\n"));
     }
 
     @Test
-    public void job40_41_resultRegisterSavesMarksAndMovesToProofreading() throws Exception {
+    public void job40_41_resultRegisterSavesMarksProofreadsFinalizesAndReopens() throws Exception {
         Driver d = Driver.signedIn("teacher", "teacher123", "manage");
         assertTrue(d.tap("Results"));
         assertTrue(d.screen(), d.tap("Algebra Basics"));
@@ -61,13 +56,18 @@ public class ResultsTimetableTest {
         assertTrue(d.tap("Send for proofreading"));
         assertTrue(d.screen(), d.has("Status: proofreading · version 1"));
         assertTrue(d.has("Results moved to proofreading."));
+        assertTrue(d.tap("Finalize and publish"));
+        assertTrue(d.screen(), d.has("Status: finalized · version 1"));
+        // Finalized marks are reopened as a new version of the draft.
+        assertTrue(d.tap("Reopen for correction"));
+        assertTrue(d.screen(), d.has("Status: draft · version 2"));
     }
 
     @Test
-    public void job43_44_quickResultSheetCreatedAndMarksTotalled() throws Exception {
+    public void job43_44_quickResultSheetCreatedTotalledAndPublished() throws Exception {
         Driver d = Driver.signedIn("teacher", "teacher123", "quick-results");
         assertTrue(d.screen(), d.tap("Class"));
-        assertTrue(d.tap("Grade 5"));
+        assertTrue(d.tap("Grade 6"));
         assertTrue(d.tap("Subject"));
         assertTrue(d.screen(), d.tap("Mathematics"));
         assertTrue(d.type("Column", "Oral"));
@@ -81,6 +81,8 @@ public class ResultsTimetableTest {
         d.back();
         assertTrue(d.screen(), d.tap("Daily Mathematics"));
         assertTrue(d.screen(), d.has("8 / 10 (80%)"));
+        assertTrue(d.tap("Publish"));
+        assertTrue(d.screen(), d.has("2 entries · 10 marks · Published"));
     }
 
     @Test

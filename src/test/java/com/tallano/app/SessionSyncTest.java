@@ -104,10 +104,10 @@ public class SessionSyncTest {
         assertTrue(seen + " < " + before, seen.compareTo(before) >= 0);
     }
 
-    /** Jobs 21 and 22: About shows the portal's product identity; a newer managed release prompts an update. */
+    /** Jobs 21 and 22: About shows the portal's product identity; a newer managed release prompts an update, a required one insists. */
     @Test
     public void aboutAndUpdatePrompt() throws Exception {
-        Driver.server.publishRelease("1.0.17", 1017, "Faster attendance sync.");
+        Driver.server.publishRelease("1.0.17", 1017, "Faster attendance sync.", false);
         try {
             driver = Driver.signedIn("student", "student123", "more");
             assertTrue(driver.screen(), driver.has("Update Now"));
@@ -125,8 +125,17 @@ public class SessionSyncTest {
             assertTrue(about, about.contains("Vendor: Example Vendor"));
             assertTrue(about, about.contains("Portal: 5.1.8"));
             assertTrue(about, about.contains("Latest version: 1.0.17"));
+
+            // A required release can't be put off: no "Later", and dismissing the prompt leaves it up.
+            Driver.server.publishRelease("1.0.18", 1018, "Security fix.", true);
+            driver.background();
+            driver.foreground();
+            assertTrue(driver.screen(), driver.has("Security fix."));
+            assertFalse(driver.has("Later"));
+            driver.back();
+            assertTrue(driver.screen(), driver.has("Update Now"));
         } finally {
-            Driver.server.publishRelease("1.0.16", 1016, "Attendance QR station, quick results and parent reports.");
+            Driver.server.publishRelease("1.0.16", 1016, "Attendance QR station, quick results and parent reports.", false);
         }
     }
 

@@ -5,13 +5,18 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.tallano.app.dev.Driver;
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import kotlinx.coroutines.flow.FlowKt;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 16, 1, 19, 74: the start through MainActivity against the replacement portal server. */
+/** Jobs 16, 1, 19, 74, 77: the start through MainActivity against the replacement portal server. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     @BeforeClass
@@ -47,10 +52,18 @@ public class StartTest {
         assertTrue(s, s.contains("Invalid username or password.") && s.contains("Sign in"));
     }
 
-    /** Job 16: with a stored token the splash shows while bootstrap is pending, then the dashboard opens. */
+    /**
+     * Jobs 16 and 77: the token is stored encrypted (the DataStore file holds it only as "ks1:" ciphertext); with
+     * it the splash shows while bootstrap is pending, then the dashboard opens.
+     */
     @Test
     public void storedSessionShowsTheSplashThenTheDashboard() throws Exception {
         Driver.signedIn("student", "student123", null);
+        ApexApplication app = (ApexApplication) RuntimeEnvironment.getApplication();
+        String token = Driver.await(c -> FlowKt.first(app.sessionStore.getToken(), c));
+        String stored = new String(Files.readAllBytes(new File(app.getFilesDir(), "datastore/apex_session.preferences_pb")
+                .toPath()), StandardCharsets.ISO_8859_1);
+        assertTrue(stored, token.length() > 20 && stored.contains("ks1:") && !stored.contains(token));
         Driver d = new Driver();
         d.controller = Robolectric.buildActivity(MainActivity.class, Driver.launchIntent(null)).create();
         String splash = d.view().dump();

@@ -143,6 +143,11 @@ public final class Driver {
         return view().dump();
     }
 
+    /** The screen's texts, one a line, in tree order. */
+    public String texts() {
+        return screen().replaceAll("(?m)^ *Text \"(.*)\".*$|^.*$", "$1").replaceAll("\n+", "\n");
+    }
+
     public boolean has(String text) {
         settle();
         return view().find(text) != null;
