@@ -5,6 +5,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
@@ -178,10 +179,12 @@ public class AttendanceTestsTest {
         assertTrue(d.screen(), d.has("The correct answer must be one of the options."));
         d.type("Correct answer", "5");
         assertTrue(d.tap("Add question"));
-        assertTrue(d.view().click(d.find("Percentages Online Check").parent.find("Publish test")));
-        assertNotNull(d.screen(), d.find("Percentages Online Check").parent.find("Status: published"));
+        assertTrue(d.view().click(row.parent.find("Publish test")));
+        // Published, the card no longer offers to publish it.
+        row = d.find("Percentages Online Check").parent.parent;
+        assertNull(d.screen(), row.parent.find("Publish test"));
         Driver student = signedIn("student2", "student123", "tests");
         assertTrue(student.view().click(student.find("Percentages Online Check").parent.parent.find("Start Test")));
-        assertTrue(student.screen(), student.has("1. 10% of 50 = ?"));
+        assertTrue(student.screen(), student.has("10% of 50 = ?"));
     }
 }

@@ -28,7 +28,7 @@ public class ResultsTimetableTest {
         Driver d = Driver.signedIn("student", "student123", "results");
         String texts = d.texts();
         // The seeded marks: Fractions Quiz 17 of 20 and the Weekly Mathematics check 8 + 9 of 20, each 85%, A.
-        assertTrue(texts, texts.contains("34 / 40"));
+        assertTrue(texts, texts.contains("\nWeekly Mathematics check\nMathematics · 2026-12-14\n17 / 20\n"));
         assertTrue(texts, texts.matches("(?s).*\nFractions Quiz\n[^\n]*\nA\n85%\n.*"));
         assertTrue(d.has("English Online Quiz"));
     }

@@ -39,13 +39,17 @@ public final class Driver {
     public static PortalServer server;
     public ActivityController<MainActivity> controller;
 
-    /** Starts the server once per JVM; must run before the Application is created. */
+    /**
+     * Starts a server on a freshly seeded store (each test class's own, so none depends on what another wrote);
+     * must run before the Application is created.
+     */
     public static synchronized PortalServer startServer() {
-        if (server == null) {
-            // The Android keystore is a device: the host provides its stand-in.
-            unnamed.AndroidKeyStoreProvider.install();
-            server = PortalServer.start(0);
+        if (server != null) {
+            server.stop();
         }
+        // The Android keystore is a device: the host provides its stand-in.
+        unnamed.AndroidKeyStoreProvider.install();
+        server = PortalServer.start(0);
         System.setProperty("apex.baseUrl", server.baseUrl());
         return server;
     }
