@@ -18,9 +18,12 @@ import java.util.List;
  * row: the typed marks as a number, none when blank, unreadable or absent), "Send for proofreading",
  * "Finalize and publish" and, once finalized, "Reopen for correction" (each gets the test id and the
  * notes). Labels and button contents are the first commit's ({@link ContentLambdas} 10, 16, 18, 19;
- * {@link ScreenSlotContent} 9 to 12).
+ * {@link ScreenSlotContent} 9 to 12, 20). Selector: 0 the list, 1 header, 2 card, 3 row, 4 actions, 5 to 7 a
+ * row's marks, absent, remarks; 9 to 12 the buttons.
  */
-public final class ResultRosterContent implements nz0 {
+public final class ResultRosterContent implements nz0, sz0, mz0 {
+    public int selector;
+    public ResultRosterRow row;
     public final rz0 onSave;
     public final rz0 onProofread;
     public final rz0 onFinalize;
@@ -46,42 +49,63 @@ public final class ResultRosterContent implements nz0 {
         this.canEdit = canEdit;
     }
 
+    private ResultRosterContent at(int selector, ResultRosterRow row) {
+        ResultRosterContent block = new ResultRosterContent(this.onSave, this.onProofread, this.onFinalize,
+                this.onReopen, this.notes, this.marks, this.batch, this.test, this.rows, this.canEdit);
+        block.selector = selector;
+        block.row = row;
+        return block;
+    }
+
     @Override
-    public final Object l(Object scope) {
-        ListScope list = (ListScope) scope;
-        String status = this.batch != null ? this.batch.getWorkflowStatus() : "draft";
-        boolean finalized = "finalized".equals(status);
-        boolean editable = this.canEdit && !finalized;
-        LazyHelpers.addItem(list, new g70(-700284611, (sz0) (s, composer, changed) -> {
-            header(status, (Composer) composer);
-            return Unit.INSTANCE;
-        }, true));
+    public final Object l(Object value) {
+        if (this.selector != 0) {
+            Long id = this.row.getEnrollmentId();
+            MarkEntry entry = entry(id);
+            return this.marks.put(id, new MarkEntry(this.selector == 5 ? String.valueOf(value) : entry.getMarks(),
+                    this.selector == 7 ? String.valueOf(value) : entry.getRemarks(),
+                    this.selector == 6 ? Boolean.TRUE.equals(value) : entry.isAbsent()));
+        }
+        ListScope list = (ListScope) value;
+        LazyHelpers.addItem(list, new g70(-700284611, at(1, null), true));
         if (this.rows.isEmpty()) {
-            LazyHelpers.addItem(list, new g70(1153409764, (sz0) (s, composer, changed) -> {
-                ComposeWidgets.EmptyState("No students", "No student is enrolled for this test.", null,
-                        (Composer) composer, 54, 4);
-                return Unit.INSTANCE;
-            }, true));
+            LazyHelpers.addItem(list, new g70(1153409764, new ScreenSlotContent(20), true));
         }
         for (Object element : this.rows) {
-            ResultRosterRow row = (ResultRosterRow) element;
-            LazyHelpers.addItem(list, new g70(-1645420957, (sz0) (s, composer, changed) -> {
-                sz0 card = (cardScope, cardComposer, cardChanged) -> {
-                    row(row, editable, (Composer) cardComposer);
-                    return Unit.INSTANCE;
-                };
-                ComposeWidgets.BorderedCard(null, null, g70.remember(-1645420958, card, (Composer) composer),
-                        (Composer) composer, 384, 3);
-                return Unit.INSTANCE;
-            }, true));
+            LazyHelpers.addItem(list, new g70(-1645420957, at(2, (ResultRosterRow) element), true));
         }
         if (this.canEdit && this.test != null) {
-            LazyHelpers.addItem(list, new g70(386271350, (sz0) (s, composer, changed) -> {
-                actions(finalized, (Composer) composer);
-                return Unit.INSTANCE;
-            }, true));
+            LazyHelpers.addItem(list, new g70(386271350, at(4, null), true));
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object e(Object scope, Object composer, Object changed) {
+        Composer comp = (Composer) composer;
+        String status = this.batch != null ? this.batch.getWorkflowStatus() : "draft";
+        switch (this.selector) {
+            case 1:
+                header(status, comp);
+                break;
+            case 2:
+                ComposeWidgets.BorderedCard(null, null, g70.remember(-1645420958, at(3, this.row), comp), comp, 384, 3);
+                break;
+            case 3:
+                row(this.row, this.canEdit && !"finalized".equals(status), comp);
+                break;
+            default:
+                actions("finalized".equals(status), comp);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object a() {
+        rz0 action = this.selector == 9 ? this.onSave : this.selector == 10 ? this.onProofread
+                : this.selector == 11 ? this.onFinalize : this.onReopen;
+        return action.f(this.test.getId(), this.selector == 9 ? entries() : String.valueOf(this.notes.getValue()));
     }
 
     private void header(String status, Composer composer) {
@@ -97,7 +121,6 @@ public final class ResultRosterContent implements nz0 {
     }
 
     private void row(ResultRosterRow row, boolean editable, Composer composer) {
-        Long id = row.getEnrollmentId();
         w83 typography = (w83) composer.l(x83.a);
         String roll = row.getRollNo() == null || row.getRollNo().isEmpty() ? "" : " (Roll " + row.getRollNo() + ")";
         f43.b(row.getStudentName() + roll, null, ColorPalette.h, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.g,
@@ -112,39 +135,22 @@ public final class ResultRosterContent implements nz0 {
                     65530);
             return;
         }
-        MarkEntry entry = entry(id);
-        ValueTransform onMarks = value -> this.marks.put(id, new MarkEntry(String.valueOf(value), entry(id).getRemarks(),
-                entry(id).isAbsent()));
-        d12.a(entry.getMarks(), onMarks, null, !entry.isAbsent(), null, new g70(-1645420959, new ContentLambdas(10), false),
+        MarkEntry entry = entry(row.getEnrollmentId());
+        d12.a(entry.getMarks(), at(5, row), null, !entry.isAbsent(), null, new g70(-1645420959, new ContentLambdas(10), false),
                 null, null, null, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257456);
-        ValueTransform onAbsent = value -> this.marks.put(id, new MarkEntry(entry(id).getMarks(), entry(id).getRemarks(),
-                Boolean.TRUE.equals(value)));
-        androidx.compose.material3.a.a(entry.isAbsent(), onAbsent, null, false, null, composer, 48, 124);
+        androidx.compose.material3.a.a(entry.isAbsent(), at(6, row), null, false, null, composer, 48, 124);
         new ContentLambdas(16).invoke(composer, 6);
-        ValueTransform onRemarks = value -> this.marks.put(id, new MarkEntry(entry(id).getMarks(), String.valueOf(value),
-                entry(id).isAbsent()));
-        d12.a(entry.getRemarks(), onRemarks, null, false, null, new g70(-1645420960, new ContentLambdas(18), false), null,
+        d12.a(entry.getRemarks(), at(7, row), null, false, null, new g70(-1645420960, new ContentLambdas(18), false), null,
                 null, null, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257464);
     }
 
     private void actions(boolean finalized, Composer composer) {
-        long testId = this.test.getId();
-        ValueTransform onNotes = value -> {
-            this.notes.setValue(String.valueOf(value));
-            return Unit.INSTANCE;
-        };
-        d12.a(this.notes.getValue(), onNotes, androidx.compose.foundation.layout.c.c(iq1.L, 1.0F), false, null,
-                new g70(386271351, new ContentLambdas(19), false), null, null, null, null, null, null, true, 0, 0, null,
-                null, composer, 1573248, 12582912, 8257464);
-        if (!finalized) {
-            button(() -> this.onSave.f(testId, entries()), new ScreenSlotContent(9), composer);
-            button(() -> this.onProofread.f(testId, String.valueOf(this.notes.getValue())), new ScreenSlotContent(10),
-                    composer);
-            button(() -> this.onFinalize.f(testId, String.valueOf(this.notes.getValue())), new ScreenSlotContent(11),
-                    composer);
-        } else {
-            button(() -> this.onReopen.f(testId, String.valueOf(this.notes.getValue())), new ScreenSlotContent(12),
-                    composer);
+        d12.a(this.notes.getValue(), new TextChangeLambda(this.notes, 25), androidx.compose.foundation.layout.c.c(iq1.L,
+                1.0F), false, null, new g70(386271351, new ContentLambdas(19), false), null, null, null, null, null, null,
+                true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
+        for (int selector = finalized ? 12 : 9; selector <= (finalized ? 12 : 11); selector++) {
+            oc4.a(at(selector, null), androidx.compose.foundation.layout.c.c(iq1.L, 1.0F), true, null, null, null, null,
+                    null, new g70(386271352 + selector, new ScreenSlotContent(selector), false), composer, 805306416, 508);
         }
     }
 
@@ -171,11 +177,6 @@ public final class ResultRosterContent implements nz0 {
     private MarkEntry entry(Long id) {
         Object entry = this.marks.get(id);
         return entry != null ? (MarkEntry) entry : new MarkEntry("", "", false);
-    }
-
-    private static void button(mz0 onClick, ScreenSlotContent content, Composer composer) {
-        oc4.a(onClick, androidx.compose.foundation.layout.c.c(iq1.L, 1.0F), true, null, null, null, null, null,
-                new g70(386271352 + content.caseIndex, content, false), composer, 805306416, 508);
     }
 
     /** The non-empty parts joined by " \u00b7 ", or null when there is none. */

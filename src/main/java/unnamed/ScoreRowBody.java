@@ -12,7 +12,7 @@ import java.util.List;
  * first commit's {@link PortalListContent} case 6); both store a new entry for the student in the sheet's
  * entries, and both leave a locked sheet (the flag) as it is.
  */
-public final class ScoreRowBody implements sz0 {
+public final class ScoreRowBody implements sz0, ValueTransform {
     public final ScoreSummary entry;
     public final List columns;
     public final boolean locked;
@@ -21,6 +21,7 @@ public final class ScoreRowBody implements sz0 {
     public final double maximum;
     public final double percent;
     public final ScoreMap scores;
+    public ActionCallback toggle;
 
     public ScoreRowBody(ScoreSummary entry, List columns, boolean locked, DirectResultRosterRow row, double total,
             double maximum, double percent, ScoreMap scores) {
@@ -65,9 +66,8 @@ public final class ScoreRowBody implements sz0 {
         }
         ComposerSetter.set(comp, ComposeUiNodeSetters.setModifier, rowModifier);
         new ContentLambdas(16).invoke(comp, 6);
-        ActionCallback toggle = new ToggleEnrollmentAction(this.locked, (RosterMap) this.scores, r, state);
-        androidx.compose.material3.a.a(state.checked, (ValueTransform) checked -> toggle.invoke(), null, !this.locked,
-                null, comp, 0, 116);
+        this.toggle = new ToggleEnrollmentAction(this.locked, (RosterMap) this.scores, r, state);
+        androidx.compose.material3.a.a(state.checked, this, null, !this.locked, null, comp, 0, 116);
         comp.end(true);
         for (Object o : this.columns) {
             DirectResultColumn column = (DirectResultColumn) o;
@@ -78,6 +78,11 @@ public final class ScoreRowBody implements sz0 {
                     null, null, null, null, null, null, true, 0, 0, null, null, comp, 0, 12582912, 8257456);
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object transform(Object checked) {
+        return this.toggle.invoke();
     }
 
     private static String format(double value) {
