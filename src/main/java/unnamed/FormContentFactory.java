@@ -87,18 +87,13 @@ public final class FormContentFactory implements nz0, sz0 {
     /** A text field with the label slot {@code label} showing and editing the text in {@code state}. */
     static void field(Object label, MutableState state, Object composer) {
         Object value = state.getValue();
-        TextFieldWidget.render(value == null ? "" : value.toString(), (nz0) text -> {
-            state.setValue(text);
-            return Unit.INSTANCE;
-        }, null, true, null, label, null, null, null, null, null, null, true, 0, 0, null, null, composer, 0, 0, 0);
+        TextFieldWidget.render(value == null ? "" : value.toString(), new TextFieldLambda(state, 8), null, true, null,
+                label, null, null, null, null, null, null, true, 0, 0, null, null, composer, 0, 0, 0);
     }
 
     /** A button labelled {@code label}. */
     static void button(String label, boolean enabled, mz0 onClick, Object composer) {
-        ActionButton.render(onClick, null, enabled, null, null, null, (sz0) (rowScope, c, ch) -> {
-            Text.render(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
-            return Unit.INSTANCE;
-        }, composer, 805306368, 506);
+        ActionButton.render(onClick, null, enabled, null, null, null, new LabelLambda(label, 1), composer, 805306368, 506);
     }
 
     /** The trimmed text of {@code state}; blank gives null. */

@@ -7,7 +7,7 @@ import com.tallano.app.data.model.FeeInvoice;
  * status, payment reference); 1: the "Save invoice as PDF" button (hands the invoice to the callback);
  * 2: a card of the fees screen's invoice list (the details, then "Pay now" while due);
  * 3: the fees screen's next-due card ("Pay now" hands the invoice id to the pay callback), or
- * "All fees are paid" when no invoice is due.
+ * "All fees are paid" when no invoice is due; 4, 6, 7: the inside of mode 0, 2, 3's card.
  */
 public final class InvoiceItem implements ComposeBlock {
     public final int mode;
@@ -56,34 +56,33 @@ public final class InvoiceItem implements ComposeBlock {
                     null, composer, 390, 0, 131066);
             return Unit.INSTANCE;
         }
-        sz0 body = (s, c, ch) -> {
-            Text.render(this.mode == 3 ? "Next payment due" : inv.getTitle(), null, ColorPalette.textPrimary, 0L,
-                    FontWeights.emphasized, 0L, null, 0L, 0, false, 0, 0, null, c, 196992, 0, 131034);
-            if (this.mode == 3) {
-                Text.render(inv.getTitle(), null, ColorPalette.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                        null, c, 384, 0, 131066);
-            }
-            line("Invoice", inv.getInvoiceNo(), c);
-            if (this.mode != 3) {
-                line("Amount", amount(inv.getAmount()), c);
-                line("Paid", amount(inv.getPaidAmount()), c);
-            }
-            line("Due", amount(inv.getDueAmount()), c);
-            line("Due date", inv.getDueDate(), c);
-            line("Status", inv.getStatus(), c);
-            if (this.mode != 3) {
-                line("Reference", inv.getPaymentReference(), c);
-                line("Remarks", inv.getPaymentRemarks(), c);
-            }
-            if (this.mode != 0 && inv.getDueAmount() > 0.0) {
-                Buttons.button(pay(), null, true, null, null, null, null, null, (sz0) (rowScope, c2, ch2) -> {
-                    Text.render("Pay now", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c2, 6, 0, 131070);
-                    return Unit.INSTANCE;
-                }, c, 805306368, 510);
-            }
+        if (this.mode < 4) {
+            Cards.card(null, new InvoiceItem(this.mode + 4, this.callback, inv), composer, 48, 1);
             return Unit.INSTANCE;
-        };
-        Cards.card(null, body, composer, 48, 1);
+        }
+        int mode = this.mode - 4;
+        Text.render(mode == 3 ? "Next payment due" : inv.getTitle(), null, ColorPalette.textPrimary, 0L,
+                FontWeights.emphasized, 0L, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
+        if (mode == 3) {
+            Text.render(inv.getTitle(), null, ColorPalette.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    null, composer, 384, 0, 131066);
+        }
+        line("Invoice", inv.getInvoiceNo(), composer);
+        if (mode != 3) {
+            line("Amount", amount(inv.getAmount()), composer);
+            line("Paid", amount(inv.getPaidAmount()), composer);
+        }
+        line("Due", amount(inv.getDueAmount()), composer);
+        line("Due date", inv.getDueDate(), composer);
+        line("Status", inv.getStatus(), composer);
+        if (mode != 3) {
+            line("Reference", inv.getPaymentReference(), composer);
+            line("Remarks", inv.getPaymentRemarks(), composer);
+        }
+        if (mode != 0 && inv.getDueAmount() > 0.0) {
+            Buttons.button(pay(), null, true, null, null, null, null, null, new LabelLambda("Pay now", 1), composer,
+                    805306368, 510);
+        }
         return Unit.INSTANCE;
     }
 }

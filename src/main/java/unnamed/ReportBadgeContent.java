@@ -1,14 +1,11 @@
 package unnamed;
 
 /**
- * The parent report card's badge contents: the report icon, and the unread marker's "New" (the first
- * commit's {@link ParentScreenSection} case 13).
+ * The parent report card's badge contents: the icon in its box tinted with the icon tint (the first
+ * commit's {@link LambdaRouter} case 9), and the unread marker's "New" ({@link ParentScreenSection} case 13).
  */
 public final class ReportBadgeContent {
-    public static final g70 icon = new g70(-1877125641, (rz0) (composer, changed) -> {
-        Icon.icon(null, "Report", null, 0L, composer, 48, 12);
-        return Unit.INSTANCE;
-    }, false);
+    public static final g70 icon = new g70(-1877125641, new LambdaRouter(9), false);
 
     public static final g70 unreadDot = new g70(-1877125642, new ParentScreenSection(13), false);
 

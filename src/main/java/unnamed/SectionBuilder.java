@@ -4,10 +4,22 @@ import java.util.List;
 
 /**
  * Pieces of the activity sections (attendance history, syllabus, timetable): a card around column
- * content, the attendance history bars, an icon row with a coloured status label, and a status chip.
+ * content, the attendance history bars, an icon row with a coloured status label, and a status chip
+ * (an instance is its content: the status text in its colour).
  */
-public final class SectionBuilder {
-    private SectionBuilder() {
+public final class SectionBuilder implements rz0 {
+    public final String status;
+    public final long color;
+
+    private SectionBuilder(String status, long color) {
+        this.status = status;
+        this.color = color;
+    }
+
+    @Override
+    public Object f(Object composer, Object changed) {
+        Text.text(this.status, null, this.color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+        return Unit.INSTANCE;
     }
 
     /** A card (modifier, column content, composer, changed, defaults). */
@@ -34,9 +46,7 @@ public final class SectionBuilder {
     public static final void renderStatus(String status, Object modifier, Composer composer, int changed) {
         long color = status != null ? ComposeScreens2.statusColor(status) : ColorPalette.mutedText;
         Surfaces.surface(modifier, DpCompanion.rounded(10.0f), Color2.withAlpha(0.12f, color), 0L, 0.0f, 0.0f, null,
-                ComposableLambdaFactory.create(-1681204117, (rz0) (c, ch) -> {
-                    Text.text(status, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131066);
-                    return Unit.INSTANCE;
-                }, composer), composer, 12582912, 120);
+                ComposableLambdaFactory.create(-1681204117, new SectionBuilder(status, color), composer), composer, 12582912,
+                120);
     }
 }

@@ -12,9 +12,10 @@ import java.util.List;
  * (ClassScreenComponents.FilteredTestList, called with the lazy list scope): the filter chips when asked for
  * ({@link FormSectionContent2} case 0 over the selected filter), then one card per test (TestItemRow: a tap
  * or its "Manage Results" action hands the test's id to onTestClick, the result register; its "Start Test"
- * action to onMarksClick, the online test), or the "No tests found" notice.
+ * action to onMarksClick, the online test), or the "No tests found" notice. Selector 4, a card's action:
+ * hands the test's id to its callback.
  */
-public final class TestListContent implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, ValueTransform {
+public final class TestListContent implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, ItemCallback {
     public final List tests;
     public final ItemConfig config;
     public final int selector;
@@ -51,6 +52,10 @@ public final class TestListContent implements kotlin.jvm.functions.Function4<Obj
         this(tests, null, 2, null, selectedFilter, isStudent, onMarksClick, showHeader, onTestClick);
     }
 
+    public TestListContent(Func1 onAction) {
+        this(null, null, 4, null, null, false, null, false, onAction);
+    }
+
     /** One row: a question of the online test (selector 1) or a test's card (selector 2). */
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
@@ -63,17 +68,19 @@ public final class TestListContent implements kotlin.jvm.functions.Function4<Obj
         }
         TestItem test = (TestItem) item;
         // The screens pass the result register first (onTestClick) and the online test second (onMarksClick).
-        ItemCallback open = value -> this.onMarksClick.invoke(value);
-        ItemCallback marks = value -> this.onTestClick.invoke(value);
         ComposeWidgets.BorderedCard(null, new ItemSelectLambda(this.onTestClick, test, 2),
-                g70.remember(-1066036386, new TestItemRow(test, true, open, !this.isStudent, marks), (Composer) composer),
+                g70.remember(-1066036386, new TestItemRow(test, true, new TestListContent(this.onMarksClick), !this.isStudent,
+                        new TestListContent(this.onTestClick)), (Composer) composer),
                 (Composer) composer, 0, 0);
         return Unit.INSTANCE;
     }
 
-    /** Selector 3: the question's answer; selector 2: the class tests list, given the lazy list scope. */
+    /** Selector 3: the question's answer; 4: the test id; 2: the class tests list, given the lazy list scope. */
     @Override
     public Object transform(Object arg) {
+        if (this.selector == 4) {
+            return this.onTestClick.invoke(arg);
+        }
         if (this.selector == 3) {
             this.config.choose(this.question.getId(), (String) arg);
             return Unit.INSTANCE;
