@@ -268,7 +268,7 @@ public abstract class ClassScreenComponents {
             boolean invalid = composer.changed(filters) | composer.changed(selectedFilter) | composer.changedInstance(classes) | (dirty & 0x70) == 32 | composer.changedInstance(filtered);
             Object listContent = composer.rememberedValue();
             if (invalid || listContent == emptyMarker) {
-                ClassListContent created = new ClassListContent(filtered, filters, selectedFilter, classes, onClassClick);
+                LoaderTask created = new LoaderTask(filtered, filters, (MutableState) selectedFilter, classes, (ValueTransform) onClassClick);
                 composer.updateRememberedValue(created);
                 listContent = created;
             }

@@ -4,7 +4,7 @@ import com.tallano.app.data.model.ClassItem;
 import java.util.List;
 
 /**
- * Row of the explore-classes list (scope, index, composer, changed), selector 0: the class card
+ * Row of the classes list (scope, index, composer, changed), selector 0: the class card
  * ({@link PortalCardContent} case 2); a tap hands the class id to onOpen.
  */
 public final class ItemRowContent implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {

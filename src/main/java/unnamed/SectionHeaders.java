@@ -1,15 +1,13 @@
 package unnamed;
 
 /**
- * Section headers of the management, class and test screens: the icon header card, the heading and
- * empty-state items of the class list, and the labels of the two test row buttons (start an open
- * online test, manage its results).
+ * Section headers of the management, class and test screens: the icon header card, the banner and
+ * empty-state items of the class list (LoaderTask case 0: {@link DashboardScreenSlot} 0 and 9), and
+ * the labels of the two test row buttons (start an open online test, manage its results).
  */
 public final class SectionHeaders {
-    public static final ComposableBlock header = new ComposableBlock(-1932556263,
-            new ButtonLabel("Explore Classes"), false);
-    public static final ComposableBlock emptyState = new ComposableBlock(-1102413574,
-            new ButtonLabel("No classes found."), false);
+    public static final ComposableBlock header = new ComposableBlock(-1932556263, new DashboardScreenSlot(0), false);
+    public static final ComposableBlock emptyState = new ComposableBlock(-1102413574, new DashboardScreenSlot(9), false);
     public static final ComposableBlock PRIMARY_CONTENT = new ComposableBlock(-1290462321,
             new ButtonLabel("Start Test"), false);
     public static final ComposableBlock SECONDARY_CONTENT = new ComposableBlock(1405311582,

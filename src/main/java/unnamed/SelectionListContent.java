@@ -3,9 +3,9 @@ package unnamed;
 import java.util.List;
 
 /**
- * The filter chips of the explore-classes list (LoaderTask case 0; scope, composer, changed), selector
- * 0: "All" and one chip per category; choosing one sets the selected filter, which the "Featured
- * Classes" heading and the rows below read.
+ * The filter chips of the classes list (LoaderTask case 0; scope, composer, changed), selector 0: one
+ * chip per filter (label, icon), labelled by its label; choosing one sets the selected filter, which
+ * the "Featured Classes" heading and the rows below read.
  */
 public final class SelectionListContent implements sz0 {
     public final List options;
@@ -49,11 +49,8 @@ public final class SelectionListContent implements sz0 {
             CompositeKeyHelper.reconcileIndex(rowKeyHash, comp, rowKeyHash, ComposeUiNodeSetters.SetCompositeKeyHash);
         }
         ComposeLayoutHelper.set(comp, ComposeUiNodeSetters.SetModifier, rowModifier);
-        if (!this.options.contains("All")) {
-            chip("All", comp);
-        }
         for (Object option : this.options) {
-            chip(String.valueOf(option), comp);
+            chip(String.valueOf(((ValuePair) option).first), comp);
         }
         comp.end(true);
         return Unit.INSTANCE;
