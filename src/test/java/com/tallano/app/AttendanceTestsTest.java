@@ -140,12 +140,12 @@ public class AttendanceTestsTest {
     @Test
     public void studentTakesOnlineTest() throws Exception {
         Driver d = signedIn("student", "student123", "tests");
-        assertTrue(d.screen(), d.tap("Start Test"));
+        assertTrue(d.screen(), d.tap("Start test"));
         assertTrue(d.screen(), d.has("Select an answer for each question and submit once."));
         d.tap("The");
         d.tap("ran");
         d.tap("True");
-        d.tap("Start test");
+        assertTrue(d.tap("Submit online test"));
         // Two of three answers right: 4 of the test's 6 marks.
         assertTrue(d.screen(), d.has("Online test submitted. Score: 4.0 / 6.0"));
     }
@@ -184,7 +184,7 @@ public class AttendanceTestsTest {
         row = d.find("Percentages Online Check").parent.parent;
         assertNull(d.screen(), row.parent.find("Publish test"));
         Driver student = signedIn("student2", "student123", "tests");
-        assertTrue(student.view().click(student.find("Percentages Online Check").parent.parent.find("Start Test")));
+        assertTrue(student.view().click(student.find("Percentages Online Check").parent.parent.find("Start test")));
         assertTrue(student.screen(), student.has("10% of 50 = ?"));
     }
 }
