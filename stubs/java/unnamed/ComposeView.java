@@ -79,8 +79,13 @@ public class ComposeView extends FrameLayout {
 
     /** Types {@code text} into the field labelled {@code label}; false if there is no such field. */
     public boolean type(String label, String text) {
-        UiNode field = getUiRoot().findField(label);
-        boolean done = field != null && field.type(text);
+        return type(label, text, 1);
+    }
+
+    /** Types {@code text} into the {@code nth} (from 1) field labelled {@code label}; false if there are fewer. */
+    public boolean type(String label, String text, int nth) {
+        java.util.List<UiNode> fields = getUiRoot().fields(label);
+        boolean done = nth >= 1 && nth <= fields.size() && fields.get(nth - 1).type(text);
         idle();
         return done;
     }

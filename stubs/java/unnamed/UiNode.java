@@ -285,19 +285,24 @@ public final class UiNode {
 
     /** The text field whose label (or placeholder text, or a text among its children) is {@code s}. */
     public UiNode findField(String s) {
+        List<UiNode> fields = fields(s);
+        return fields.isEmpty() ? null : fields.get(0);
+    }
+
+    /** The text fields for {@code s} in tree order: those whose label or a text is {@code s}, else contains it. */
+    public List<UiNode> fields(String s) {
         List<UiNode> fields = new ArrayList<>();
         collect("TextField", fields);
+        List<UiNode> exact = new ArrayList<>();
+        List<UiNode> containing = new ArrayList<>();
         for (UiNode f : fields) {
             if (s.equals(f.label) || f.findWith(s, true) != null) {
-                return f;
+                exact.add(f);
+            } else if ((f.label != null && f.label.contains(s)) || f.findWith(s, false) != null) {
+                containing.add(f);
             }
         }
-        for (UiNode f : fields) {
-            if ((f.label != null && f.label.contains(s)) || f.findWith(s, false) != null) {
-                return f;
-            }
-        }
-        return null;
+        return exact.isEmpty() ? containing : exact;
     }
 
     public List<UiNode> findAll(String kind) {

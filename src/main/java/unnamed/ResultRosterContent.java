@@ -12,7 +12,7 @@ import java.util.List;
  * The result register of one test (called with the lazy list scope): the test and its batch
  * (workflow status, version), one card per student row, then the workflow actions.
  * <p>While the register may be edited (canEdit and the batch not finalized) each row has a marks
- * field, an absent switch and a remarks field, all kept in {@code marks} (enrollment id to
+ * field, an absent switch beside its caption and a remarks field, all kept in {@code marks} (enrollment id to
  * {@link MarkEntry}); otherwise a row shows its saved marks and grade. The actions (canEdit only)
  * are the proofreading notes field and: "Save draft results" (onSave gets the test id and one entry per
  * row: the typed marks as a number, none when blank, unreadable or absent), "Send for proofreading",
@@ -138,8 +138,17 @@ public final class ResultRosterContent implements nz0, sz0, mz0 {
         MarkEntry entry = entry(row.getEnrollmentId());
         d12.a(entry.getMarks(), at(5, row), null, !entry.isAbsent(), null, new g70(-1645420959, new ContentLambdas(10), false),
                 null, null, null, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257456);
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(ComposeUiNodeSetters.constructor);
+        } else {
+            composer.useNode();
+        }
+        ComposerSetter.set(composer, ComposeUiNodeSetters.setMeasurePolicy,
+                RowLayout.rowMeasurePolicy(Arrangement.start, Alignment.centerVertically, composer, 48));
         androidx.compose.material3.a.a(entry.isAbsent(), at(6, row), null, false, null, composer, 48, 124);
         new ContentLambdas(16).invoke(composer, 6);
+        composer.end(true);
         d12.a(entry.getRemarks(), at(7, row), null, false, null, new g70(-1645420960, new ContentLambdas(18), false), null,
                 null, null, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257464);
     }

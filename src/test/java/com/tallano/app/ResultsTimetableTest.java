@@ -8,11 +8,14 @@ import com.tallano.app.dev.Driver;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.List;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import unnamed.UiNode;
 
 /** Jobs 38-49: results, score card, result register and import, exams, quick results, timetable, assignments and uploads. */
 @RunWith(RobolectricTestRunner.class)
@@ -136,6 +139,22 @@ public class ResultsTimetableTest {
         File f = new File(Files.createTempDirectory("upload").toFile(), name);
         Files.writeString(f.toPath(), text);
         return f.getPath();
+    }
+
+    @Test
+    public void job40_registerTakesEachStudentsMarksAndAbsence() throws Exception {
+        Driver d = Driver.signedIn("teacher", "teacher123", "manage");
+        assertTrue(d.tap("Results"));
+        assertTrue(d.tap("Mid-term Mathematics"));
+        assertTrue(d.type(2, "Marks", "64"));
+        assertTrue(d.type(2, "Remarks", "Good effort"));
+        assertTrue(d.screen(), d.tap(3, "Absent"));
+        assertTrue(d.tap("Save draft results"));
+        // Read back from the server: the second row's marks and remark, the third absent with its marks field shut.
+        List<UiNode> marks = d.view().getUiRoot().fields("Marks");
+        assertEquals(d.screen(), "64.0", marks.get(1).value);
+        assertEquals("Good effort", d.view().getUiRoot().fields("Remarks").get(1).value);
+        assertFalse(marks.get(2).enabled);
     }
 
     @Test

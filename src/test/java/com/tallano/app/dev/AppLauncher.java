@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
  * Starts the program (not a test): the replacement portal server on a free port, Robolectric as the
  * Android host, MainActivity launched through the manifest with {@code apex.baseUrl} pointed at the
  * server; prints the screen, then reads commands from standard input, one a line:
- * show | tap [N] TEXT | type LABEL TEXT | back | route NAME | push key=value ... | token VALUE | pick PATH |
+ * show | tap [N] TEXT | type [N] LABEL TEXT | back | route NAME | push key=value ... | token VALUE | pick PATH |
  * allow | deny | background | foreground | restart | quit.
  * Run with: mvn -q test-compile && mvn -q exec:java [-Dexec.args="ROUTE-OR-LINK"] (exec:java alone keeps stdin)
  */
@@ -71,9 +71,14 @@ public final class AppLauncher {
                         break;
                     }
                     case "type": {
-                        int cut = splitLabel(d, rest);
+                        // A leading number names the Nth field with that label: type 2 Marks 64.
+                        String[] n = rest.split(" ", 2);
+                        boolean nth = n.length > 1 && n[0].matches("[0-9]+") && splitLabel(d, n[1]) > 0;
+                        String field = nth ? n[1] : rest;
+                        int cut = splitLabel(d, field);
                         // \n in the text is a line break.
-                        if (cut < 0 || !d.type(rest.substring(0, cut), rest.substring(cut + 1).replace("\\n", "\n"))) {
+                        if (cut < 0 || !d.type(nth ? Integer.parseInt(n[0]) : 1, field.substring(0, cut),
+                                field.substring(cut + 1).replace("\\n", "\n"))) {
                             System.out.println("(no field for: " + rest + ")");
                         }
                         break;

@@ -170,6 +170,11 @@ public final class Driver {
         return view().type(label, text);
     }
 
+    /** Types into the {@code nth} (from 1) field labelled {@code label}. */
+    public boolean type(int nth, String label, String text) {
+        return view().type(label, text, nth);
+    }
+
     public void back() {
         activity().onBackPressed();
         settle();
