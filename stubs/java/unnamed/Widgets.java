@@ -206,12 +206,11 @@ public final class Widgets {
     }
 
     /** A shown dialog's back callback: registered with the activity while the dialog is in the composition. */
-    static final class BackDismiss implements RememberObserver, java.util.function.BooleanSupplier {
-        final ComponentActivity activity;
+    static final class BackDismiss extends wv4.BackRegistration implements java.util.function.BooleanSupplier {
         Object onDismiss;
 
         BackDismiss(ComponentActivity activity) {
-            this.activity = activity;
+            super(activity);
         }
 
         @Override
@@ -221,21 +220,8 @@ public final class Widgets {
         }
 
         @Override
-        public void onRemembered() {
-            if (activity != null) {
-                activity.backCallbacks.add(this);
-            }
-        }
-
-        @Override
-        public void onForgotten() {
-            if (activity != null) {
-                activity.backCallbacks.remove(this);
-            }
-        }
-
-        @Override
-        public void onAbandoned() {
+        java.util.function.BooleanSupplier callback() {
+            return this;
         }
     }
 

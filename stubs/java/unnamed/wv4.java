@@ -51,34 +51,49 @@ public final class wv4 {
         return context instanceof ComponentActivity ? (ComponentActivity) context : null;
     }
 
-    /** The host's remembered part: its graph and the back callback it keeps registered. */
-    private static final class HostState implements RememberObserver {
-        final gu1 controller;
+    /** Keeps {@link #callback()} registered as a back callback of the activity while it is in the composition. */
+    abstract static class BackRegistration implements RememberObserver {
         final ComponentActivity activity;
-        Object builder;
-        RouteGraphBuilder graph = new RouteGraphBuilder("");
 
-        HostState(gu1 controller, ComponentActivity activity) {
-            this.controller = controller;
+        BackRegistration(ComponentActivity activity) {
             this.activity = activity;
         }
+
+        abstract java.util.function.BooleanSupplier callback();
 
         @Override
         public void onRemembered() {
             if (activity != null) {
-                activity.backCallbacks.add(controller);
+                activity.backCallbacks.add(callback());
             }
         }
 
         @Override
         public void onForgotten() {
             if (activity != null) {
-                activity.backCallbacks.remove(controller);
+                activity.backCallbacks.remove(callback());
             }
         }
 
         @Override
         public void onAbandoned() {
+        }
+    }
+
+    /** The host's remembered part: its graph and the back callback (the controller) it keeps registered. */
+    private static final class HostState extends BackRegistration {
+        final gu1 controller;
+        Object builder;
+        RouteGraphBuilder graph = new RouteGraphBuilder("");
+
+        HostState(gu1 controller, ComponentActivity activity) {
+            super(activity);
+            this.controller = controller;
+        }
+
+        @Override
+        java.util.function.BooleanSupplier callback() {
+            return controller;
         }
     }
 }

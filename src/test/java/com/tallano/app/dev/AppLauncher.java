@@ -73,9 +73,10 @@ public final class AppLauncher {
                     case "type": {
                         // A leading number names the Nth field with that label: type 2 Marks 64.
                         String[] n = rest.split(" ", 2);
-                        boolean nth = n.length > 1 && n[0].matches("[0-9]+") && splitLabel(d, n[1]) > 0;
+                        int cut = n.length > 1 && n[0].matches("[0-9]+") ? splitLabel(d, n[1]) : -1;
+                        boolean nth = cut > 0;
                         String field = nth ? n[1] : rest;
-                        int cut = splitLabel(d, field);
+                        cut = nth ? cut : splitLabel(d, field);
                         // \n in the text is a line break.
                         if (cut < 0 || !d.type(nth ? Integer.parseInt(n[0]) : 1, field.substring(0, cut),
                                 field.substring(cut + 1).replace("\\n", "\n"))) {
