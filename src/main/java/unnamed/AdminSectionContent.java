@@ -203,7 +203,7 @@ public final class AdminSectionContent implements ComposeBlock {
                 Composer composer = (Composer) obj2;
                 int iIntValue = ((Integer) obj3).intValue();
                 if ((iIntValue & 17) != 16 || !composer.getSkipping()) {
-                    ComposeScreens2.EmptyState("No applications", "New online admissions will appear here.", ExaminationsIcon.get(), composer, 54, 24);
+                    ComposeScreens2.EmptyState("No applications", "New online admissions will appear here.", AdmissionsIcon.get(), composer, 54, 24);
                 } else {
                     composer.skipToGroupEnd();
                 }
