@@ -52,7 +52,9 @@ public final class AndroidViewAttacher extends FunctionBase implements ValueTran
             default:
                 PlacementInfo placementInfo = (PlacementInfo) obj;
                 ViewAttachHelper.syncLayout(viewHolder, layoutNodeHolder);
-                ((ComposeHostView) viewHolder.owner).pendingUpdate = true;
+                if (viewHolder.owner instanceof ComposeHostView) {
+                    ((ComposeHostView) viewHolder.owner).pendingUpdate = true;
+                }
                 break;
         }
         return unit;
