@@ -57,9 +57,9 @@ class ApiCallAction(
             }
             else -> {
                 val c = viewModel.state
-                // The heartbeat is sent only while booting, and is skipped when a password reset
+                // The heartbeat is sent only after booting, and is skipped when a password reset
                 // is required.
-                if (!c.value.isBooting) return
+                if (c.value.isBooting) return
                 if (c.value.bootstrap?.user?.passwordResetRequired == true) return
                 runCatching {
                     viewModel.repository.api.ping("presence.heartbeat")

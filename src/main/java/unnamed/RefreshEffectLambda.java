@@ -3,7 +3,8 @@ package unnamed;
 /**
  * The main scaffold's refresh effect, run when sign-in, the password-reset flag or the host's
  * started flag changes: while signed in, past any password reset, and the host is started, it
- * syncs with the portal, checks the app release and reloads the notifications (the unread count of the top bar).
+ * syncs with the portal, checks the app release, reloads the notifications (the unread count of the top bar)
+ * and sends the presence heartbeat.
  */
 public final class RefreshEffectLambda implements rz0 {
     public final ApexUiState uiState;
@@ -30,6 +31,7 @@ public final class RefreshEffectLambda implements rz0 {
             this.viewModel.refreshFromPortal();
             this.viewModel.checkAppVersion();
             this.viewModel.loadNotifications();
+            this.viewModel.sendHeartbeat();
         }
         return Unit.INSTANCE;
     }

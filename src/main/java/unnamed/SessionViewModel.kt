@@ -70,8 +70,6 @@ class SessionViewModel(application: Application) : ViewModel() {
                     _state.value = _state.value.copy(isBooting = false, isBusy = false, error = errorMessage(throwable))
                 }
         }
-        // The presence heartbeat goes out while booting (ApiCallAction skips it otherwise).
-        sendHeartbeat()
         viewModelScope.launch {
             repository.secondary.selectedChildId.collect { childId ->
                 _state.value = _state.value.copy(selectedChildId = childId)
@@ -356,7 +354,7 @@ class SessionViewModel(application: Application) : ViewModel() {
         CoroutineExceptionHandler { _, error -> _state.value = _state.value.copy(error = errorMessage(error)) },
         block = AppStartCoroutine(3, this, null) as suspend CoroutineScope.() -> Unit)
 
-    // "presence.heartbeat" (ApiCallAction sends it only while booting).
+    // "presence.heartbeat" (ApiCallAction sends it only after booting).
     fun sendHeartbeat(): Job = viewModelScope.launch(block = ApiCallAction(3, this))
 
     // "app.version": the release the portal offers this package (AppScreens.UpdatePrompt).
