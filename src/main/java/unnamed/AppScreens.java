@@ -377,7 +377,7 @@ public abstract class AppScreens {
             // Unread count from the loaded list, else from the dashboard summary
             List notifications = uiState.notifications;
             int unreadCount;
-            if (notifications != null && notifications.isEmpty()) {
+            if (notifications == null || notifications.isEmpty()) {
                 unreadCount = 0;
             } else {
                 Iterator iterator = notifications.iterator();
