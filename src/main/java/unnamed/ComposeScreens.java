@@ -1705,7 +1705,8 @@ public abstract class ComposeScreens {
                 Object next = iterator2.next();
                 String dayOfWeek = ((TimetableItem) next).getDayOfWeek();
                 // Items without a day never appear under any tab.
-                if (dayOfWeek != null && dayOfWeek.equalsIgnoreCase((String) mutableState.getValue())) {
+                if (dayOfWeek != null
+                        && StringUtils.trim(dayOfWeek).toString().equalsIgnoreCase((String) mutableState.getValue())) {
                     dayItems.add(next);
                 }
             }
