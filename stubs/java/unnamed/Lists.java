@@ -21,8 +21,4 @@ public final class Lists {
     public static List listOf(Object[] elements) {
         return ListUtils.listOf(elements);
     }
-
-    public static List fromArray(Object[] elements) {
-        return ListUtils.fromArray(elements);
-    }
 }

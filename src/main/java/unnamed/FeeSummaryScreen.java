@@ -308,7 +308,7 @@ public final class FeeSummaryScreen implements ComposeBlock {
                                 Text.render(feePayment.getDescription() != null ? feePayment.getDescription() : "Fee payment", null, ColorPalette.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors) paymentsComposer.consume(ThemeColorsKey.local)).bodyStyle, paymentsComposer, 384, 0, 65530);
                                 // The caption joins date, receipt number and method with " · " in
                                 // that order.
-                                Text.render(ListUtils.joinToString(Lists.fromArray(new String[]{feePayment.getPaymentDate(), feePayment.getReceiptNo(), feePayment.getPaymentMethod()}), " · ", null, null, null, 62), null, ColorPalette.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors) paymentsComposer.consume(ThemeColorsKey.local)).captionStyle, paymentsComposer, 384, 0, 65530);
+                                Text.render(ListUtils.joinToString(ListUtils.listOfNotNull(new String[]{feePayment.getPaymentDate(), feePayment.getReceiptNo(), feePayment.getPaymentMethod()}), " · ", null, null, null, 62), null, ColorPalette.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors) paymentsComposer.consume(ThemeColorsKey.local)).captionStyle, paymentsComposer, 384, 0, 65530);
                                 paymentsComposer.end(true);
                                 // The amount column is end-aligned and unweighted, so it takes
                                 // only the width it needs.
