@@ -97,11 +97,11 @@ public final class LayoutCoordinatesWrapper implements UpdateEvent {
         }
         NodeCoordinator outermost3 = CoordinatorUtils.getOutermost(coordinator);
         // This recurses into the wrapper branch. The target's own position, taken against the
-        // outermost inner node, is then subtracted.
+        // outermost inner node, is then added.
         long position = localPositionOf(outermost3.coordinates, j);
         NodeInner inner3 = outermost3.inner;
         inner3.getClass();
-        return OffsetMath.minus(position, inner3.positionIn(updateEvent, 0L));
+        return OffsetMath.plus(position, inner3.positionIn(updateEvent, 0L));
     }
 
     public final long getOffsetInRoot() {
@@ -109,7 +109,7 @@ public final class LayoutCoordinatesWrapper implements UpdateEvent {
         NodeCoordinator outermost = CoordinatorUtils.getOutermost(coordinator);
         // This is the offset between this coordinator and its outermost one, used to correct the
         // forwarded root and window conversions.
-        return OffsetMath.plus(localPositionOf(outermost.coordinates, 0L), coordinator.inner.positionIn(outermost.inner, 0L));
+        return OffsetMath.minus(localPositionOf(outermost.coordinates, 0L), coordinator.inner.positionIn(outermost.inner, 0L));
     }
 
     @Override
