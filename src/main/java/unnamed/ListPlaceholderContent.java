@@ -27,6 +27,10 @@ public final class ListPlaceholderContent implements rz0, sz0 {
         Text.text(s, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
     }
 
+    private static void label(String s, Composer composer) {
+        Text.text(s, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066 | 4);
+    }
+
     private static void space(float height, Composer composer) {
         ComposeContentHelpers.spacer(composer, androidx.compose.foundation.layout.c.d(ModifierCompanion.INSTANCE, height));
     }
@@ -65,13 +69,13 @@ public final class ListPlaceholderContent implements rz0, sz0 {
                 text("Back", ColorPalette.primary, composer);
                 break;
             case 25:
-                text("Phone", 0L, composer);
+                label("Phone", composer);
                 break;
             case 27:
-                text("Official email", 0L, composer);
+                label("Official email", composer);
                 break;
             case 28:
-                text("Type a message", 0L, composer);
+                label("Type a message", composer);
                 break;
             case 29:
                 Icon.render(SendIcon.get(), "Send", null, ColorPalette.white, composer, 48, 4);
