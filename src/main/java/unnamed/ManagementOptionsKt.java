@@ -7,6 +7,7 @@ import com.tallano.app.data.model.ClassItem;
 import com.tallano.app.data.model.ManagementOptionsResponse;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
@@ -216,10 +217,11 @@ public abstract class ManagementOptionsKt {
                 composer.updateRememberedValue(effect);
                 loadEffect = effect;
             }
-            // The key is Unit, which never changes. Under LaunchedEffect rules the effect starts
-            // once when this scope enters composition, and a rebuilt effect object above does not
-            // restart it.
-            EffectHelpers.LaunchedEffect(composer, (Function2) loadEffect, Unit.INSTANCE);
+            // The key is the list of the four permission flags the effect reads. Under
+            // LaunchedEffect rules the effect starts when this scope enters composition and
+            // restarts whenever any of those flags changes.
+            EffectHelpers.LaunchedEffect(composer, (Function2) loadEffect,
+                    Arrays.asList(testsManage, resultsManage, reportsManage, admissionsManage));
             // With no granted action there is nothing to index. The empty state is drawn and the
             // method returns before visibleActions.get is reached.
             if (visibleActions.isEmpty()) {
