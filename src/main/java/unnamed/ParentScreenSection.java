@@ -321,7 +321,7 @@ public final class ParentScreenSection implements ComposeBlock {
                             bodyNodes.add(new PathMoveTo(10.35F, 14.01F));
                             bodyNodes.add(new PathCurveTo(7.62F, 13.91F, 2.0F, 15.27F, 2.0F, 18.0F));
                             bodyNodes.add(new PathRelativeVerticalTo(2.0F));
-                            bodyNodes.add(new PathHorizontalTo(9.54F));
+                            bodyNodes.add(new PathHorizontalTo(11.54F));
                             bodyNodes.add(new PathCurveTo(9.07F, 17.24F, 10.31F, 14.11F, 10.35F, 14.01F));
                             bodyNodes.add(PathClose.INSTANCE);
                             ImageVectorBuilder.addPath(builder, bodyNodes, 0, bodyFill);
