@@ -58,7 +58,7 @@ public final class ProgressBarRangeInfo {
     @Override
     public final int hashCode() {
         // For current 0.0f, floatToIntBits gives 0, so the hash is 31 * range.hashCode().
-        int result = 31 * Float.floatToIntBits(current);
+        int result = 31 * Float.floatToIntBits(current == 0.0f ? 0.0f : current);
         int hash = 31 * (result + range.hashCode());
 
         return hash;
