@@ -54,8 +54,8 @@ public final class RectInsets implements InsetsProvider {
 
    @Override
    public final int hashCode() {
-      // The hash uses the label alone, not the bounds.
-      return this.label.hashCode();
+      // The hash uses the current bounds, matching equals.
+      return java.util.Objects.hashCode(this.getBounds());
    }
 
    @Override
