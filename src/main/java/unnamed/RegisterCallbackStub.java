@@ -60,7 +60,7 @@ public final class RegisterCallbackStub extends Binder implements IInterface {
             builder.append("Parcel data not fully consumed, unread size: ").append(unread);
             throw new BadParcelableException(builder.toString());
          } else {
-            int statusCode = status.L;
+            int statusCode = status != null ? status.L : 0;
             ApiCallback callback = this.callback;
             // An L of zero or below reports the result string as a failure. A positive L passes
             // the status on, as StatusException when N is set.
