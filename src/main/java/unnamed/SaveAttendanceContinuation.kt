@@ -43,16 +43,21 @@ internal suspend fun SessionViewModel.saveAttendanceList(
             )
         )
     } catch (error: Throwable) {
-        // Only a thrown call restores the snapshot and shows an error. A rejected response keeps
-        // the updated roster.
+        // A thrown call restores the snapshot and shows an error, as does a rejected response.
         state.value = state.value.copy(
             error = error.message,
             attendanceRoster = currentRoster
         )
         return
     }
-    // A rejected save is thrown to the caller instead of being shown as an error.
-    if (!response.ok) error(response.message ?: "Attendance could not be saved.")
+    // A rejected save restores the snapshot and is shown as an error.
+    if (!response.ok) {
+        state.value = state.value.copy(
+            error = response.message ?: "Attendance could not be saved.",
+            attendanceRoster = currentRoster
+        )
+        return
+    }
     // This is reached only when the response is ok.
     state.value = state.value.copy(success = "Attendance saved.")
 }
@@ -98,6 +103,12 @@ internal suspend fun SessionViewModel.saveAttendanceEntry(
         )
         return
     }
-    // A rejected save is thrown to the caller instead of being shown as an error.
-    if (!response.ok) error(response.message ?: "Attendance could not be saved.")
+    // A rejected save restores the snapshot and is shown as an error.
+    if (!response.ok) {
+        state.value = state.value.copy(
+            error = response.message ?: "Attendance could not be saved.",
+            attendanceRoster = currentRoster
+        )
+        return
+    }
 }
