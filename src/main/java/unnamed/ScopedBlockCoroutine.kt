@@ -51,7 +51,7 @@ class ScopedBlockCoroutine private constructor(
             holder.lastValue = receiver.read()
             val pending = holder.pending
             if (pending != null) {
-                pending.complete(receiver.read())
+                pending.complete(holder.lastValue)
             }
             holder.pending = null
         } finally {
