@@ -45,7 +45,7 @@ public final class ResultItemCard implements ComposeBlock {
                     Text.render(title, null, ColorPalette.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 384, 0, 65530);
                     // Subject name and date are joined with a middle-dot separator. A subject "A"
                     // and a date text "B" give "A · B".
-                    Text.render(ChildUtils.joinToString(ListUtils.listOf(new String[]{item.getSubjectName(), item.getDate()}), " \u00b7 ", null, null, null, 62), null, ColorPalette.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
+                    Text.render(ChildUtils.joinToString(ListUtils.listOfNotNull(new String[]{item.getSubjectName(), item.getDate()}), " \u00b7 ", null, null, null, 62), null, ColorPalette.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
                     Spacer.add(composer, androidx.compose.foundation.layout.c.d(modifierCompanion, 12.0f));
                     RowMeasurePolicy rowMeasure = RowLayout.measurePolicy(horizontal, Alignment.rowVertical, composer, 48);
                     int hash = composer.compoundKeyHash;
@@ -176,7 +176,7 @@ public final class ResultItemCard implements ComposeBlock {
                         }
                         ComposerSetter.update(composer, setModifier, modifier2);
                         Text.render(item.getTitle(), null, ColorPalette.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors) composer.consume(ThemeColorsKey.INSTANCE)).titleStyle, composer, 384, 0, 65530);
-                        Text.render(ChildUtils.joinToString(ListUtils.listOf(new String[]{item.getSubjectName(), item.getDate()}), " \u00b7 ", null, null, null, 62), null, ColorPalette.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
+                        Text.render(ChildUtils.joinToString(ListUtils.listOfNotNull(new String[]{item.getSubjectName(), item.getDate()}), " \u00b7 ", null, null, null, 62), null, ColorPalette.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
                         Text.render(((int) item.getObtainedMarks()) + " / " + ((int) item.getTotalMarks()), null, ColorPalette.primary, 0L, FontWeights.BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
                         // Closes the column node and then the row node. There is no grade group in
                         // this mode, so no end(false) is needed.

@@ -100,7 +100,7 @@ public final class TestItemRow implements ComposeBlock {
                 String title = item.getTitle();
                 ThemeColorsKey2 themeColorsKey2 = ThemeColorsKey.LOCAL;
                 Text.show(title, null, ColorPalette.TEXT_PRIMARY, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors) composer.consume(themeColorsKey2)).titleStyle, composer, 384, 0, 65530);
-                Text.show(ChildUtils.join(ListUtils.fromArray(new String[]{item.getSubjectName(), item.getClassName(), item.getTestDate()}), " \u00b7 ", null, null, null, 62), null, ColorPalette.TEXT_SECONDARY, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
+                Text.show(ChildUtils.join(ListUtils.listOfNotNull(new String[]{item.getSubjectName(), item.getClassName(), item.getTestDate()}), " \u00b7 ", null, null, null, 62), null, ColorPalette.TEXT_SECONDARY, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
                 ComposeContentHelpers.renderContent(composer, SizeKt.d(modifier, 4.0f));
                 // Casting truncates toward zero, so 49.5 total marks with a null type shows "49
                 // marks · Test".
