@@ -1,4 +1,4 @@
 package unnamed
 
-/** The draggable anchors type (DraggableAnchors) under the name AnchoredDragState gives it: the first-commit MapDraggableAnchors. */
+/** The draggable anchors type (DraggableAnchors) under the name AnchoredDragState gives it: MapDraggableAnchors. */
 typealias Anchors = MapDraggableAnchors

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Stand-in for the UI toolkit runtime's composer defaults under the name ComposerDefaults: EMPTY is
- * the one "empty slot" marker {@link Composer#EMPTY}; rememberScrollState and verticalScroll are the
- * first commit's {@link ScrollModifiers#rememberPageState} and {@link ScrollModifiers#withScrollState}.
+ * the one "empty slot" marker {@link Composer#EMPTY}; rememberScrollState and verticalScroll are
+ * {@link ScrollModifiers#rememberPageState} and {@link ScrollModifiers#withScrollState}.
  */
 public final class ComposerDefaults {
     public static final EmptyMarker EMPTY = Composer.EMPTY;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in for the UI toolkit runtime's composition local: a key whose value is the innermost one
  * provided above the reader, else its default (a fixed value, one made by a factory, or one taken from
- * the hosting view). Its map side (holders, provided values) is the first commit's
+ * the hosting view). Its map side (holders, provided values) is
  * {@link ProvidedValueResolver}; every key alias type is this class.
  */
 public class CompositionLocal extends ProvidedValueResolver implements LocalKey, LocalValueKey, CompositionLocalKey,

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.sync.Mutex
 
 /**
- * Stand-in for the outside holder type that the first commit's ScopedBlockCoroutine (case 1) refreshes:
+ * Stand-in for the outside holder type that ScopedBlockCoroutine (case 1) refreshes:
  * a value that can be re-read on request (ScopedBlockCoroutine case 1 refreshes it): read()
  * gives the current value; under [lock] the refresh stores it as [lastValue] and completes the
  * [pending] waiter, if any, once. [tag] names it in the event log.

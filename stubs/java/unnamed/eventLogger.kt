@@ -2,7 +2,7 @@ package unnamed
 
 import android.util.Log
 
-/** Stand-in for the outside event log that the first commit's ScopedBlockCoroutine (case 1) records to: the log of SharedValueHolder refreshes (ScopedBlockCoroutine): each event goes to the platform log. */
+/** Stand-in for the outside event log that ScopedBlockCoroutine (case 1) records to: the log of SharedValueHolder refreshes (ScopedBlockCoroutine): each event goes to the platform log. */
 object eventLogger {
     fun record(holder: SharedValueHolder, event: HolderEvent, tag: Any?) {
         Log.d("HolderEvent", "$event $tag")

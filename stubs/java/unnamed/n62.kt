@@ -1,4 +1,4 @@
 package unnamed
 
-/** The UI toolkit's PointerEventPass under its obfuscated name n62: the first-commit enum Phase (Initial, Main, Final). */
+/** The UI toolkit's PointerEventPass under its obfuscated name n62: the enum Phase (Initial, Main, Final). */
 typealias n62 = Phase

@@ -24,7 +24,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Main-graph destinations drawn straight from a first-commit screen (HomeNavGraphLambda): each loads its
+ * Main-graph destinations drawn straight from a screen (HomeNavGraphLambda): each loads its
  * data once when it enters composition (the matching TeacherCoroutineLambda loader), then shows the
  * screen over the state. 0 results, 1 attendance, 2 assignments, 3 system status, 4 login security,
  * 5 the "More" menu, 6 profile, 7 notifications, 8 help desk, 9 admissions, 10 score card,

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Fixed composable contents shared by the list screens: lazy-list headers and placeholders, button
  * labels, field labels and small icon badges. Each is built once; its body is a
- * {@link ListPlaceholderContent} case or a first-commit selector case.
+ * {@link ListPlaceholderContent} case or another selector case.
  */
 public abstract class ListPlaceholders {
     // Lazy-list items (scope, composer, changed).

@@ -5,7 +5,7 @@ import com.tallano.app.data.model.User;
 /**
  * The screen a signed-in user sees while the portal asks for a new password: the current
  * (temporary) password, a new one of at least 8 characters and its confirmation, the portal's
- * error, and the update and sign-out buttons: the first commit's body, {@link ComposableLambda} kind 0.
+ * error, and the update and sign-out buttons: the body is {@link ComposableLambda} kind 0.
  * onSubmit gets the current and the new password.
  */
 public final class PasswordResetScreen {

@@ -17,8 +17,8 @@ import java.util.List;
  * are the proofreading notes field and: "Save draft results" (onSave gets the test id and one entry per
  * row: the typed marks as a number, none when blank, unreadable or absent), "Send for proofreading",
  * "Finalize and publish" and, once finalized, "Reopen for correction" (each gets the test id and the
- * notes). Labels and button contents are the first commit's ({@link ContentLambdas} 10, 16, 18, 19;
- * {@link ScreenSlotContent} 9 to 12, 20). Selector: 0 the list, 1 header, 2 card, 3 row, 4 actions, 5 to 7 a
+ * notes). Labels and button contents are {@link ContentLambdas} 10, 16, 18, 19 and
+ * {@link ScreenSlotContent} 9 to 12, 20. Selector: 0 the list, 1 header, 2 card, 3 row, 4 actions, 5 to 7 a
  * row's marks, absent, remarks; 9 to 12 the buttons.
  */
 public final class ResultRosterContent implements nz0, sz0, mz0 {

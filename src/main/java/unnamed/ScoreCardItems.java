@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Fixed items of the score card list: no card, the results header, no results (the first commit's
- * {@link ScreenSlotContent} cases 5 to 7; item scope, composer, changed).
+ * Fixed items of the score card list: no card, the results header, no results
+ * ({@link ScreenSlotContent} cases 5 to 7; item scope, composer, changed).
  */
 public final class ScoreCardItems {
     public static final g70 NO_DATA = new g70(-54054562, new ScreenSlotContent(5), false);

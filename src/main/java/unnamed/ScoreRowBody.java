@@ -7,9 +7,9 @@ import java.util.List;
 /**
  * The card of one student in a quick-result sheet (column scope, composer, changed): name and
  * roll number, the total over the columns' maximum with its percentage, the absent switch
- * ({@link ToggleEnrollmentAction}; its label the first commit's {@link ContentLambdas} case 16) and one
- * marks field per column ({@link EnrollmentResultUpdater}), labelled by the column ("Maths / 100", the
- * first commit's {@link PortalListContent} case 6); both store a new entry for the student in the sheet's
+ * ({@link ToggleEnrollmentAction}; its label {@link ContentLambdas} case 16) and one
+ * marks field per column ({@link EnrollmentResultUpdater}), labelled by the column ("Maths / 100",
+ * {@link PortalListContent} case 6); both store a new entry for the student in the sheet's
  * entries, and both leave a locked sheet (the flag) as it is.
  */
 public final class ScoreRowBody implements sz0, ValueTransform {

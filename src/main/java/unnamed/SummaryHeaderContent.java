@@ -5,7 +5,7 @@ import com.tallano.app.data.model.ResultSummary;
 
 /**
  * The results overview's summary item (kind 0, called as (item scope, composer, changed)): a card
- * with the first commit's overall score ({@link DashboardComposables} kind 1: the "Overall Score"
+ * with the overall score ({@link DashboardComposables} kind 1: the "Overall Score"
  * ring and the percentage). The best result is shown by the detail block below it (ResultItemCard).
  */
 public final class SummaryHeaderContent implements sz0 {

@@ -3,7 +3,7 @@ package unnamed;
 import com.tallano.app.data.model.SystemStatus;
 
 /**
- * The system status list, by kind. Kind 7 (called with the lazy list scope): the first commit's
+ * The system status list, by kind. Kind 7 (called with the lazy list scope): the
  * "System Status" header ({@link AdminSectionContent} case 28), then the kind 8 item. Any other kind
  * (called as item scope, composer, changed): the portal and app versions and the e-mail (SMTP) state,
  * or an empty state while the status is not loaded.
