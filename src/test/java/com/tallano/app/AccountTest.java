@@ -34,7 +34,7 @@ import org.robolectric.RuntimeEnvironment;
 import unnamed.UiNode;
 
 /**
- * Jobs 2-15: sign-in steps and the account, each from the program's start against the portal server.
+ * Sign-in steps and the account, each from the program's start against the portal server.
  * Codes the server "mails" are read from its log.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -118,7 +118,7 @@ public class AccountTest {
     }
 
     @Test
-    public void job02_emailedCodeCompletesSignIn() {
+    public void emailedCodeCompletesSignIn() {
         Driver d = signIn("principal", "principal123");
         waitFor(d, "Verify your sign-in");
         assertTrue(d.has("Enter the verification code sent to k***@riverside.example"));
@@ -131,7 +131,7 @@ public class AccountTest {
     }
 
     @Test
-    public void job03_resentCodeReplacesTheFirst() {
+    public void resentCodeReplacesTheFirst() {
         Driver d = signIn("principal", "principal123");
         waitFor(d, "Verify your sign-in");
         String first = loginCode("principal");
@@ -145,7 +145,7 @@ public class AccountTest {
     }
 
     @Test
-    public void job04_temporaryPasswordIsReplacedBeforeTheApp() {
+    public void temporaryPasswordIsReplacedBeforeTheApp() {
         Driver d = signIn("parent2", "welcome123");
         waitFor(d, "Secure your academy account");
         assertFalse(d.has("Dashboard"));
@@ -158,7 +158,7 @@ public class AccountTest {
     }
 
     @Test
-    public void job05_signOutReturnsToSignIn() throws Exception {
+    public void signOutReturnsToSignIn() throws Exception {
         Driver d = signedIn("teacher", "teacher123");
         d.route("profile");
         waitFor(d, "Sign Out");
@@ -171,7 +171,7 @@ public class AccountTest {
     }
 
     @Test
-    public void job06_refusedSessionSignsOut() throws Exception {
+    public void refusedSessionSignsOut() throws Exception {
         Driver d = signedIn("student", "student123");
         ApexApplication app = (ApexApplication) RuntimeEnvironment.getApplication();
         await((scope, c) -> app.repository.secondary.saveToken("revoked-token", c));
@@ -182,7 +182,7 @@ public class AccountTest {
     }
 
     @Test
-    public void job07_profileNameAndPhoneSaved() throws Exception {
+    public void profileNameAndPhoneSaved() throws Exception {
         Driver d = signedIn("teacher2", "teacher123");
         d.route("profile");
         waitFor(d, "Manage Profile");
@@ -197,7 +197,7 @@ public class AccountTest {
     }
 
     @Test
-    public void job08_passwordChangedFromProfile() throws Exception {
+    public void passwordChangedFromProfile() throws Exception {
         Driver d = signedIn("reception", "reception123");
         d.route("profile");
         waitFor(d, "Change Password");
@@ -211,7 +211,7 @@ public class AccountTest {
     }
 
     @Test
-    public void job09_loginSecurityMethodSaved() {
+    public void loginSecurityMethodSaved() {
         Driver d = signedIn("accountant", "accounts123");
         d.route("login-security");
         waitFor(d, "Save login security");
@@ -223,7 +223,7 @@ public class AccountTest {
     }
 
     @Test
-    public void job10_accountDeletionRequested() {
+    public void accountDeletionRequested() {
         Driver d = signedIn("student2", "student123");
         d.route("account-privacy");
         waitFor(d, "Request account deletion");
@@ -246,7 +246,7 @@ public class AccountTest {
     }
 
     @Test
-    public void job11_privacyLinkOpensTheBrowser() {
+    public void privacyLinkOpensTheBrowser() {
         Driver d = new Driver().launch(null);
         d.tap("Privacy");
         Intent opened = shadowOf(d.activity()).getNextStartedActivity();
@@ -256,14 +256,14 @@ public class AccountTest {
     }
 
     @Test
-    public void job11_superAdminSeesPortalTools() {
+    public void superAdminSeesPortalTools() {
         Driver d = signedIn("superadmin", "super12345");
         d.route("account-privacy");
         waitFor(d, "Super Admin portal tools");
     }
 
     @Test
-    public void job12_teacherRegisters() {
+    public void teacherRegisters() {
         Driver d = register("Zara Ahmed", "zara.ahmed@mail.example", "physics123", "physics321");
         waitFor(d, "Passwords do not match.");
         d.type("Confirm password", "physics123");
@@ -274,7 +274,7 @@ public class AccountTest {
     }
 
     @Test
-    public void job13_teacherActivatesWithTheMailedCode() throws Exception {
+    public void teacherActivatesWithTheMailedCode() throws Exception {
         Driver d = register("Omar Farooq", "omar.farooq@mail.example", "chemistry1", "chemistry1");
         waitFor(d, "26-character activation code");
         String code = activationCode("omar.farooq@mail.example");
@@ -287,7 +287,7 @@ public class AccountTest {
     }
 
     @Test
-    public void job14_activationEmailResent() {
+    public void activationEmailResent() {
         Driver d = register("Sana Iqbal", "sana.iqbal@mail.example", "biology123", "biology123");
         waitFor(d, "Resend activation email");
         String first = activationCode("sana.iqbal@mail.example");
@@ -297,7 +297,7 @@ public class AccountTest {
     }
 
     @Test
-    public void job15_parentSwitchesChild() {
+    public void parentSwitchesChild() {
         Driver d = signedIn("parent", "parent123");
         assertTrue(d.has("Parent of Ali Khan"));
         d.tap("Ali Khan");

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 61-72: admissions, the management hub, public content, the portal workspace and system status. */
+/** Admissions, the management hub, public content, the portal workspace and system status. */
 @RunWith(RobolectricTestRunner.class)
 public class AdmissionsPortalTest {
 

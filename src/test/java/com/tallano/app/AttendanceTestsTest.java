@@ -33,7 +33,7 @@ import org.robolectric.RuntimeEnvironment;
 import unnamed.ApiService;
 import unnamed.UiNode;
 
-/** Jobs 29-37: attendance, the QR attendance station, tests and online tests. */
+/** Attendance, the QR attendance station, tests and online tests. */
 @RunWith(RobolectricTestRunner.class)
 public class AttendanceTestsTest {
     private Driver driver;
@@ -70,7 +70,7 @@ public class AttendanceTestsTest {
         return f.getPath();
     }
 
-    /** Job 29: the student's own figures, from Ayesha's seeded days (present, present, absent, present). */
+    /** The student's own figures, from Ayesha's seeded days (present, present, absent, present). */
     @Test
     public void studentSeesOwnAttendance() throws Exception {
         Driver d = signedIn("student2", "student123", "attendance");
@@ -79,7 +79,7 @@ public class AttendanceTestsTest {
     }
 
     /**
-     * Job 30: the student marked absent reads absent in the portal's roster afterwards; "Mark everyone present"
+     * The student marked absent reads absent in the portal's roster afterwards; "Mark everyone present"
      * then saves every entry present.
      */
     @Test
@@ -101,7 +101,7 @@ public class AttendanceTestsTest {
         assertEquals(List.of("present"), roster.getRoster().stream().map(r -> r.getStatus()).distinct().collect(Collectors.toList()));
     }
 
-    /** Job 31: the station asks for the camera; once allowed, the camera's picture of a card marks the student present. */
+    /** The station asks for the camera; once allowed, the camera's picture of a card marks the student present. */
     @Test
     public void stationScansCardWithCamera() throws Exception {
         Driver d = signedIn("teacher", "teacher123", null);
@@ -112,7 +112,7 @@ public class AttendanceTestsTest {
         assertTrue(d.screen(), d.has("✓ Present: Sana Iqbal (Grade 6, roll 1)"));
     }
 
-    /** Job 32: the Google scanner backup on the portal-tools sheet, and a typed code checked against a class. */
+    /** The Google scanner backup on the portal-tools sheet, and a typed code checked against a class. */
     @Test
     public void stationBackupsGoogleScannerAndManualCode() throws Exception {
         Driver d = signedIn("admin", "admin123", null);
@@ -126,7 +126,6 @@ public class AttendanceTestsTest {
         assertTrue(d.screen(), d.has("Zain Malik is not in this class."));
     }
 
-    /** Job 33. */
     @Test
     public void studentListsTests() throws Exception {
         Driver d = signedIn("student", "student123", "tests");
@@ -136,7 +135,6 @@ public class AttendanceTestsTest {
         assertFalse(d.has("Grade 3 English Test"));
     }
 
-    /** Job 34. */
     @Test
     public void studentTakesOnlineTest() throws Exception {
         Driver d = signedIn("student", "student123", "tests");
@@ -151,7 +149,7 @@ public class AttendanceTestsTest {
     }
 
     /**
-     * Jobs 35-37: an online test is created; a blank question can't be sent, an answer outside the options is
+     * An online test is created; a blank question can't be sent, an answer outside the options is
      * refused, a right one is added; published (the portal wants a question first), its student starts it.
      */
     @Test

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import unnamed.UiNode;
 
-/** Jobs 19, 20, 24-28: the role dashboard, navigation, classes and the academic setup, against the portal server. */
+/** The role dashboard, navigation, classes and the academic setup, against the portal server. */
 @RunWith(RobolectricTestRunner.class)
 public class DashboardClassesTest {
     @BeforeClass

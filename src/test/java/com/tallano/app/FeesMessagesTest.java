@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import unnamed.UiNode;
 
-/** Jobs 50-53, 55-59 and 80: fees and invoices, progress reports, notifications, messages and the help desk. */
+/** Fees and invoices, progress reports, notifications, messages and the help desk. */
 @RunWith(RobolectricTestRunner.class)
 public class FeesMessagesTest {
 
@@ -51,12 +51,12 @@ public class FeesMessagesTest {
     @Test
     public void feesInvoiceSavedAsPdf() throws Exception {
         Driver d = Driver.signedIn("parent", "parent123", "fees");
-        // Job 50: the summary and invoices the server computed for the parent's child.
+        // The summary and invoices the server computed for the parent's child.
         assertTrue(d.has("Total Payable"));
         assertTrue(d.has("PKR 11,500"));
         assertTrue(d.has("Invoice: INV-2024-0102"));
         assertTrue(d.has("Payment History"));
-        // Job 51 and 80: "Pay now" opens the invoice, which is saved as a PDF in Downloads / <child>.
+        // "Pay now" opens the invoice, which is saved as a PDF in Downloads / <child>.
         assertTrue(d.tap("Pay now"));
         assertTrue(d.has("Invoice / Receipt"));
         assertTrue(d.tap("Save invoice as PDF"));
@@ -79,9 +79,9 @@ public class FeesMessagesTest {
     @Test
     public void progressReportDownloadedAsPdf() throws Exception {
         Driver d = Driver.signedIn("parent", "parent123", "reports");
-        // Job 52: the child's reports.
+        // The child's reports.
         assertTrue(d.has("Weekly report - Ali Khan"));
-        // Job 53: open it and save it as a PDF.
+        // Open it and save it as a PDF.
         assertTrue(d.tap("Weekly report - Ali Khan"));
         assertTrue(d.has("Download report PDF"));
         assertTrue(d.tap("Download report PDF"));
@@ -106,9 +106,9 @@ public class FeesMessagesTest {
     @Test
     public void threadOpenedAndReplySent() throws Exception {
         Driver d = Driver.signedIn("parent", "parent123", "messages");
-        // Job 57: the parent's threads with their last message.
+        // The parent's threads with their last message.
         assertTrue(d.has("Ali's homework"));
-        // Job 58: open the thread, reply; the reloaded thread holds the reply.
+        // Open the thread, reply; the reloaded thread holds the reply.
         assertTrue(d.tap("Ali's homework"));
         assertTrue(d.has("Yes, tomorrow is fine. He should try exercises 8-12 again."));
         assertTrue(d.tap("Send"));
@@ -122,7 +122,7 @@ public class FeesMessagesTest {
     public void bellSheetMarksAllRead() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         Driver d = Driver.signedIn("parent", "parent123", null);
-        // Job 55: the bell opens the sheet of recent notifications; "Mark all read" marks them on the server.
+        // The bell opens the sheet of recent notifications; "Mark all read" marks them on the server.
         assertTrue(d.tap("Notifications"));
         assertTrue(d.has("Recent notifications"));
         assertTrue(d.has("Examination fee for Ali Khan is overdue."));
@@ -139,7 +139,7 @@ public class FeesMessagesTest {
     public void notificationOpenedFromBellIsMarkedRead() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         Driver d = Driver.signedIn("student", "student123", null);
-        // Job 55: opening one notification goes to its link (tests) and marks that one read on the server.
+        // Opening one notification goes to its link (tests) and marks that one read on the server.
         assertTrue(d.tap("Notifications"));
         assertTrue(d.tap("English Online Quiz · English"));
         assertTrue(d.screen(), d.has("Fractions Quiz"));
@@ -153,7 +153,7 @@ public class FeesMessagesTest {
     @Test
     public void deliveryPreferenceSavedAndShownAfterReload() throws Exception {
         Driver d = Driver.signedIn("parent", "parent123", "notifications");
-        // Job 56: the notifications page lists the notifications under the delivery toggles.
+        // The notifications page lists the notifications under the delivery toggles.
         assertTrue(d.has("Examination fee for Ali Khan is overdue."));
         UiNode email = emailSwitch(d);
         assertEquals(Boolean.TRUE, email.checked);
@@ -176,7 +176,7 @@ public class FeesMessagesTest {
     @Test
     public void helpDeskTicketCreated() throws Exception {
         Driver d = Driver.signedIn("student", "student123", "support");
-        // Job 59: the header's button opens the new-ticket dialog; the created ticket is listed.
+        // The header's button opens the new-ticket dialog; the created ticket is listed.
         assertTrue(d.tap("Create Support Ticket"));
         assertTrue(d.type("Subject", "Locker key lost"));
         assertTrue(d.type("Category", "facilities"));

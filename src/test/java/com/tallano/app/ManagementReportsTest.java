@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import unnamed.UiNode;
 
-/** Jobs 54 and 60: staff generate and publish parent reports, and publish a portal notice. */
+/** Staff generate and publish parent reports, and publish a portal notice. */
 @RunWith(RobolectricTestRunner.class)
 public class ManagementReportsTest {
 

@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import unnamed.UiNode;
 
 /**
- * Jobs 75, 76 and 78: the push service posts a notification that opens its route, and uploads a new token;
+ * The push service posts a notification that opens its route, and uploads a new token;
  * the image loader fetches a picture from the portal and decodes it.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -101,7 +101,7 @@ public class PushMessageTest {
                 "png", png);
         Driver d = Driver.signedIn("student", "student123", "profile");
         assertTrue(d.screen(), d.has("Ali Khan"));
-        // Job 7: an empty photo is refused with the reader's message; a picture shows before it is saved.
+        // An empty photo is refused with the reader's message; a picture shows before it is saved.
         assertTrue(d.tap("Change"));
         assertTrue(d.pick(java.io.File.createTempFile("empty", ".png").getPath()));
         assertEquals("The selected file could not be read or exceeds 10 MB.",

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import unnamed.UiNode;
 
-/** Jobs 38-49: results, score card, result register and import, exams, quick results, timetable, assignments and uploads. */
+/** Results, score card, result register and import, exams, quick results, timetable, assignments and uploads. */
 @RunWith(RobolectricTestRunner.class)
 public class ResultsTimetableTest {
 
@@ -27,7 +27,7 @@ public class ResultsTimetableTest {
     }
 
     @Test
-    public void job38_studentSeesResultsFromTheMarksAndUpcomingTest() throws Exception {
+    public void studentSeesResultsFromTheMarksAndUpcomingTest() throws Exception {
         Driver d = Driver.signedIn("student", "student123", "results");
         String texts = d.texts();
         // The seeded marks: Fractions Quiz 17 of 20 and the Weekly Mathematics check 8 + 9 of 20, each 85%, A.
@@ -37,7 +37,7 @@ public class ResultsTimetableTest {
     }
 
     @Test
-    public void job39_scoreCardShowsAttendanceAndResults() throws Exception {
+    public void scoreCardShowsAttendanceAndResults() throws Exception {
         Driver d = Driver.signedIn("student2", "student123", "scorecard");
         String texts = d.texts();
         // Ayesha's seeded records: 3 days present and 1 absent of 4; Grade 3 English Test 21 of 25 (84%), A.
@@ -46,7 +46,7 @@ public class ResultsTimetableTest {
     }
 
     @Test
-    public void job40_41_resultRegisterSavesMarksProofreadsFinalizesAndReopens() throws Exception {
+    public void resultRegisterSavesMarksProofreadsFinalizesAndReopens() throws Exception {
         Driver d = Driver.signedIn("teacher", "teacher123", "manage");
         assertTrue(d.tap("Results"));
         assertTrue(d.screen(), d.tap("Algebra Basics"));
@@ -67,7 +67,7 @@ public class ResultsTimetableTest {
     }
 
     @Test
-    public void job43_44_quickResultSheetCreatedTotalledAndPublished() throws Exception {
+    public void quickResultSheetCreatedTotalledAndPublished() throws Exception {
         Driver d = Driver.signedIn("teacher", "teacher123", "quick-results");
         assertTrue(d.screen(), d.tap("Class"));
         assertTrue(d.tap("Grade 6"));
@@ -89,7 +89,7 @@ public class ResultsTimetableTest {
     }
 
     @Test
-    public void job46_weeklyTimetableByDay() throws Exception {
+    public void weeklyTimetableByDay() throws Exception {
         Driver d = Driver.signedIn("student", "student123", "schedule");
         assertTrue(d.screen(), d.has("Weekly Schedule Overview"));
         assertTrue(d.has("Imran Qureshi · Room 5A"));
@@ -97,7 +97,7 @@ public class ResultsTimetableTest {
     }
 
     @Test
-    public void job47_manageTimetableDeletesAPeriod() throws Exception {
+    public void manageTimetableDeletesAPeriod() throws Exception {
         Driver d = Driver.signedIn("teacher", "teacher123", "schedule-manage");
         assertTrue(d.screen(), d.has("Add timetable period"));
         assertTrue(d.has("Monday 08:00–08:40"));
@@ -106,7 +106,7 @@ public class ResultsTimetableTest {
     }
 
     @Test
-    public void job47_addPeriodOnADayWithTheClassesOwnChoices() throws Exception {
+    public void addPeriodOnADayWithTheClassesOwnChoices() throws Exception {
         Driver d = Driver.signedIn("teacher", "teacher123", "schedule-manage");
         assertTrue(d.tap("Select class"));
         assertTrue(d.tap("Grade 6"));
@@ -127,7 +127,7 @@ public class ResultsTimetableTest {
     }
 
     @Test
-    public void job48_assignmentsWithDueStatus() throws Exception {
+    public void assignmentsWithDueStatus() throws Exception {
         Driver d = Driver.signedIn("student", "student123", "assignments");
         assertTrue(d.screen(), d.has("Fractions: worksheet 3"));
         assertTrue(d.has("Pending"));
@@ -142,7 +142,7 @@ public class ResultsTimetableTest {
     }
 
     @Test
-    public void job40_registerTakesEachStudentsMarksAndAbsence() throws Exception {
+    public void registerTakesEachStudentsMarksAndAbsence() throws Exception {
         Driver d = Driver.signedIn("teacher", "teacher123", "manage");
         assertTrue(d.tap("Results"));
         assertTrue(d.tap("Mid-term Mathematics"));
@@ -158,7 +158,7 @@ public class ResultsTimetableTest {
     }
 
     @Test
-    public void job42_importResultsFileAsDraft() throws Exception {
+    public void importResultsFileAsDraft() throws Exception {
         Driver d = Driver.signedIn("teacher", "teacher123", "manage");
         assertTrue(d.tap("Uploads"));
         assertTrue(d.tap("Gallery / File"));
@@ -177,7 +177,7 @@ public class ResultsTimetableTest {
     }
 
     @Test
-    public void job42_49_unreadableFileAndBadMarksAreRefused() throws Exception {
+    public void unreadableFileAndBadMarksAreRefused() throws Exception {
         Driver d = Driver.signedIn("teacher", "teacher123", "manage");
         assertTrue(d.tap("Uploads"));
         assertTrue(d.tap("Gallery / File"));
@@ -192,7 +192,7 @@ public class ResultsTimetableTest {
     }
 
     @Test
-    public void job45_createExamAddSubjectAndPublish() throws Exception {
+    public void createExamAddSubjectAndPublish() throws Exception {
         Driver d = Driver.signedIn("teacher", "teacher123", "manage");
         assertTrue(d.tap("Exams"));
         assertTrue(d.type("Exam title", "Spring exams"));
@@ -218,7 +218,7 @@ public class ResultsTimetableTest {
     }
 
     @Test
-    public void job49_uploadStudyMaterialWithAFile() throws Exception {
+    public void uploadStudyMaterialWithAFile() throws Exception {
         Driver d = Driver.signedIn("teacher", "teacher123", "manage");
         assertTrue(d.tap("Uploads"));
         assertTrue(d.tap("Gallery / File"));

@@ -29,7 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import portal.PortalServer;
 
-/** Jobs 17, 18, 21-23: portal sync, presence heartbeat, About, the update prompt and the stored portal endpoint. */
+/** Portal sync, presence heartbeat, About, the update prompt and the stored portal endpoint. */
 @RunWith(RobolectricTestRunner.class)
 public class SessionSyncTest {
     private Driver driver;
@@ -67,7 +67,7 @@ public class SessionSyncTest {
         assertTrue(reply.toString(), reply.get("ok").getAsBoolean());
     }
 
-    /** Job 17: a change on the portal moves its revision; back in the foreground, or on a push, the app reloads. */
+    /** A change on the portal moves its revision; back in the foreground, or on a push, the app reloads. */
     @Test
     public void portalChangeReloadsBootstrapOnReturnAndOnPush() throws Exception {
         driver = Driver.signedIn("parent", "parent123", "home");
@@ -94,7 +94,7 @@ public class SessionSyncTest {
         assertTrue(driver.screen(), driver.has("Buses late today"));
     }
 
-    /** Job 18: the signed-in app tells the portal it is present. */
+    /** The signed-in app tells the portal it is present. */
     @Test
     public void heartbeatIsRecordedByThePortal() throws Exception {
         String before = LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"));
@@ -104,7 +104,7 @@ public class SessionSyncTest {
         assertTrue(seen + " < " + before, seen.compareTo(before) >= 0);
     }
 
-    /** Jobs 21 and 22: About shows the portal's product identity; a newer managed release prompts an update, a required one insists. */
+    /** About shows the portal's product identity; a newer managed release prompts an update, a required one insists. */
     @Test
     public void aboutAndUpdatePrompt() throws Exception {
         Driver.server.publishRelease("1.0.17", 1017, "Faster attendance sync.", false);
@@ -139,7 +139,7 @@ public class SessionSyncTest {
         }
     }
 
-    /** Job 23: a stored portal endpoint sends every request there. */
+    /** A stored portal endpoint sends every request there. */
     @Test
     public void storedEndpointRedirectsRequests() throws Exception {
         PortalServer other = PortalServer.start(0);

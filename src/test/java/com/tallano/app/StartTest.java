@@ -16,7 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 16, 1, 19, 74, 77: the start through MainActivity against the replacement portal server. */
+/** The start through MainActivity against the replacement portal server. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     @BeforeClass
@@ -24,7 +24,7 @@ public class StartTest {
         Driver.startServer();
     }
 
-    /** Jobs 16 and 1: no stored token shows sign-in; a seeded student signs in and reaches the dashboard (19). */
+    /** No stored token shows sign-in; a seeded student signs in and reaches the dashboard. */
     @Test
     public void signInReachesTheDashboard() {
         Driver d = new Driver().launch(null);
@@ -39,7 +39,7 @@ public class StartTest {
         assertFalse(dash, dash.contains("Username / Account ID / Email"));
     }
 
-    /** Job 1: an empty password and a wrong one show their messages and stay on sign-in. */
+    /** An empty password and a wrong one show their messages and stay on sign-in. */
     @Test
     public void emptyAndWrongPasswordsAreRefused() {
         Driver d = new Driver().launch(null);
@@ -53,7 +53,7 @@ public class StartTest {
     }
 
     /**
-     * Jobs 16 and 77: the token is stored encrypted (the DataStore file holds it only as "ks1:" ciphertext); with
+     * The token is stored encrypted (the DataStore file holds it only as "ks1:" ciphertext); with
      * it the splash shows while bootstrap is pending, then the dashboard opens.
      */
     @Test
@@ -74,7 +74,7 @@ public class StartTest {
     }
 
     /**
-     * Job 74: a route extra opens its screen once signed in, a new intent's link opens another, and a link to
+     * A route extra opens its screen once signed in, a new intent's link opens another, and a link to
      * an unknown route opens notifications; a link is used once.
      */
     @Test
