@@ -45,7 +45,6 @@ public final class RegisterCallbackStub extends Binder implements IInterface {
       if (code != 1) {
          return false;
       } else {
-         int unusedConstant = ParcelConstants.value;
          // A non-zero int means a Status follows and zero means null. Reads must follow the
          // sender's write order.
          Status status = data.readInt() != 0 ? Status.CREATOR.createFromParcel(data) : null;
