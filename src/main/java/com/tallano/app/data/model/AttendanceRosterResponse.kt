@@ -1,6 +1,6 @@
 package com.tallano.app.data.model
 
-import com.google.gson.annotations.SerializedName as xp2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Defaults give a failed result: ok false, no class, and an empty roster.
@@ -8,11 +8,11 @@ import com.google.gson.annotations.SerializedName as xp2
 data class AttendanceRosterResponse(
     val ok: Boolean = false,
     val message: String? = null,
-    @xp2("class")
+    @SerializedName("class")
     val classItem: ClassItem? = null,
-    @xp2("section_id")
+    @SerializedName("section_id")
     val sectionId: Int = 0,
-    @xp2("subject_id")
+    @SerializedName("subject_id")
     val subjectId: Int? = null,
     val date: String = "",
     val roster: List<AttendanceRosterItem> = emptyList(),

@@ -1,6 +1,6 @@
 package com.tallano.app.data.model
 
-import com.google.gson.annotations.SerializedName as xp2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field has a default, so an absent list arrives empty, never null.
@@ -8,7 +8,7 @@ import com.google.gson.annotations.SerializedName as xp2
 data class ClassDetailResponse(
     val ok: Boolean = false,
     val message: String? = null,
-    @xp2("class") val classItem: ClassItem? = null,
+    @SerializedName("class") val classItem: ClassItem? = null,
     val students: List<StudentChild> = emptyList(),
     val subjects: List<SubjectItem> = emptyList(),
     val teachers: List<TeacherItem> = emptyList(),

@@ -1,6 +1,6 @@
 package com.tallano.app.data.model
 
-import com.google.gson.annotations.SerializedName as xp2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Counts default to 0, so a missing count cannot be told apart from zero.
@@ -9,10 +9,10 @@ data class ClassItem(
     val id: Int = 0,
     val name: String = "",
     val slug: String? = null,
-    @xp2("level_type") val levelType: String? = null,
-    @xp2("student_count") val studentCount: Int = 0,
-    @xp2("subject_count") val subjectCount: Int = 0,
-    @xp2("teacher_count") val teacherCount: Int = 0,
+    @SerializedName("level_type") val levelType: String? = null,
+    @SerializedName("student_count") val studentCount: Int = 0,
+    @SerializedName("subject_count") val subjectCount: Int = 0,
+    @SerializedName("teacher_count") val teacherCount: Int = 0,
     val section: String? = null,
     val description: String? = null
 )

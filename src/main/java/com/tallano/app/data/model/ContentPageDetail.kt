@@ -1,6 +1,6 @@
 package com.tallano.app.data.model
 
-import com.google.gson.annotations.SerializedName as xp2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Summary and body default to empty strings; only image, url and canonicalUrl can be null.
@@ -10,8 +10,8 @@ data class ContentPageDetail(
     val title: String = "",
     val slug: String = "",
     val summary: String = "",
-    @xp2("featured_image") val featuredImage: String? = null,
+    @SerializedName("featured_image") val featuredImage: String? = null,
     val url: String? = null,
-    @xp2("body_html") val bodyHtml: String = "",
-    @xp2("canonical_url") val canonicalUrl: String? = null
+    @SerializedName("body_html") val bodyHtml: String = "",
+    @SerializedName("canonical_url") val canonicalUrl: String? = null
 )

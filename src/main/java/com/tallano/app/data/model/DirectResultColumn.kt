@@ -1,6 +1,6 @@
 package com.tallano.app.data.model
 
-import com.google.gson.annotations.SerializedName as xp2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Data class equality compares all four fields, including id and sortOrder.
@@ -8,6 +8,6 @@ import com.google.gson.annotations.SerializedName as xp2
 data class DirectResultColumn(
     val id: Long = 0,
     val label: String = "",
-    @xp2("max_marks") val maxMarks: Double = 0.0,
-    @xp2("sort_order") val sortOrder: Int = 0
+    @SerializedName("max_marks") val maxMarks: Double = 0.0,
+    @SerializedName("sort_order") val sortOrder: Int = 0
 )

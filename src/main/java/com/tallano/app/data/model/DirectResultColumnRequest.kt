@@ -1,6 +1,6 @@
 package com.tallano.app.data.model
 
-import com.google.gson.annotations.SerializedName as xp2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Unlike DirectResultColumn, this has no id, sortOrder or defaults, so both arguments are
@@ -8,5 +8,5 @@ import com.google.gson.annotations.SerializedName as xp2
  */
 data class DirectResultColumnRequest(
     val label: String,
-    @xp2("max_marks") val maxMarks: Double
+    @SerializedName("max_marks") val maxMarks: Double
 )

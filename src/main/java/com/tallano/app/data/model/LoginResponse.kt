@@ -1,6 +1,6 @@
 package com.tallano.app.data.model
 
-import com.google.gson.annotations.SerializedName as xp2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every property has a default, so a missing key leaves ok and requiresVerification false and the
@@ -11,10 +11,10 @@ data class LoginResponse(
     val message: String? = null,
     val token: String? = null,
     val user: User? = null,
-    @xp2("requires_verification") val requiresVerification: Boolean = false,
-    @xp2("challenge_id") val challengeId: Long? = null,
-    @xp2("challenge_token") val challengeToken: String? = null,
-    @xp2("challenge_type") val challengeType: String? = null,
-    @xp2("masked_destination") val maskedDestination: String? = null,
-    @xp2("security_question") val securityQuestion: String? = null
+    @SerializedName("requires_verification") val requiresVerification: Boolean = false,
+    @SerializedName("challenge_id") val challengeId: Long? = null,
+    @SerializedName("challenge_token") val challengeToken: String? = null,
+    @SerializedName("challenge_type") val challengeType: String? = null,
+    @SerializedName("masked_destination") val maskedDestination: String? = null,
+    @SerializedName("security_question") val securityQuestion: String? = null
 )

@@ -1,6 +1,6 @@
 package com.tallano.app.data.model
 
-import com.google.gson.annotations.SerializedName as xp2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field has a default, so an absent value yields type "daily" and revision 1.
@@ -8,11 +8,11 @@ import com.google.gson.annotations.SerializedName as xp2
 data class ParentReport(
     val id: Long = 0,
     val title: String = "",
-    @xp2("report_type") val reportType: String = "daily",
-    @xp2("period_start") val periodStart: String? = null,
-    @xp2("period_end") val periodEnd: String? = null,
+    @SerializedName("report_type") val reportType: String = "daily",
+    @SerializedName("period_start") val periodStart: String? = null,
+    @SerializedName("period_end") val periodEnd: String? = null,
     val revision: Int = 1,
-    @xp2("published_at") val publishedAt: String? = null,
-    @xp2("is_read") val isRead: Boolean = false,
+    @SerializedName("published_at") val publishedAt: String? = null,
+    @SerializedName("is_read") val isRead: Boolean = false,
     val payload: ReportPayload? = null
 )

@@ -1,6 +1,6 @@
 package com.tallano.app.data.model
 
-import com.google.gson.annotations.SerializedName as xp2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Only nativeRoute and page may be null; mode defaults to "portal".
@@ -12,6 +12,6 @@ data class PortalModule(
     val category: String = "Portal",
     val icon: String = "apps",
     val mode: String = "portal",
-    @xp2("native_route") val nativeRoute: String? = null,
+    @SerializedName("native_route") val nativeRoute: String? = null,
     val page: String? = null
 )

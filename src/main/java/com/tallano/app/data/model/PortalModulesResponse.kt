@@ -1,6 +1,6 @@
 package com.tallano.app.data.model
 
-import com.google.gson.annotations.SerializedName as xp2
+import com.google.gson.annotations.SerializedName
 
 /**
  * ok is false unless set; modules is empty rather than null.
@@ -9,5 +9,5 @@ data class PortalModulesResponse(
     val ok: Boolean = false,
     val message: String? = null,
     val modules: List<PortalModule> = emptyList(),
-    @xp2("portal_version") val portalVersion: String? = null
+    @SerializedName("portal_version") val portalVersion: String? = null
 )

@@ -1,6 +1,6 @@
 package com.tallano.app.data.model
 
-import com.google.gson.annotations.SerializedName as xp2
+import com.google.gson.annotations.SerializedName
 
 /**
  * ok defaults to false; url, title and expiresAt may be null.
@@ -10,5 +10,5 @@ data class PortalWebSessionResponse(
     val message: String? = null,
     val url: String? = null,
     val title: String? = null,
-    @xp2("expires_at") val expiresAt: String? = null
+    @SerializedName("expires_at") val expiresAt: String? = null
 )

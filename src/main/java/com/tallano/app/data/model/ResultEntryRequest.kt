@@ -1,13 +1,13 @@
 package com.tallano.app.data.model
 
-import com.google.gson.annotations.SerializedName as xp2
+import com.google.gson.annotations.SerializedName
 
 /**
  * enrollmentId has no default; obtainedMarks may be null, isAbsent defaults false.
  */
 data class ResultEntryRequest(
-    @xp2("enrollment_id") val enrollmentId: Long,
-    @xp2("obtained_marks") val obtainedMarks: Double? = null,
-    @xp2("is_absent") val isAbsent: Boolean = false,
+    @SerializedName("enrollment_id") val enrollmentId: Long,
+    @SerializedName("obtained_marks") val obtainedMarks: Double? = null,
+    @SerializedName("is_absent") val isAbsent: Boolean = false,
     val remarks: String? = null
 )

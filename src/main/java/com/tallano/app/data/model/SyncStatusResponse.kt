@@ -1,6 +1,6 @@
 package com.tallano.app.data.model
 
-import com.google.gson.annotations.SerializedName as xp2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Revision defaults to an empty string rather than null; ok defaults to false.
@@ -8,6 +8,6 @@ import com.google.gson.annotations.SerializedName as xp2
 data class SyncStatusResponse(
     val ok: Boolean = false,
     val revision: String = "",
-    @xp2("server_time") val serverTime: String? = null,
-    @xp2("portal_version") val portalVersion: String? = null
+    @SerializedName("server_time") val serverTime: String? = null,
+    @SerializedName("portal_version") val portalVersion: String? = null
 )
