@@ -13,10 +13,10 @@ import kotlinx.coroutines.sync.withLock
  * in [launchedJob]; on [cancelEvent] it cancels that job; on ON_DESTROY it resumes [continuation].
  */
 class dg2(
-    private val startEvent: ji1?,
+    private val startEvent: Lifecycle.Event?,
     private val launchedJob: re2,
     private val scope: be0,
-    private val cancelEvent: ji1?,
+    private val cancelEvent: Lifecycle.Event?,
     private val continuation: CancellableContinuation<Any?>,
     private val mutex: et1,
     private val block: b6,

@@ -91,7 +91,7 @@ class ActionLambda(val kind: Int, val receiver: Any?, val value: Any?) : NoArgFu
             }
             5 -> run {
                 val flag = r as AtomicBoolean
-                val resource: CloseableResource = arg as ManagedResource
+                val resource = arg as AutoCloseable
                 // The flag is cleared before close runs, so it reads false even if close throws.
                 flag.set(false)
                 resource.close()

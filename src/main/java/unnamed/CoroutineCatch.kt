@@ -1,10 +1,12 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 /**
  * Runs [sz] on this scope with [e]; a failure thrown by [sz] gets [e] added as suppressed
  * before it is rethrown.
  */
-suspend fun CatchScope.invokeCatching(sz: ComposeBlock, e: Throwable?) {
+suspend fun FlowCollector<Any?>.invokeCatching(sz: ComposeBlock, e: Throwable?) {
     try {
         sz.invoke(this, e)
     } catch (suppressed: Throwable) {

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.coroutineContext
 import kotlin.Unit
+import kotlinx.coroutines.CoroutineScope
 
 // Keeps awaiting final-phase events while any item of the latest event is still active.
 suspend fun awaitFinal(scope: RenderScope) {
@@ -13,6 +14,6 @@ suspend fun awaitFinal(scope: RenderScope) {
   }
 }
 
-suspend fun runWithContext(runner: ContextRunner, block: suspend IScope.() -> Unit) {
+suspend fun runWithContext(runner: ContextRunner, block: suspend CoroutineScope.() -> Unit) {
   runner.execute(BlockCoroutine(coroutineContext, block))
 }

@@ -2,6 +2,8 @@ package unnamed
 
 import android.content.SharedPreferences
 import android.view.View
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleObserver
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -120,15 +122,15 @@ class FlowCollectionTask private constructor(
                     val block = anchor as b6
                     suspendCancellableCoroutine<Any?> { continuation ->
                         val startEvent = when (state.ordinal) {
-                            2 -> ji1.ON_CREATE
-                            3 -> ji1.ON_START
-                            4 -> ji1.ON_RESUME
+                            2 -> Lifecycle.Event.ON_CREATE
+                            3 -> Lifecycle.Event.ON_START
+                            4 -> Lifecycle.Event.ON_RESUME
                             else -> null
                         }
                         val cancelEvent = when (state.ordinal) {
-                            2 -> ji1.ON_DESTROY
-                            3 -> ji1.ON_STOP
-                            4 -> ji1.ON_PAUSE
+                            2 -> Lifecycle.Event.ON_DESTROY
+                            3 -> Lifecycle.Event.ON_STOP
+                            4 -> Lifecycle.Event.ON_PAUSE
                             else -> null
                         }
                         val lifecycleObserver = dg2(startEvent, launchedJob, scope, cancelEvent, continuation, et1(), block)
@@ -139,7 +141,7 @@ class FlowCollectionTask private constructor(
                     }
                 } finally {
                     (launchedJob.L as gc1?)?.f(null)
-                    val lifecycleObserver = observer.L as pi1?
+                    val lifecycleObserver = observer.L as LifecycleObserver?
                     if (lifecycleObserver != null) {
                         lifecycle.c(lifecycleObserver)
                     }

@@ -14,6 +14,7 @@ import java.nio.ByteBuffer
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.coroutines.coroutineContext
+import okhttp3.HttpUrl
 
 /**
  * Merges the caller's components with built-in fetchers, mappers, keyers and a decoder into one
@@ -44,7 +45,7 @@ class ImageLoaderImpl(
         builder.decoders = ChildUtils.mutableCopy(components.decoders)
         // Built-ins are registered after the caller's components. Uri gets two fetchers and
         // several mappers, and all of them are kept.
-        builder.addFetcher(BuiltInFetcher(2), ApiResponseModel::class.java)
+        builder.addFetcher(BuiltInFetcher(2), HttpUrl::class.java)
         builder.addFetcher(BuiltInFetcher(5), String::class.java)
         builder.addFetcher(BuiltInFetcher(1), Uri::class.java)
         builder.addFetcher(BuiltInFetcher(4), Uri::class.java)

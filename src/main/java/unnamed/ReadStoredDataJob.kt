@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.datastore.core.CorruptionException
+
 class ReadStoredDataJob<T>(
     var data: T,
     private val store: PersistentStore<T>,
@@ -10,7 +12,7 @@ class ReadStoredDataJob<T>(
             data = store.readStoredData()
             // The version is read only after a successful read, so both match.
             version = store.coordinator.getVersion()
-        } catch (e: StoreCorruptionException) {
+        } catch (e: CorruptionException) {
             // The unreadable copy is replaced by the data held so far
             version = store.writeData(data, true)
         }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.SharingCommand
+
 class RepeatOnLifecycle(
     val parent: LifecycleHost,
 ) : LifecycleExecutor {
@@ -10,13 +12,13 @@ class RepeatOnLifecycle(
     ) {
         // Zero and negative counts both take the stop path.
         if (repeat > 0) {
-            owner.emit(LifecycleEvent.START)
+            owner.emit(SharingCommand.START)
         } else {
             qi4.a(0L)
-            owner.emit(LifecycleEvent.STOP)
+            owner.emit(SharingCommand.STOP)
             qi4.a(Long.MAX_VALUE)
             // Emitted only after the call with Long.MAX_VALUE returns.
-            owner.emit(LifecycleEvent.STOP_AND_RESET_REPLAY_CACHE)
+            owner.emit(SharingCommand.STOP_AND_RESET_REPLAY_CACHE)
         }
     }
 }

@@ -11,7 +11,7 @@ class StateInitializer(
     private val transform: eg0,
 ) {
     suspend fun initializeState(
-        newData: ad,
+        newData: suspend (Any?) -> Any?,
     ): Any? {
         lock.c()
         try {

@@ -2,12 +2,13 @@ package unnamed
 
 import android.view.View
 import java.util.concurrent.atomic.AtomicReference
+import kotlinx.coroutines.CoroutineScope
 
 class ViewObserver(
 	private val view: View,
 	private val service: ViewService,
-	scope: IScope
-) : IScope by scope {
+	scope: CoroutineScope
+) : CoroutineScope by scope {
 	/**
 	 * Starts as null and is handed to SessionTask, which shares this reference.
 	 */

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.unit.Velocity
 import kotlinx.coroutines.CoroutineScope
 
 class nv1 {
@@ -8,22 +9,22 @@ class nv1 {
     var b: () -> CoroutineScope? = { c }
 
     suspend fun a(
-        consumed: de3,
-        available: de3
-    ): de3 {
+        consumed: Velocity,
+        available: Velocity
+    ): Velocity {
         // Only an attached node forwards to its nearest ancestor
         val flingConnection = a?.let {
             if (it.X) up3.c(it) as qv1? else null
         }
-        // Without an attached ancestor nothing is consumed, so the result is de3(0L).
-        return flingConnection?.G(consumed, available) ?: de3(0L)
+        // Without an attached ancestor nothing is consumed, so the result is Velocity(0L).
+        return flingConnection?.G(consumed, available) ?: Velocity(0L)
     }
 
-    suspend fun b(velocity: de3): de3 {
+    suspend fun b(velocity: Velocity): Velocity {
         val flingConnection = a?.let {
             if (it.X) up3.c(it) as qv1? else null
         }
-        return flingConnection?.P(velocity) ?: de3(0L)
+        return flingConnection?.P(velocity) ?: Velocity(0L)
     }
 
     fun c(): CoroutineScope {
