@@ -8,7 +8,7 @@ class PointerEvent(@JvmField val changes: List<SnapshotItem>, @JvmField val type
     val items: List<SnapshotItem>
         get() = changes
 
-    /** The type under its obfuscated name (m62.d). */
+    /** The type under its obfuscated name d. */
     val d: Int
         get() = type
 

@@ -7,7 +7,7 @@ package unnamed
  * lifecycle and layout notifications (density/layout changes, detach, reset).
  */
 interface w62 {
-    fun C(event: m62, pass: n62, bounds: Long)
+    fun C(event: PointerEvent, pass: Phase, bounds: Long)
 
     fun R(): Boolean
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import com.tallano.app.data.model.AppVersionResponse
 import com.tallano.app.data.model.AttendanceEntryRequest
 import com.tallano.app.data.model.AttendanceResponse
@@ -70,14 +71,14 @@ class ActionLambda(val kind: Int, val receiver: Any?, val value: Any?) : NoArgFu
             }
             1 -> {
                 val actions = r as ManagementActions
-                val state = arg as OsState<Boolean>
+                val state = arg as MutableState<Boolean>
                 // The flag is cleared before navigating to "notifications".
                 state.value = false
                 AppScreens.navigateTo(actions, "notifications")
             }
             2 -> {
                 val response = r as AppVersionResponse
-                val state = arg as OsState<Boolean>
+                val state = arg as MutableState<Boolean>
                 // The flag stays true while an update is required.
                 if (!response.updateRequired) {
                     state.value = false
@@ -117,7 +118,7 @@ class ActionLambda(val kind: Int, val receiver: Any?, val value: Any?) : NoArgFu
             }
             11 -> run {
                 val callback = r as ActionCallback
-                val state = arg as OsState<Any?>
+                val state = arg as MutableState<Any?>
                 // The count drops while above 1; at 1 or below the callback runs and the count is
                 // left as it is.
                 if (ComposeScreens.unwrapInt(state) > 1) {
@@ -127,8 +128,8 @@ class ActionLambda(val kind: Int, val receiver: Any?, val value: Any?) : NoArgFu
                 }
             }
             12 -> run {
-                val selection = r as OsState<Any?>
-                val counter = arg as OsState<Any?>
+                val selection = r as MutableState<Any?>
+                val counter = arg as MutableState<Any?>
                 selection.value = null
                 counter.value = ComposeScreens.unwrapInt(counter) - 1
             }

@@ -64,7 +64,7 @@ suspend fun RenderScope.consumeWhile(itemId: Long, action: ValueTransform): Bool
 /**
  * True unless the id is present and primary, so a missing id also counts.
  */
-fun snapshotHasItem(snapshot: ContentSnapshot, id: Long): Boolean {
+fun snapshotHasItem(snapshot: PointerEvent, id: Long): Boolean {
     return snapshot.items.firstOrNull { it.id == id }?.isPrimary != true
 }
 /**

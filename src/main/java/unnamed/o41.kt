@@ -24,12 +24,12 @@ class o41 : kq1(), w62 {
     }
 
     override fun C(
-        event: m62,
-        pass: n62,
+        event: PointerEvent,
+        pass: Phase,
         bounds: Long
     ) {
         // Only the Main pass reacts, so each event launches at most one coroutine.
-        if (pass != n62.Main) return
+        if (pass != Phase.Main) return
         when (event.d) {
             4 -> {
                 k0().launch { w0() }

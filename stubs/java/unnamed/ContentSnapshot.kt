@@ -1,4 +1,0 @@
-package unnamed
-
-/** The UI toolkit's PointerEvent under the name SlotPoll gives it: the stand-in PointerEvent. */
-typealias ContentSnapshot = PointerEvent
