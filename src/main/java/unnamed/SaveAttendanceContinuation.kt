@@ -4,7 +4,7 @@ import com.tallano.app.data.model.AttendanceEntryRequest
 import com.tallano.app.data.model.AttendanceSaveRequest
 
 /**
- * The roster is updated before the request is sent. If the call throws, the roster is put back to
+ * The roster is updated before the request is sent. If the call throws or the portal refuses the save, the roster is put back to
  * the snapshot taken here.
  */
 internal suspend fun SessionViewModel.saveAttendanceList(
@@ -31,8 +31,8 @@ internal suspend fun SessionViewModel.saveAttendanceList(
             attendanceRoster = currentRoster.copy(roster = newRoster)
         )
     }
-    val response = try {
-        repository.primary.saveAttendance(
+    try {
+        val response = repository.primary.saveAttendance(
             "attendance.save",
             AttendanceSaveRequest(
                 sectionId = sectionId,
@@ -42,18 +42,11 @@ internal suspend fun SessionViewModel.saveAttendanceList(
                 entries = entries
             )
         )
+        // A rejected save is thrown to the catch below, which restores the snapshot and shows it.
+        if (!response.ok) error(response.message ?: "Attendance could not be saved.")
     } catch (error: Throwable) {
-        // A thrown call restores the snapshot and shows an error, as does a rejected response.
         state.value = state.value.copy(
             error = error.message,
-            attendanceRoster = currentRoster
-        )
-        return
-    }
-    // A rejected save restores the snapshot and is shown as an error.
-    if (!response.ok) {
-        state.value = state.value.copy(
-            error = response.message ?: "Attendance could not be saved.",
             attendanceRoster = currentRoster
         )
         return
@@ -85,8 +78,8 @@ internal suspend fun SessionViewModel.saveAttendanceEntry(
             attendanceRoster = currentRoster.copy(roster = newRoster)
         )
     }
-    val response = try {
-        repository.primary.saveAttendance(
+    try {
+        val response = repository.primary.saveAttendance(
             "attendance.save",
             AttendanceSaveRequest(
                 sectionId = sectionId,
@@ -96,17 +89,10 @@ internal suspend fun SessionViewModel.saveAttendanceEntry(
                 entries = listOf(entry)
             )
         )
+        if (!response.ok) error(response.message ?: "Attendance could not be saved.")
     } catch (error: Throwable) {
         state.value = state.value.copy(
             error = error.message,
-            attendanceRoster = currentRoster
-        )
-        return
-    }
-    // A rejected save restores the snapshot and is shown as an error.
-    if (!response.ok) {
-        state.value = state.value.copy(
-            error = response.message ?: "Attendance could not be saved.",
             attendanceRoster = currentRoster
         )
         return
