@@ -100,6 +100,11 @@ public class SessionSyncTest {
         String before = LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"));
         driver = Driver.signedIn("teacher", "teacher123", "home");
         String seen = Driver.server.lastSeen("teacher");
+        // The heartbeat goes out on its own call from the refresh that follows sign-in.
+        for (int i = 0; seen == null && i < 40; i++) {
+            Driver.settle();
+            seen = Driver.server.lastSeen("teacher");
+        }
         assertNotNull(seen);
         assertTrue(seen + " < " + before, seen.compareTo(before) >= 0);
     }
