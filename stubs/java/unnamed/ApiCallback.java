@@ -3,9 +3,9 @@
 package unnamed;
 
 public interface ApiCallback {
-    /** The call failed; result is what the service sent back. */
-    void onFailure(String result);
+    /** The call failed: a StatusException or GenericStatus. */
+    void onFailure(Object status);
 
-    /** The call succeeded: a StatusException or GenericStatus. */
-    void onSuccess(Object status);
+    /** The call succeeded; result is what the service sent back. */
+    void onSuccess(Object result);
 }

@@ -1,4 +1,4 @@
-// Stand-in for the success result that wraps a Status from a register callback.
+// Stand-in for the failure that wraps a Status (one without a resolution) from a register callback.
 package unnamed;
 
 import com.google.android.gms.common.api.Status;

@@ -106,6 +106,11 @@ public final class Widgets {
         UiNode.close(c(composer), n);
     }
 
+    /** The text a field shows: with a password transformation (a PasswordTransformation), each character as a bullet. */
+    static Object shown(Object value, Object transformation) {
+        return transformation instanceof PasswordTransformation && value != null ? "\u2022".repeat(value.toString().length()) : value;
+    }
+
     static String firstText(UiNode n) {
         for (UiNode child : n.children) {
             if (child.text != null) {

@@ -7,7 +7,7 @@ public final class d12 {
      * trailingIcon, ..., composer, changed, changed1, defaults).
      */
     public static void a(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14, Object a15, Object a16, Object a17, Object a18, Object a19, Object a20) {
-        Widgets.textField(a0, a1, a2, Widgets.flag(a3, a20, 3), a5, a6, a7, a8, a17);
+        Widgets.textField(Widgets.shown(a0, a9), a1, a2, Widgets.flag(a3, a20, 3), a5, a6, a7, a8, a17);
     }
 
     private d12() {

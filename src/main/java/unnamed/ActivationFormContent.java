@@ -4,7 +4,7 @@ import com.tallano.app.data.model.User;
 
 /**
  * The card of the password-update screen ({@link ComposableLambda} kind 0): the account's name,
- * the current (temporary) password, the new password and its confirmation, the portal's error or
+ * the current (temporary) password, the new password and its confirmation (all three masked), the portal's error or
  * the form's own hint, and the update button. The button hands (current, new) to onSubmit once
  * the new password has 8+ characters and matches its confirmation; otherwise the hint says why.
  */
@@ -61,9 +61,9 @@ public final class ActivationFormContent implements ComposeBlock {
         if (user.getEmail() != null) {
             Text.render(user.getEmail(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        TextFieldWidget.render(currentState.getValue(), new StateSetterLambda(currentState, 0), null, !loading, null, new LabeledTextLambda(3, (byte) 0), null, null, null, null, null, null, true, 0, 0, null, null, composer, 0, 0, 0);
-        TextFieldWidget.render(newState.getValue(), new StateSetterLambda(newState, 1), null, !loading, null, new LabeledTextLambda(4, (byte) 0), null, null, null, null, null, null, true, 0, 0, null, null, composer, 0, 0, 0);
-        TextFieldWidget.render(confirmState.getValue(), new StateSetterLambda(confirmState, 2), null, !loading, null, new LabeledTextLambda(5, (byte) 0), null, null, null, null, null, null, true, 0, 0, null, null, composer, 0, 0, 0);
+        TextFieldWidget.render(currentState.getValue(), new StateSetterLambda(currentState, 0), null, !loading, null, new LabeledTextLambda(3, (byte) 0), null, null, null, new PasswordTransformation(), null, null, true, 0, 0, null, null, composer, 0, 0, 0);
+        TextFieldWidget.render(newState.getValue(), new StateSetterLambda(newState, 1), null, !loading, null, new LabeledTextLambda(4, (byte) 0), null, null, null, new PasswordTransformation(), null, null, true, 0, 0, null, null, composer, 0, 0, 0);
+        TextFieldWidget.render(confirmState.getValue(), new StateSetterLambda(confirmState, 2), null, !loading, null, new LabeledTextLambda(5, (byte) 0), null, null, null, new PasswordTransformation(), null, null, true, 0, 0, null, null, composer, 0, 0, 0);
         String message = error != null && !error.isEmpty() ? error : (String) hintState.getValue();
         if (message != null) {
             Text.render(message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);

@@ -62,9 +62,9 @@ public final class AndroidRippleNode extends RippleNodeBase implements RippleOwn
       RippleInstance ripple = host.obtainRipple(this);
       int roundedRadius = FloatUtils.roundToInt(radius);
       long rippleColor = color.invoke();
-      rippleAlpha.invoke();
+      float alpha = rippleAlpha.invoke().alpha;
       RippleCompletion onInvalidate = new RippleCompletion(3, this);
-      ripple.addRipple(source, bounded, position, roundedRadius, rippleColor, 0.1F, onInvalidate);
+      ripple.addRipple(source, bounded, position, roundedRadius, rippleColor, alpha, onInvalidate);
       // Stored so drawRipple and onRelease reach the same instance. invalidate then schedules the
       // draw.
       this.ripple = ripple;
@@ -78,10 +78,10 @@ public final class AndroidRippleNode extends RippleNodeBase implements RippleOwn
       if (ripple != null) {
          long size = this.rippleSize;
          long rippleColor = color.invoke();
-         rippleAlpha.invoke();
+         float alpha = rippleAlpha.invoke().alpha;
          // Color is re-read on every draw, so a changed color applies to a ripple that is already
          // running.
-         ripple.updateRipple(size, rippleColor, 0.1F);
+         ripple.updateRipple(size, rippleColor, alpha);
          ripple.draw(CanvasWrapper.unwrap(canvas));
       }
 

@@ -127,9 +127,9 @@ public final class DispatchingLambda implements ValueTransform {
                         prefs.set(countKey, count);
                     }
                     HashSet set = new HashSet<>((Collection) PrefReader.getOrDefault(prefs, setKey, new HashSet<>()));
-                    set.add(value);
+                    boolean added = set.add(value);
                     prefs.set(setKey, set);
-                    prefs.set(countKey, count + 1L);
+                    prefs.set(countKey, added ? count + 1L : count);
                     prefs.set(lastKey, value);
                 }
                 return null;

@@ -405,9 +405,8 @@ public final class LabeledTextLambda implements rz0 {
         }
     }
 
-    // Always selects the first lambda; the argument is ignored
     public LabeledTextLambda(int switchIndex) {
-        this.switchIndex = 0;
+        this.switchIndex = switchIndex;
     }
 
     /**

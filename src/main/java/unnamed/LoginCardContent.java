@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The sign-in card of the login screen ({@link BrandingHeader}, built there as the 8-argument
  * {@link PortalCardContent}; called as (column scope, composer, changed)): the username and password
- * fields (the password's eye button flips showPassword), the portal's error, the Sign in button,
+ * fields (the password masked until its eye button flips showPassword), the portal's error, the Sign in button,
  * which hands (username, password) to onLogin, and the teacher-registration link (onRegister).
  * Nothing can be typed or tapped while loading.
  */
@@ -59,7 +59,7 @@ public final class LoginCardContent implements ThreeArgFunction {
         }
         ComposerSetter.set(composer, ComposeUiNodeSetters.setMeasurePolicy, rowPolicy);
         TextFieldWidget.render(passwordState.getValue(), new StateSetterLambda(passwordState, 1), null, !loading, null,
-                new LabeledTextLambda(26, (byte) 0), null, null, null, null, null, null, true, 0, 0, null, null,
+                new LabeledTextLambda(26, (byte) 0), null, null, null, shown ? null : new PasswordTransformation(), null, null, true, 0, 0, null, null,
                 composer, 0, 12582912, 8257456);
         mz0 toggle = () -> {
             showPasswordState.setValue(!Boolean.TRUE.equals(showPasswordState.getValue()));

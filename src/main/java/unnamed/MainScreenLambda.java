@@ -129,7 +129,7 @@ public final class MainScreenLambda implements sz0 {
                         String socialInstagram = facultyProfile.getSocialInstagram();
                         l22 instagramLink = new l22("Instagram", socialInstagram);
                         String socialX = facultyProfile.getSocialX();
-                        l22 xLink = new l22("", socialX);
+                        l22 xLink = new l22("X", socialX);
                         String url = facultyProfile.getUrl();
                         Iterable candidates = m40.h(new l22[]{facebookLink, linkedinLink, instagramLink, xLink, new l22("Public profile", url)});
                         ArrayList links = new ArrayList();

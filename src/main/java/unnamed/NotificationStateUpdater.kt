@@ -161,7 +161,9 @@ class NotificationStateUpdater(
                     response as ApiResponse?
                 } catch (e: Throwable) {
                 }
-                val currentState = 0
+                @Suppress("UNCHECKED_CAST")
+                val items = state.value.notifications as List<NotificationItem>
+                state.value = state.value.copy(notifications = items.map { if (it.id == value && it.readAt == null) it.copy(readAt = "now") else it })
                 return outcome
             }
         }

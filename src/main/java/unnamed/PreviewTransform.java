@@ -15,7 +15,7 @@ public final class PreviewTransform {
     public int sensorRotation;
     public boolean facingFront;
 
-    public final void invertPreviewMatrix(Size size, int i, Rect rect) {
+    public final Matrix invertPreviewMatrix(Size size, int i, Rect rect) {
         Matrix matrix;
         if (isValid()) {
             Matrix matrix2 = new Matrix();
@@ -29,7 +29,9 @@ public final class PreviewTransform {
             Matrix matrix3 = new Matrix();
             matrix3.setRectToRect(new RectF(0.0f, 0.0f, rect.width(), rect.height()), new RectF(0.0f, 0.0f, 1.0f, 1.0f), Matrix.ScaleToFit.FILL);
             matrix2.postConcat(matrix3);
+            return matrix2;
         }
+        return null;
     }
 
     public final Size getRotatedSize() {

@@ -61,12 +61,12 @@ public final class RegisterCallbackStub extends Binder implements IInterface {
          } else {
             int statusCode = status != null ? status.L : 0;
             ApiCallback callback = this.callback;
-            // An L of zero or below reports the result string as a failure. A positive L passes
-            // the status on, as StatusException when N is set.
+            // An L of zero or below (a success status) reports the result string as the success. A
+            // positive L reports the status as the failure, as StatusException when N is set.
             if (statusCode <= 0) {
-               callback.onFailure(result);
+               callback.onSuccess(result);
             } else {
-               callback.onSuccess(status.N != null ? new StatusException(status) : new GenericStatus(status));
+               callback.onFailure(status.N != null ? new StatusException(status) : new GenericStatus(status));
             }
 
             return true;

@@ -418,7 +418,7 @@ class SessionViewModel(application: Application) : ViewModel() {
 
     fun addTestQuestion(request: TestQuestionCreateRequest): Job = launchAction({ createTestQuestion(request) }, true)
 
-    fun publishTest(testId: Long, notes: String?): Job = launchAction(WorkflowActionCoroutine(this, testId, 7), true)
+    fun publishTest(testId: Long, notes: String?): Job = launchAction(WorkflowActionCoroutine(this, testId, 7, notes), true)
 
     fun submitOnlineTest(request: OnlineTestSubmitRequest): Job = launchAction({ runSubmitOnlineTest(request) }, true)
 
@@ -426,7 +426,7 @@ class SessionViewModel(application: Application) : ViewModel() {
 
     fun addExamSubject(request: ExamSubjectRequest): Job = launchAction({ saveExamSubject(request) }, true)
 
-    fun publishExam(examId: Long, notes: String?): Job = launchAction(WorkflowActionCoroutine(this, examId, 5), true)
+    fun publishExam(examId: Long, notes: String?): Job = launchAction(WorkflowActionCoroutine(this, examId, 5, notes), true)
 
     fun generateReport(request: ReportGenerateRequest): Job = launchAction({ runGenerateReport(request) }, true)
 

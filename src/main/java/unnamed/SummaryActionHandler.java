@@ -9,9 +9,9 @@ public final class SummaryActionHandler extends Lambda implements ValueTransform
     public final int variant;
 
     public SummaryActionHandler(ActionTarget target, int variant) {
+        super(1);
         this.variant = variant;
         this.target = target;
-        super(1);
     }
 
     @Override

@@ -10,8 +10,8 @@ extends ContextualCoroutine {
     public final ResultRepository owner;
 
     public SuspendCollectContinuation(ResultRepository resultRepository, ContextualCoroutine contextualCoroutine) {
-        this.owner = resultRepository;
         super(contextualCoroutine);
+        this.owner = resultRepository;
     }
 
     @Override

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The teacher registration card of {@link RegistrationScreen} (called as (column scope, composer,
- * changed)): full name, email, main subject, password and its confirmation, the portal's error or
+ * changed)): full name, email, main subject, password and its confirmation (both masked), the portal's error or
  * success message, the "Create teacher account" button, which hands the five values to the view
  * model's registerTeacher (onSubmit), and two links: "Already have activation code? Verify account"
  * shows the activation card (activationShown), "Already verified? Sign in" goes back (onBack). The
@@ -97,7 +97,8 @@ public final class TeacherRegistrationForm implements ComposeBlock {
 
     private void field(MutableState state, int label, Composer composer) {
         d12.a(state.getValue(), new StateSetterLambda(state, label), null, !loading, null,
-                new LabeledTextLambda(label, (byte) 0), null, null, null, null, null, null, false, 0, 0, null, null, composer, 0,
+                new LabeledTextLambda(label, (byte) 0), null, null, null, label == 21 || label == 23 ? new PasswordTransformation() : null,
+                null, null, false, 0, 0, null, null, composer, 0,
                 0, 8388592);
     }
 }

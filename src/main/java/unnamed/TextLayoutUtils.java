@@ -11,9 +11,9 @@ public abstract class TextLayoutUtils {
             return p43.b;
         }
         int start = (int) (startRange >> 32);
-        int min = Math.min(start, start);
+        int min = Math.min(start, (int) (endRange >> 32));
         int end = (int) (endRange & 0xffffffffL);
-        return jp3.a(min, Math.max(end, end));
+        return jp3.a(min, Math.max((int) (startRange & 0xffffffffL), end));
     }
 
     // True when the text direction changes at the given offset

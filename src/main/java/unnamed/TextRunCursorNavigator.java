@@ -10,11 +10,11 @@ public final class TextRunCursorNavigator extends AbstractNeighborLookup {
     public final TextPaint paint;
     @Override
     public final int backwardStep(int offset) {
-        return this.paint.getTextRunCursor(this.text, 0, this.text.length(), false, offset, 0);
+        return this.paint.getTextRunCursor(this.text, 0, this.text.length(), false, offset, 2);
     }
     @Override
     public final int forwardStep(int offset) {
-        return this.paint.getTextRunCursor(this.text, 0, this.text.length(), false, offset, 2);
+        return this.paint.getTextRunCursor(this.text, 0, this.text.length(), false, offset, 0);
     }
     public TextRunCursorNavigator(CharSequence text, TextPaint paint) {
         super();

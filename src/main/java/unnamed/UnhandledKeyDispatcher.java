@@ -44,12 +44,14 @@ public final class UnhandledKeyDispatcher {
 
          ArrayList keyListeners = (ArrayList)view.getTag(R.id.tag_unhandled_key_listeners);
          if (keyListeners != null) {
-            // Only the most recently added listener on the view is used.
-            int last = keyListeners.size() - 1;
-            if (last >= 0) {
+            // Listeners are tried from the most recently added; the first that handles the key makes
+            // this view the target.
+            for (int last = keyListeners.size() - 1; last >= 0; last--) {
                // getClass throws if that entry is null.
                keyListeners.get(last).getClass();
-               UnhandledKeyListener.dispatch();
+               if (UnhandledKeyListener.dispatch()) {
+                  return view;
+               }
             }
          }
       }

@@ -4,11 +4,12 @@ import com.tallano.app.data.model.IdRequest
 import com.tallano.app.data.model.WorkflowRequest
 import kotlin.Unit
 
-/** Runs one server action for [entityId], selected by [kind], and updates the view model's state. */
-class WorkflowActionCoroutine(
+/** Runs one server action for [entityId], selected by [kind] (publishing sends [notes]), and updates the view model's state. */
+class WorkflowActionCoroutine @JvmOverloads constructor(
     private val vm: ManagementViewModel,
     private val entityId: Long,
     private val kind: Int,
+    private val notes: String? = null,
 ) : suspend () -> Unit {
 
     override suspend fun invoke() {
@@ -103,7 +104,7 @@ class WorkflowActionCoroutine(
     private suspend fun examPublish() {
                 val response = (vm.repository.service as ApiService).submitWorkflowAction(
                     "exam.publish",
-                    WorkflowRequest(entityId, null)
+                    WorkflowRequest(entityId, notes)
                 )
                 if (!response.ok) {
                     ErrorReporter.toast(response.message ?: "Exam could not be published.")
@@ -133,7 +134,7 @@ class WorkflowActionCoroutine(
     private suspend fun testPublish() {
                 val response = (vm.repository.service as ApiService).runWorkflowStep(
                     "test.publish",
-                    WorkflowRequest(entityId, null)
+                    WorkflowRequest(entityId, notes)
                 )
                 if (!response.ok) {
                     ErrorReporter.toast(response.message ?: "Test could not be published.")

@@ -108,6 +108,8 @@ public class AdmissionsPortalTest {
         assertTrue(d.tap("Imran Qureshi"));
         assertTrue(d.screen(), d.has("Subjects & classes"));
         assertTrue(d.has("M.Sc. Mathematics; B.Ed."));
+        // Each social address the profile has gets its named link.
+        assertTrue(d.has("LinkedIn") && d.has("X"));
     }
 
     @Test

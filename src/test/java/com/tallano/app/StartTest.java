@@ -47,6 +47,10 @@ public class StartTest {
         d.tap("Sign in");
         assertTrue(d.screen(), d.has("Enter your password."));
         d.type("Password", "nope");
+        // The password shows as bullets until the eye button shows it.
+        assertFalse(d.screen(), d.screen().contains("\"nope\""));
+        assertTrue(d.tap("Lock"));
+        assertTrue(d.screen(), d.screen().contains("\"nope\""));
         d.tap("Sign in");
         String s = d.screen();
         assertTrue(s, s.contains("Invalid username or password.") && s.contains("Sign in"));
