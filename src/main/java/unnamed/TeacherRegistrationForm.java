@@ -67,11 +67,11 @@ public final class TeacherRegistrationForm implements ComposeBlock {
             CompositeKeyHelper.reconcileIndex(columnKeyHash, composer, columnKeyHash, ComposeUiNodeSetters.SetCompositeKeyHash);
         }
         ComposeLayoutHelper.set(composer, ComposeUiNodeSetters.SetModifier, columnModifier);
-        field(nameState, 14, composer);
-        field(emailState, 17, composer);
-        field(subjectState, 19, composer);
-        field(passwordState, 21, composer);
-        field(confirmState, 23, composer);
+        field(nameState, 14, null, composer);
+        field(emailState, 17, null, composer);
+        field(subjectState, 19, null, composer);
+        field(passwordState, 21, new PasswordTransformation(), composer);
+        field(confirmState, 23, new PasswordTransformation(), composer);
         if (error != null && !TextUtilsKt.isBlank(error)) {
             Text.render(error, null, ColorPalette.alert, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
         }
@@ -95,10 +95,9 @@ public final class TeacherRegistrationForm implements ComposeBlock {
         return Unit.INSTANCE;
     }
 
-    private void field(MutableState state, int label, Composer composer) {
+    private void field(MutableState state, int label, PasswordTransformation transformation, Composer composer) {
         d12.a(state.getValue(), new StateSetterLambda(state, label), null, !loading, null,
-                new LabeledTextLambda(label, (byte) 0), null, null, null, label == 21 || label == 23 ? new PasswordTransformation() : null,
-                null, null, false, 0, 0, null, null, composer, 0,
+                new LabeledTextLambda(label, (byte) 0), null, null, null, transformation, null, null, false, 0, 0, null, null, composer, 0,
                 0, 8388592);
     }
 }
